@@ -1,0 +1,104 @@
+/*
+ * Forwards a compose call to one of CardContent2's render methods for a captured JSON item, chosen
+ * by kind. The five-argument constructor sets kind explicitly, while the four-argument one always
+ * sets kind 8. Kinds 0 to 4 each reach a different render method, and 5, 6 and 7 all reach
+ * renderContainer.
+ */
+package app.ui3;
+
+import org.json.JSONObject;
+
+public final class ActionHandlerLambda implements v6.n_2 {
+    public final int kind;
+    public final CardContent2 host;
+    public final JSONObject item;
+    public final int value;
+
+    public ActionHandlerLambda(CardContent2 host, JSONObject item, int value, int unused) {
+        // Kind 8 lands in the default branch, where value is passed to renderHeader as data rather
+        // than treated as changed flags.
+        this.kind = 8;
+        this.host = host;
+        this.item = item;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        r0.k_2 composer = (r0.k_2) obj;
+        Integer changedBoxed = (Integer) obj2;
+        switch (kind) {
+            case 0: {
+                changedBoxed.intValue();
+                // Here value is the stored changed flags, and bit 0 is set before r0.p_2.D. The
+                // Integer argument is unboxed and discarded.
+                int changed = r0.p_2.D(this.value | 1);
+                this.host.renderCard(this.item, composer, changed);
+                break;
+            }
+            case 1: {
+                changedBoxed.intValue();
+                int changed = r0.p_2.D(this.value | 1);
+                this.host.renderQuestion(this.item, composer, changed);
+                break;
+            }
+            case 2: {
+                changedBoxed.getClass();
+                int changed = r0.p_2.D(this.value | 1);
+                this.host.renderSky(this.item, composer, changed);
+                break;
+            }
+            case 3: {
+                changedBoxed.intValue();
+                int changed = r0.p_2.D(this.value | 1);
+                this.host.renderWord(this.item, composer, changed);
+                break;
+            }
+            case 4: {
+                changedBoxed.intValue();
+                int changed = r0.p_2.D(this.value | 1);
+                this.host.renderHeader2(this.item, composer, changed);
+                break;
+            }
+            case 5: {
+                changedBoxed.intValue();
+                int changed = r0.p_2.D(this.value | 1);
+                this.host.renderContainer(this.item, composer, changed);
+                break;
+            }
+            case 6: {
+                changedBoxed.intValue();
+                int changed = r0.p_2.D(this.value | 1);
+                this.host.renderContainer(this.item, composer, changed);
+                break;
+            }
+            case 7: {
+                changedBoxed.intValue();
+                int changed = r0.p_2.D(this.value | 1);
+                this.host.renderContainer(this.item, composer, changed);
+                break;
+            }
+            default: {
+                changedBoxed.getClass();
+                // Since value is a header argument in this branch, there are no stored flags, and
+                // only the literal 1 goes through r0.p_2.D.
+                int changed = r0.p_2.D(1);
+                this.host.renderHeader(this.item, this.value, composer, changed);
+                break;
+            }
+        }
+        return h6.z_2.a;
+    }
+
+    /**
+     * marker is never read. It keeps this overload apart from the four-argument one, which would
+     * otherwise clash on (CardContent2, JSONObject, int, int).
+     */
+    public ActionHandlerLambda(CardContent2 host, JSONObject item, int value, int kind, byte marker) {
+        this.kind = kind;
+        this.host = host;
+        this.item = item;
+        this.value = value;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui3
+
+import org.json.JSONObject
+
+class CardAnswerHandler(
+    private val presenter: CardPresenter,
+    private val cardJson: JSONObject,
+    private val params: Map<String, Any>,
+    private val originalJson: JSONObject,
+    private val path: String?,
+    private val cardId: String,
+    private val newCard: JSONObject,
+) {
+
+    suspend fun run() {
+        val href = cardJson.optString("href")
+        val response = presenter.services.api.postForm(href, i6.b0_2.g0(params))
+        // Cleared before the staleness check, so a dropped answer still frees the job slot.
+        presenter.pendingJob = null
+        if (presenter.currentState() !== originalJson) return          // state changed meanwhile — drop this answer
+        // Same card key means only the button targets changed: merge them in place and store the
+        // body rather than applying a new result.
+        if (response is ApiResponse.Ok && Presenter.cardKey(originalJson) == Presenter.cardKey(response.json)) {
+            mergeCard(originalJson, response.json)
+            presenter.state = response.body
+            return
+        }
+        // Neither Ok nor Card: an HTTP 4xx/5xx reloads path (or "/"); any other failure shows
+        // newCard locally and counts a fallback.
+        if (response !is ApiResponse.Ok && response !is ApiResponse.Card) {
+            if (response is ApiResponse.HttpError && response.status in 400 until 600) {
+                presenter.isCorrect = true
+                presenter.applyResult(presenter.services.api.get(path ?: "/"))
+                return
+            }
+            presenter.isCorrect = true
+            presenter.titleState.value = cardId
+            presenter.applyResult(ApiResponse.Ok(path ?: "/", newCard))
+            presenter.fallbackCount.value = presenter.fallbackCount.value + 1
+            presenter.pushCard(newCard)
+            return
+        }
+        // An Ok with a different card key, or a Card response, is applied as a new result.
+        presenter.isCorrect = true
+        presenter.applyResult(response)
+    }
+
+    /** Copies go/then/then_at of the knew and forgot buttons from the response card into the original card. */
+    private fun mergeCard(orig: JSONObject, resp: JSONObject) {
+        val oldCard = orig.optJSONObject("card") ?: return
+        val newCardJson = resp.optJSONObject("card") ?: return
+        for (key in listOf("knew", "forgot")) {
+            val oldBtn = oldCard.optJSONObject(key) ?: continue
+            val newBtn = newCardJson.optJSONObject(key) ?: continue
+            for (attr in listOf("go", "then", "then_at")) {
+                // An attribute missing from the response is removed, so no stale target survives.
+                if (newBtn.has(attr)) oldBtn.put(attr, newBtn.get(attr)) else oldBtn.remove(attr)
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui3
+
+import androidx.compose.animation.core.tween
+import kotlinx.coroutines.delay
+
+internal suspend fun delayedFade(
+    animate: Boolean,
+    animatable: androidx.compose.animation.core.Animatable<Float, *>,
+    delayMillis: Int,
+    pulse: Boolean
+) {
+    // Both branches end at 1.0; the second waits delayMillis, then tweens for 100 ms.
+    if (animate) {
+        animatable.snapTo(1.0f)
+    } else {
+        delay(delayMillis.toLong())
+        animatable.animateTo(
+            targetValue = 1.0f,
+            animationSpec = tween(100, easing = if (pulse) colorGlow else colorDeep)
+        )
+    }
+}

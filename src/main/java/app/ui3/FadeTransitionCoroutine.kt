@@ -1,0 +1,45 @@
+package app.ui3
+
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
+import app.ui3.TabsHolder
+import kotlinx.coroutines.delay
+
+internal suspend fun fadeTransition(
+    animate: Boolean,
+    target: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
+    alpha: Float,
+    transition: TweenSpec<Float>
+) {
+    if (animate) {
+        target.snapTo(alpha)
+    } else {
+        target.animateTo(alpha, transition)
+    }
+}
+
+internal suspend fun fadeTransitionForText(
+    text: String?,
+    animate: Boolean,
+    transitionType: TransitionType
+) {
+    val targetAlpha = if (text != null) 1.0f else 0.0f
+    val progress = TabsHolder.progress
+    // Return early when already at rest on the target, so no running animation restarts.
+    if (progress.value == targetAlpha && progress.targetValue == targetAlpha) {
+        return
+    }
+    // These cases jump straight to the target, with no delay.
+    if (animate || transitionType == TransitionType.None || transitionType == TransitionType.Fade) {
+        progress.snapTo(targetAlpha)
+        return
+    }
+    // Fade-in waits 120 ms, then runs 110 ms; fade-out waits 40 ms, then runs 140 ms.
+    if (targetAlpha != 0.0f) {
+        delay(120)
+        progress.animateTo(1.0f, tween(110, easing = colorHighlight))
+    } else {
+        delay(40)
+        progress.animateTo(0.0f, tween(140, easing = colorAccent))
+    }
+}

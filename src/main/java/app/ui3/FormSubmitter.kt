@@ -1,0 +1,49 @@
+package app.ui3
+
+import org.json.JSONObject
+
+class FormSubmitter(val network: EmptyMarker) {
+    val pendingForm: r0.b1_2 = r0.p_2.t(null)
+    val submitting: r0.b1_2 = r0.p_2.t(false)
+
+    var onFinished: v6.a_2? = null
+    var onCancel: PurchaseFlowAction? = null
+
+    fun reset() {
+        pendingForm.value = null
+        onFinished = null
+        onCancel = null
+        submitting.value = false
+    }
+
+    suspend fun submitForm(): Boolean {
+        // Having no pending form counts as success.
+        val form = pendingForm.value as ConfirmDialogConfig? ?: return true
+        val root: JSONObject = form.json
+        // A submit already in flight returns true without posting again.
+        if (submitting.value as Boolean) return true
+
+        submitting.value = true
+        val opts = root.optJSONObject("form")
+        val params =
+            if (opts != null) {
+                s9.k_2.E(s9.k_2.C(s9.k_2.u(opts.keys()), FormFieldLambda(opts, 0)))
+            } else {
+                listOf()
+            }
+
+        val url = root.optString("href")
+
+        val result = (network as NetworkClient).post(url, params)
+        submitting.value = false
+        // On failure the form stays pending and onFinished is not run.
+        if (result is FailureEvent) {
+            return false
+        }
+        // The callback is read first, because reset() clears it.
+        val finished = onFinished
+        reset()
+        finished?.invoke()
+        return true
+    }
+}
