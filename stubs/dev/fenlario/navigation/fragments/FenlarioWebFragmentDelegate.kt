@@ -114,10 +114,11 @@ class FenlarioWebFragmentDelegate(private val fragment: FenlarioWebFragment) : S
     /** Keeps a picture of the page in place of the WebView that leaves. */
     override fun onWebViewDetaching() {
         val screenshot = find<ImageView>(R.id.fenlario_screenshot) ?: return
-        val webView = session.webView
-        if (webView.width > 0 && webView.height > 0) {
-            val bitmap = Bitmap.createBitmap(webView.width, webView.height, Bitmap.Config.ARGB_8888)
-            webView.draw(Canvas(bitmap))
+        // The web view's area as it shows now (the WebView inside its container).
+        val area = find<View>(R.id.fenlario_webView_container) ?: return
+        if (area.width > 0 && area.height > 0) {
+            val bitmap = Bitmap.createBitmap(area.width, area.height, Bitmap.Config.ARGB_8888)
+            area.draw(Canvas(bitmap))
             screenshot.setImageBitmap(bitmap)
             screenshot.visibility = View.VISIBLE
         } else {
