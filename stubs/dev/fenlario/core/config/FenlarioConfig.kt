@@ -2,6 +2,7 @@
 package dev.fenlario.core.config
 
 import android.content.Context
+import dev.fenlario.core.bridge.BridgeComponentFactory
 import dev.fenlario.core.logging.FenlarioLogger
 import dev.fenlario.core.turbo.webview.FenlarioWebView
 
@@ -27,5 +28,9 @@ class FenlarioConfig {
         /** The default web view factory. */
         @JvmStatic
         fun a(context: Context): FenlarioWebView = FenlarioWebView(context, null)
+
+        /** The key a bridge component factory is known by. */
+        @JvmStatic
+        fun b(factory: BridgeComponentFactory): String = factory.name
     }
 }

@@ -6,14 +6,17 @@ import androidx.fragment.app.FragmentManager
 import dev.fenlario.navigation.navigator.Navigator
 
 class FenlarioActivityDelegate(private val activity: FenlarioActivity) {
-    private val navigators: Map<String, Navigator> by lazy {
+    private val byName: Map<String, Navigator> by lazy {
         activity.navigatorConfigurations().associate { it.name to Navigator(activity, it) }
     }
 
-    val currentNavigator: Navigator?
-        get() = navigators.values.firstOrNull()
+    val navigators: Collection<Navigator>
+        get() = byName.values
 
-    fun navigator(name: String): Navigator = navigators.getValue(name)
+    val currentNavigator: Navigator?
+        get() = navigators.firstOrNull()
+
+    fun navigator(name: String): Navigator = byName.getValue(name)
 
     /** Pops the current navigator while it is not at its start destination. */
     internal val backCallback = object : OnBackPressedCallback(false) {
@@ -27,12 +30,12 @@ class FenlarioActivityDelegate(private val activity: FenlarioActivity) {
     internal fun start() {
         activity.supportFragmentManager.removeOnBackStackChangedListener(backStackListener)
         activity.supportFragmentManager.addOnBackStackChangedListener(backStackListener)
-        navigators.values.forEach { it.start() }
+        navigators.forEach { it.start() }
         updateBackCallback()
     }
 
     internal fun resume() {
-        navigators.values.forEach { it.resume() }
+        navigators.forEach { it.resume() }
     }
 
     private fun updateBackCallback() {
