@@ -1,11 +1,11 @@
 // Stand-in name for kotlin.jvm.functions.Function1, whose invoke the minified build renamed to e.
 package v6;
 
-public interface k_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-    R e(P1 p1);
+public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object e(Object p1);
 
     @Override
-    default R invoke(P1 p1) {
+    default Object invoke(Object p1) {
         return e(p1);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in name for kotlin.jvm.functions.Function3, whose invoke the minified build renamed to d.
 package v6;
 
-public interface o<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-    R d(P1 p1, P2 p2, P3 p3);
+public interface o extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object d(Object p1, Object p2, Object p3);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
+    default Object invoke(Object p1, Object p2, Object p3) {
         return d(p1, p2, p3);
     }
 }

@@ -25,8 +25,8 @@ public final class GestureHandler implements PointerInputEventHandler {
         // Any finished result is replaced by unit. A suspended marker is returned as is, so the
         // caller resumes later.
         Object result = w9.v_2.e(new TapDetectionBlock(pointerInputScope, pressHandler, tapHandler, pressScope, null), continuation);
-        n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
-        h6.z_2 unit = h6.z_2.a;
+        Object suspended = n6.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = h6.z_2.a;
         if (result != suspended) {
             result = unit;
         }

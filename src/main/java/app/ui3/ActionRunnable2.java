@@ -19,7 +19,7 @@ public final class ActionRunnable2 implements v6.a_2 {
 
     @Override
     public final Object invoke() {
-        h6.z_2 unit = h6.z_2.a;
+        kotlin.Unit unit = h6.z_2.a;
 
         // Kind 0 calls goBack with true. Kinds 1 to 5, 7 to 9, 12, 13, 15 and 16 call it with
         // false. Kinds 6, 11 and 14 go through handleBack first. Kind 10 uses the "go" sub-object.

@@ -35,7 +35,7 @@ public final class ActionRunner implements v6.a_2 {
                     }
                     return h6.z_2.a;
                 }
-                h6.z_2 unit = h6.z_2.a;
+                kotlin.Unit unit = h6.z_2.a;
                 return unit;
             case 2:
                 ((CardContent2) this.target).panelState.setValue(null);

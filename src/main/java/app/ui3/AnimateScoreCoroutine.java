@@ -33,7 +33,7 @@ public final class AnimateScoreCoroutine extends o6.SuspendLambda implements v6.
     @Override
     public final Object invoke(Object scope, Object completion) {
         AnimateScoreCoroutine coroutine = (AnimateScoreCoroutine) create((w9.CoroutineScope) scope, (m6.Continuation) completion);
-        h6.Unit unit = h6.Unit.INSTANCE;
+        kotlin.Unit unit = h6.Unit.INSTANCE;
         // invokeSuspend here never returns the suspended marker. Its result is dropped, and the
         // launched children keep running in scope.
         coroutine.invokeSuspend(unit);
@@ -43,7 +43,7 @@ public final class AnimateScoreCoroutine extends o6.SuspendLambda implements v6.
     @Override
     public final Object invokeSuspend(Object result) {
         w9.CoroutineScope scope = (w9.CoroutineScope) this.scope;
-        n6.CoroutineSingletons suspended = n6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = n6.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.b0(result);
         float first = this.firstValue;
         Float firstBoxed = new Float(first);

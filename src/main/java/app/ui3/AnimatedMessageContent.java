@@ -35,7 +35,7 @@ public final class AnimatedMessageContent implements v6.o {
         f1.m_2 modifierCompanion = f1.m_2.a;
         f1.p_2 modifier = background.d(modifierCompanion);
         boolean visible = this.visible;
-        h6.z_2 unit = h6.z_2.a;
+        kotlin.Unit unit = h6.z_2.a;
         r0.e_2 empty = r0.j_2.a;
         f1.p_2 modifier2;
         // Each branch passes its own key and ends with the same closing call, so the calls stay

@@ -35,7 +35,7 @@ public final class BehindDrawer implements ModifierLambda {
         int i3 = 12;
         int i4 = 2;
         int i5 = this.index;
-        Unit unit2 = Unit.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         BorderStroke borderStroke = this.style;
         float f = 6;
         float f2 = 1;

@@ -17,7 +17,7 @@ public final class BreathAnimationBlock implements v6.k_2 {
 
     @Override
     public final Object e(Object obj) {
-        h6.z_2 unit = h6.z_2.a;
+        kotlin.Unit unit = h6.z_2.a;
         float offset = 0.0f;
         MouthAnimation mouthAnimation = this.mouthAnimationModule;
         switch (this.kind) {

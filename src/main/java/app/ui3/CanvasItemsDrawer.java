@@ -32,7 +32,7 @@ public final class CanvasItemsDrawer implements v6.k_2 {
 
     @Override
     public final Object e(Object obj) {
-        h6.z_2 unit = h6.z_2.a;
+        kotlin.Unit unit = h6.z_2.a;
         long itemStartTime = this.startTime;
         float offsetFactor = this.scale;
         switch (mode) {

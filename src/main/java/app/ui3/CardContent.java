@@ -34,7 +34,7 @@ public final class CardContent implements v6.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        h6.z_2 unit = h6.z_2.a;
+        kotlin.Unit unit = h6.z_2.a;
         r0.e_2 empty = r0.j_2.a;
         JSONObject jSONObject = this.card;
         switch (variant) {

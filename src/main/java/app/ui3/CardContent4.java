@@ -36,7 +36,7 @@ public final class CardContent4 implements v6.o {
     @Override
     public final Object d(Object arg0, Object arg1, Object arg2) {
         int variant = this.variant;
-        h6.z_2 unit = h6.z_2.a;
+        kotlin.Unit unit = h6.z_2.a;
         switch (variant) {
             case 0 -> {
                 b0.x_2 cardScope = (b0.x_2) arg0;

@@ -32,7 +32,7 @@ public final class CardSlotRenderer implements v6.o {
         int kind = this.kind;
         f1.m_2 modifier = f1.m_2.a;
         int changedFlag = 4;
-        h6.z_2 unit = h6.z_2.a;
+        kotlin.Unit unit = h6.z_2.a;
         JSONObject json = this.json;
         switch (kind) {
             case 0:

@@ -34,7 +34,7 @@ public final class ComposableInvoker implements v6.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         r0.k_2 $composer = (r0.k_2) obj;
         ((Integer) obj2).intValue();
-        h6.z_2 unit = h6.z_2.a;
+        kotlin.Unit unit = h6.z_2.a;
         switch (kind) {
             case 0: {
                 ContentScreen screen = (ContentScreen) this.receiver;

@@ -73,7 +73,7 @@ public final class ContentRenderer implements ComposableLambda {
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
       int level = this.level;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object extra = this.extra;
       Object payload = this.payload;
       Object owner = this.owner;

@@ -38,7 +38,7 @@ public final class DeferredAction implements v6.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        h6.z_2 unit = h6.z_2.a;
+        kotlin.Unit unit = h6.z_2.a;
         Object ownerRef = this.owner;
         Object stateRef = this.state;
         Object extraRef = this.extra;

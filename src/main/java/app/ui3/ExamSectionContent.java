@@ -63,7 +63,7 @@ public final class ExamSectionContent implements v6.Function2 {
                     int forced = changed & 1;
                     r0.ComposerImpl impl = (r0.ComposerImpl) composer;
                     boolean execute = impl.O(forced, notSkipped);
-                    h6.Unit unit = h6.Unit.INSTANCE;
+                    kotlin.Unit unit = h6.Unit.INSTANCE;
                     if (execute) {
                         f1.m_2 modifierCompanion = f1.m_2.a;
                         app.ui2.Modifier rowModifier = b0.a2_2.a(b0.a2_2.b(modifierCompanion, 1.0F), Float.NaN, 52);
@@ -95,7 +95,7 @@ public final class ExamSectionContent implements v6.Function2 {
                         // optJSONObject gives null for a missing or non-object "exit", and then no
                         // button is drawn.
                         JSONObject exit = section.optJSONObject("exit");
-                        h6.Unit exitShown;
+                        kotlin.Unit exitShown;
                         if (exit == null) {
                             impl.X(1769350783);
                             impl.p(false);

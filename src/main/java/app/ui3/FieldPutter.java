@@ -19,7 +19,7 @@ public final class FieldPutter implements v6.k_2 {
 
     @Override
     public final Object e(Object value) {
-        h6.z_2 unit = h6.z_2.a;
+        kotlin.Unit unit = h6.z_2.a;
         JSONObject config = this.config;
         d1.y_2 target = this.target;
         // The value must be a String; any other type throws ClassCastException.

@@ -55,7 +55,7 @@ public final class FlashcardContentLambda implements v6.Function4 {
                     Object state = animatedScope.a.b().d.getValue();
                     app.animation.shared.EnterExitState postExit = app.animation.shared.EnterExitState.PostExit;
                     app.ui2.Modifier modifier = f1.m_2.a;
-                    h6.Unit unit = h6.Unit.INSTANCE;
+                    kotlin.Unit unit = h6.Unit.INSTANCE;
                     // While the content is exiting, pointer input is intercepted.
                     if (state == postExit) {
                         r0.ComposerImpl impl = (r0.ComposerImpl) composer;

@@ -18,7 +18,7 @@ public final class JsonSemantics implements v6.k_2 {
     @Override
     public final Object e(Object semantics) {
         try {
-            h6.z_2 content = h6.z_2.a;
+            kotlin.Unit content = h6.z_2.a;
             switch (this.kind) {
                 case 0: {
                     String key = (String) semantics;

@@ -20,7 +20,7 @@ public final class LabelSemantics implements v6.k_2 {
     @Override
     public final Object e(Object obj) {
         int kind = this.kind;
-        h6.z_2 unit = h6.z_2.a;
+        kotlin.Unit unit = h6.z_2.a;
         String checkMark = " ✓";
         boolean z = this.checked;
         JSONObject jSONObject = this.json;

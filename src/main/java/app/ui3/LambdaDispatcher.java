@@ -21,7 +21,7 @@ public final class LambdaDispatcher implements v6.k_2 {
 
     @Override
     public final Object e(Object receiver) {
-        h6.z_2 unit = h6.z_2.a;
+        kotlin.Unit unit = h6.z_2.a;
         switch (caseIndex) {
             case 0: {
                 h6.j_2 destruct = (h6.j_2) receiver;

@@ -23,7 +23,7 @@ public final class MessageBubbleContent implements v6.o {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        h6.z_2 unit = h6.z_2.a;
+        kotlin.Unit unit = h6.z_2.a;
         switch (mode) {
             case 0: {
                 v6.n_2 inner = (v6.n_2) obj;

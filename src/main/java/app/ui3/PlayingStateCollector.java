@@ -39,7 +39,7 @@ public final class PlayingStateCollector extends o6.i implements v6.n_2 {
         switch (variant) {
             case 0 -> {
                 PlayingStateCollector collector = (PlayingStateCollector) create(scope, continuation);
-                h6.z_2 unit = h6.z_2.a;
+                kotlin.Unit unit = h6.z_2.a;
                 // Each call builds a fresh instance and runs the body at once. The body never
                 // suspends, so the result is always unit.
                 collector.invokeSuspend(unit);
@@ -47,7 +47,7 @@ public final class PlayingStateCollector extends o6.i implements v6.n_2 {
             }
             default -> {
                 PlayingStateCollector collector = (PlayingStateCollector) create(scope, continuation);
-                h6.z_2 unit = h6.z_2.a;
+                kotlin.Unit unit = h6.z_2.a;
                 collector.invokeSuspend(unit);
                 return unit;
             }
@@ -57,12 +57,12 @@ public final class PlayingStateCollector extends o6.i implements v6.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        h6.z_2 unit = h6.z_2.a;
+        kotlin.Unit unit = h6.z_2.a;
         r0.s0_2 pageState = this.pageState;
         AbstractNavigator navigator = this.viewModel;
         switch (variant) {
             case 0 -> {
-                n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = n6.a_2.COROUTINE_SUSPENDED;
                 a.a_2.b0(result);
                 // Any status other than Playing leaves pageState as it was.
                 if (navigator.currentStatus() == PlayerStatus.Playing) {
@@ -71,7 +71,7 @@ public final class PlayingStateCollector extends o6.i implements v6.n_2 {
                 return unit;
             }
             default -> {
-                n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = n6.a_2.COROUTINE_SUSPENDED;
                 a.a_2.b0(result);
                 if (navigator.currentStatus() == PlayerStatus.Playing) {
                     pageState.setValue(Boolean.TRUE);

@@ -41,7 +41,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(z1.x_2 pointerInputScope, m6.c_2 continuation) {
-        h6.z_2 unit = h6.z_2.a;
+        kotlin.Unit unit = h6.z_2.a;
         // While not revealed, the handler returns at once and this pass handles no drag.
         if (CardContent2.isRevealedState(this.enabledState)) {
             // Uses startState, while the offset handler below uses endState. The two must not be

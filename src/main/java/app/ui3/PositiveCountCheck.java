@@ -49,12 +49,12 @@ public final class PositiveCountCheck extends o6.i implements v6.n_2 {
         switch (variant) {
             case 0:
                 int i = this.count;
-                n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
                 a.a_2.b0(obj);
                 // Only strictly positive counts give true; zero and negatives give false.
                 return i > 0 ? true : z4;
             default:
-                n6.a_2 coroutineSingletons2 = n6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = n6.a_2.COROUTINE_SUSPENDED;
                 a.a_2.b0(obj);
                 return this.count > 0 ? true : z4;
         }

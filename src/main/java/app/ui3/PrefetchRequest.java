@@ -28,7 +28,7 @@ public final class PrefetchRequest extends o6.i implements v6.n_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      n6.a_2 coroutineSuspended = n6.a_2.COROUTINE_SUSPENDED;
+      Object coroutineSuspended = n6.a_2.COROUTINE_SUSPENDED;
       a.a_2.b0(result);
 
 

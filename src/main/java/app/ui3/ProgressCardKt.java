@@ -520,7 +520,7 @@ public abstract class ProgressCardKt {
                 r0.p_2.A(columnMaterialized, composerImpl, setModifier);
 
                 JSONArray lines = work.optJSONArray("lines");
-                h6.z_2 shown;
+                kotlin.Unit shown;
                 if (lines == null) {
                     composerImpl.X(1518837431);
                     composerImpl.p(false);

@@ -906,7 +906,7 @@ public final class ScreenContent implements v6.o {
         int caseIndex = this.caseIndex;
         r0.e_2 empty = r0.j_2.a;
         f1.p_2 modifier = f1.m_2.a;
-        h6.z_2 unit = h6.z_2.a;
+        kotlin.Unit unit = h6.z_2.a;
         Object extraValue = this.extra;
         Object ownerValue = this.owner;
         Object dataValue = this.data;

@@ -16,7 +16,7 @@ public final class SemanticsModifier implements v6.k_2 {
     @Override
     public final Object e(Object obj) {
         n2.z_2 $this$semantics = (n2.z_2) obj;
-        h6.z_2 unit = h6.z_2.a;
+        kotlin.Unit unit = h6.z_2.a;
         String label = this.label;
         switch (kind) {
             case 0: {

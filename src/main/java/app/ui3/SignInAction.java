@@ -20,7 +20,7 @@ public final class SignInAction implements v6.a_2 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        final h6.z_2 unit = h6.z_2.a;
+        final kotlin.Unit unit = h6.z_2.a;
 
         switch (variant) {
             case 0 -> {

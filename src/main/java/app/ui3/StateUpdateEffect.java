@@ -61,7 +61,7 @@ public final class StateUpdateEffect implements v6.k_2 {
             w9.v_2.q(scope, null, new TrackerJob(store, wasUninitialized, layout, c, someParam, 7), i);
         }
 
-        h6.z_2 unit = h6.z_2.a;
+        kotlin.Unit unit = h6.z_2.a;
         return unit;
     }
 }

@@ -18,7 +18,7 @@ public final class StatusIconContent implements v6.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h6.z_2 unit = h6.z_2.a;
+        kotlin.Unit unit = h6.z_2.a;
         Palette palette = this.palette;
         r0.k_2 composer = (r0.k_2) obj;
         switch (this.kind) {

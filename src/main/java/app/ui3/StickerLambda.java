@@ -41,7 +41,7 @@ public final class StickerLambda implements v6.o {
 
    @Override
    public final Object d(Object scopeObj, Object composerObj, Object flagsObj) {
-      h6.z_2 unit = h6.z_2.a;
+      kotlin.Unit unit = h6.z_2.a;
       f1.m_2 companion = f1.m_2.a;
       switch (variant) {
          case 0:

@@ -31,7 +31,7 @@ public final class TransitionSpecProvider implements ModifierLambda {
     
     @Override
     public final Object invoke(Object obj) {
-        final Unit value = Unit.value;
+        final kotlin.Unit value = Unit.value;
         final FeedbackState feedbackState = this.animation;
         final int overlayHeight = this.overlayHeight;
         // The field doubles as the selector, so the argument passed in must match the branch, or

@@ -35,13 +35,13 @@ public final class ViewModelCollector extends o6.i implements v6.n_2 {
                 // Each call builds a fresh copy via create and runs its body directly with unit.
                 // The body never returns COROUTINE_SUSPENDED, so unit is always returned.
                 ViewModelCollector collector = (ViewModelCollector) create(scope, continuation);
-                h6.z_2 unit = h6.z_2.a;
+                kotlin.Unit unit = h6.z_2.a;
                 collector.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ViewModelCollector collector = (ViewModelCollector) create(scope, continuation);
-                h6.z_2 unit = h6.z_2.a;
+                kotlin.Unit unit = h6.z_2.a;
                 collector.invokeSuspend(unit);
                 return unit;
             }
@@ -51,18 +51,18 @@ public final class ViewModelCollector extends o6.i implements v6.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        h6.z_2 unit = h6.z_2.a;
+        kotlin.Unit unit = h6.z_2.a;
         AbstractNavigator navigator = this.viewModel;
         switch (kind) {
             case 0: {
-                n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = n6.a_2.COROUTINE_SUSPENDED;
                 a.a_2.b0(result);
                 // This runs after a.a_2.b0 has been given the incoming result.
                 navigator.resetVoiceState();
                 return unit;
             }
             default: {
-                n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = n6.a_2.COROUTINE_SUSPENDED;
                 a.a_2.b0(result);
                 navigator.resetVoiceState();
                 return unit;

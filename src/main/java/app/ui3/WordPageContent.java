@@ -44,7 +44,7 @@ public final class WordPageContent implements v6.n_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        h6.z_2 unit = h6.z_2.a;
+        kotlin.Unit unit = h6.z_2.a;
         JSONObject json = this.json;
         AuthPanel host = this.host;
         switch (kind) {

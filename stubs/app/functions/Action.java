@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.jvm.functions.Function0 (invented readable alias of v6.a_2).
+package app.functions;
+
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+}

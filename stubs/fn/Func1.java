@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.jvm.functions.Function1 (invented readable alias of v6.k_2).
+package fn;
+
+public interface Func1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,21 @@
+// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (the minified build's o6.i): the app's create
+// takes and gives m6.c_2; the real machinery's create hands on to it.
+package o6;
+
+public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements m6.c_2 {
+    @SuppressWarnings("unchecked")
+    public i(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    public abstract m6.c_2 create(Object value, m6.c_2 completion);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(value, m6.c_2.of(completion));
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}
