@@ -13,7 +13,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     @SuppressWarnings("unchecked")
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(value, m6.Continuation.of(completion));
+        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope
+                ? w9.CoroutineScope.of((kotlinx.coroutines.CoroutineScope) value) : value;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(receiver, m6.Continuation.of(completion));
     }
 
     @Override

@@ -13,7 +13,9 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     @Override
     @SuppressWarnings("unchecked")
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(value, m6.c_2.of(completion));
+        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope
+                ? w9.t_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(receiver, m6.c_2.of(completion));
     }
 
     @Override

@@ -1,0 +1,29 @@
+// Stand-in name for kotlinx.coroutines.CoroutineScope (the minified build's w9.t_2).
+package w9;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface t_2 extends kotlinx.coroutines.CoroutineScope {
+    /** The scope the real coroutine machinery hands over, seen under this name. */
+    static t_2 of(kotlinx.coroutines.CoroutineScope real) {
+        if (real == null || real instanceof t_2) {
+            return (t_2) real;
+        }
+        return new t_2() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return real.getCoroutineContext();
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                return other == this || real.equals(other);
+            }
+
+            @Override
+            public int hashCode() {
+                return real.hashCode();
+            }
+        };
+    }
+}
