@@ -1,0 +1,17 @@
+// Stand-in name for kotlin ArraysKt.asList and CollectionsKt.throwIndexOverflow (invented readable alias of y6.a_2).
+package collect;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** CollectionsKt.throwIndexOverflow() */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** ArraysKt.asList(array) */
+    public static <T> java.util.List<T> asList(T[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+}
