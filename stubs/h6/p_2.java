@@ -1,8 +1,9 @@
 // Stand-in name for kotlin.Triple (the minified build's h6.p_2; l, m, n = first, second, third).
-// kotlin.Triple is final, so this holds the parts and gives the real Triple for equality and text.
+// kotlin.Triple is final, so this holds the parts and gives the real Triple for equality and text;
+// its readable twin h6.Triple extends it.
 package h6;
 
-public final class p_2 implements java.io.Serializable {
+public class p_2 implements java.io.Serializable {
     public final Object l;
     public final Object m;
     public final Object n;

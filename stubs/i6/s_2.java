@@ -1,0 +1,15 @@
+// Stand-in name for kotlin.collections.CollectionsKt (MutableCollections; the minified build's i6.s_2).
+package i6;
+
+import java.util.Comparator;
+import java.util.List;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** CollectionsKt.sortWith(MutableList, comparator) */
+    public static <T> void I0(List<T> list, Comparator<? super T> comparator) {
+        kotlin.collections.CollectionsKt.sortWith(list, comparator);
+    }
+}
