@@ -1,6 +1,8 @@
 // Stand-in name for kotlin ArraysKt.asList and CollectionsKt.throwIndexOverflow (invented readable alias of y6.a_2).
 package collect;
 
+import java.util.List;
+
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -11,7 +13,7 @@ public final class CollectionUtils {
     }
 
     /** ArraysKt.asList(array) */
-    public static <T> java.util.List<T> asList(T[] array) {
+    public static List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
 }

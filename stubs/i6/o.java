@@ -9,27 +9,27 @@ public final class o {
     }
 
     /** ArraysKt.toSet(Array) */
-    public static <T> Set<T> X0(T[] array) {
+    public static Set X0(Object[] array) {
         return kotlin.collections.ArraysKt.toSet(array);
     }
 
     /** ArraysKt.toMutableList(Array) */
-    public static <T> List<T> E0(T[] array) {
+    public static List E0(Object[] array) {
         return kotlin.collections.ArraysKt.toMutableList(array);
     }
 
     /** ArraysKt.first(Array) */
-    public static <T> T F0(T[] array) {
+    public static Object F0(Object[] array) {
         return kotlin.collections.ArraysKt.first(array);
     }
 
     /** ArraysKt.last(Array) */
-    public static <T> T N0(T[] array) {
+    public static Object N0(Object[] array) {
         return kotlin.collections.ArraysKt.last(array);
     }
 
     /** ArraysKt.getOrNull(Array, index) (arguments in the minified build's order) */
-    public static <T> T J0(int index, T[] array) {
+    public static Object J0(int index, Object[] array) {
         return kotlin.collections.ArraysKt.getOrNull(array, index);
     }
 }

@@ -9,7 +9,7 @@ public final class s_2 {
     }
 
     /** CollectionsKt.sortWith(MutableList, comparator) */
-    public static <T> void I0(List<T> list, Comparator<? super T> comparator) {
+    public static void I0(List list, Comparator comparator) {
         kotlin.collections.CollectionsKt.sortWith(list, comparator);
     }
 }

@@ -20,7 +20,7 @@ public final class k_2 {
     }
 
     /** SequencesKt.toList(Sequence) */
-    public static <T> List<T> E(kotlin.sequences.Sequence<? extends T> sequence) {
+    public static List E(kotlin.sequences.Sequence sequence) {
         return kotlin.sequences.SequencesKt.toList(sequence);
     }
 }

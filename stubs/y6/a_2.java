@@ -10,13 +10,12 @@ public final class a_2 {
     }
 
     /** CollectionsKt.listOf(vararg elements) */
-    @SafeVarargs
-    public static <T> List<T> i0(T... elements) {
+    public static List i0(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** CollectionsKt.listOf(element) */
-    public static <T> List<T> h0(T element) {
+    public static List h0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
@@ -41,7 +40,7 @@ public final class a_2 {
     }
 
     /** IntrinsicsKt.intercepted(Continuation) */
-    public static <T> kotlin.coroutines.Continuation<T> f0(kotlin.coroutines.Continuation<T> continuation) {
+    public static kotlin.coroutines.Continuation f0(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in name for kotlin CollectionsKt and ComparisonsKt (invented readable alias of y6.a_2 / i6.p_2).
 package app.collections;
 
+import java.util.List;
+
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -11,8 +13,7 @@ public final class CollectionUtils {
     }
 
     /** CollectionsKt.listOf(vararg elements) */
-    @SafeVarargs
-    public static <T> java.util.List<T> listOf(T... elements) {
+    public static List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

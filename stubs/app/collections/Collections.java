@@ -1,13 +1,14 @@
 // Stand-in name for kotlin.collections.CollectionsKt.listOf (invented readable alias of y6.a_2.i0).
 package app.collections;
 
+import java.util.List;
+
 public final class Collections {
     private Collections() {
     }
 
     /** CollectionsKt.listOf(vararg elements) */
-    @SafeVarargs
-    public static <T> java.util.List<T> listOf(T... elements) {
+    public static List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -69,7 +69,7 @@ public final class ActionSheetContent implements v6.n_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = branch;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         r0.e_2 emptyMarker = r0.j_2.a;
         final s0_2 visible = this.visible;
         Object p2obj = callback;
