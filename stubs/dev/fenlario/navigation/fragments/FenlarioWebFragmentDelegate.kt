@@ -42,7 +42,7 @@ class FenlarioWebFragmentDelegate(private val fragment: FenlarioWebFragment) : S
         fragment.registerForActivityResult(ActivityResultContracts.RequestPermission(), b_2(this, 2) as ActivityResultCallback<Boolean>)
 
     /** Answers the permission request in flight. */
-    private var permissionResult: v6.k_2<Boolean, Any?>? = null
+    private var permissionResult: v6.k_2? = null
 
     /** Whether the fragment has visited its location (a later view restores it). */
     private var visited = false
@@ -193,7 +193,7 @@ class FenlarioWebFragmentDelegate(private val fragment: FenlarioWebFragment) : S
         fileChooserDelegate.onShowFileChooser(filePathCallback, params)
 
     override fun onGeolocationPermissionsShowPrompt(origin: String, callback: GeolocationPermissions.Callback) {
-        permissionResult = v6.k_2 { granted -> callback.invoke(origin, granted, false) }
+        permissionResult = v6.k_2 { granted -> callback.invoke(origin, granted as Boolean, false) }
         locationPermissionLauncher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
     }
 
@@ -203,7 +203,7 @@ class FenlarioWebFragmentDelegate(private val fragment: FenlarioWebFragment) : S
             return
         }
         permissionResult = v6.k_2 { granted ->
-            if (granted) request.grant(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE)) else request.deny()
+            if (granted as Boolean) request.grant(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE)) else request.deny()
         }
         cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
     }
@@ -224,7 +224,7 @@ class FenlarioWebFragmentDelegate(private val fragment: FenlarioWebFragment) : S
 
         /** Answers the permission request in flight with [granted]. */
         @JvmStatic
-        fun c(callback: v6.k_2<Boolean, Any?>, delegate: FenlarioWebFragmentDelegate, granted: Boolean): Any? {
+        fun c(callback: v6.k_2, delegate: FenlarioWebFragmentDelegate, granted: Boolean): Any? {
             delegate.permissionResult = null
             return callback.e(granted)
         }
@@ -238,7 +238,7 @@ class FenlarioWebFragmentDelegate(private val fragment: FenlarioWebFragment) : S
         /** The camera permission's answer. */
         @JvmStatic
         fun g(delegate: FenlarioWebFragmentDelegate, granted: Boolean) {
-            c(delegate.permissionResult ?: v6.k_2 { f(it) }, delegate, granted)
+            c(delegate.permissionResult ?: v6.k_2 { f(it as Boolean) }, delegate, granted)
         }
 
         /** The file chooser's answer. */
@@ -250,7 +250,7 @@ class FenlarioWebFragmentDelegate(private val fragment: FenlarioWebFragment) : S
         /** The location permissions' answer: granted when any of them is. */
         @JvmStatic
         fun i(delegate: FenlarioWebFragmentDelegate, results: Map<*, *>) {
-            c(delegate.permissionResult ?: v6.k_2 { f(it) }, delegate, results.values.any { it == true })
+            c(delegate.permissionResult ?: v6.k_2 { f(it as Boolean) }, delegate, results.values.any { it == true })
         }
     }
 }

@@ -24,7 +24,7 @@ class Navigator(val activity: FenlarioActivity, val configuration: NavigatorConf
     private val fragmentManager: FragmentManager get() = activity.supportFragmentManager
 
     /** Actions that came while the fragment manager's state was saved; run when resumed. */
-    private val pending = mutableListOf<v6.a_2<*>>()
+    private val pending = mutableListOf<v6.a_2>()
 
     private var rootLocation: String? = null
 
@@ -176,7 +176,7 @@ class Navigator(val activity: FenlarioActivity, val configuration: NavigatorConf
 
         /** Runs [action] now, or once resumed when the fragment manager's state is saved. */
         @JvmStatic
-        fun e(navigator: Navigator, action: v6.a_2<*>): Any {
+        fun e(navigator: Navigator, action: v6.a_2): Any {
             if (navigator.fragmentManager.isStateSaved) {
                 navigator.pending.add(action)
             } else {
@@ -191,7 +191,7 @@ class Navigator(val activity: FenlarioActivity, val configuration: NavigatorConf
 
         /** Runs [action] on the main thread's next turn. */
         @JvmStatic
-        fun g(navigator: Navigator, action: v6.a_2<*>): Any = navigator.activity.window.decorView.post { e(navigator, action) }
+        fun g(navigator: Navigator, action: v6.a_2): Any = navigator.activity.window.decorView.post { e(navigator, action) }
 
         /** Rule action: the root destination. */
         @JvmStatic
@@ -199,7 +199,7 @@ class Navigator(val activity: FenlarioActivity, val configuration: NavigatorConf
 
         /** Runs [action] and its fragment transactions at once. */
         @JvmStatic
-        fun i(navigator: Navigator, action: v6.a_2<*>): Any {
+        fun i(navigator: Navigator, action: v6.a_2): Any {
             e(navigator, action)
             if (!navigator.fragmentManager.isStateSaved) {
                 navigator.fragmentManager.executePendingTransactions()
