@@ -1,0 +1,10 @@
+// Stand-in name for androidx.compose.runtime.Composer.Companion: EMPTY = Composer.Empty (the
+// sentinel r0.j_2.a that the composer wrapper's rememberedValue gives for it).
+package app.runtime;
+
+public final class ComposerConstants {
+    public static final r0.e_2 EMPTY = r0.j_2.a;
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaKt: rememberLambda =
+// rememberComposableLambda (see z0.h_2).
+package composables;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static z0.c_2 rememberLambda(int key, Object block, Object composer) {
+        return z0.h_2.c(key, block, composer);
+    }
+}
