@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class b1_2 implements s0_2 {
+public class b1_2 implements s0_2 {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -46,7 +46,7 @@ public final class p_2 {
 
     /** mutableStateOf(value) with the default (structural equality) policy */
     public static b1_2 t(Object value) {
-        return new b1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new app.runtime.SnapshotState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** rememberUpdatedState(value) */

@@ -3,5 +3,5 @@
 package r0;
 
 public interface s0_2 extends androidx.compose.runtime.MutableState<Object>, k2_2, app.runtime.MutableState,
-        app.runtime.SnapshotState, app.runtime.ObservableState, runtime.MutableState, runtime.ObservableState {
+        app.runtime.ObservableState, runtime.MutableState, runtime.ObservableState {
 }

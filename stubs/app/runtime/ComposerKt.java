@@ -16,5 +16,8 @@ public final class ComposerKt {
     public static void setProjection(Object composer, Object block) { r0.p_2.v(composer, block); }
     public static void runUpdate(Object composer, Object block) { r0.p_2.v(composer, block); }
     public static int updateChangedFlags(int flags) { return r0.p_2.D(flags); }
-    public static r0.b1_2 mutableStateOf(Object value) { return r0.p_2.t(value); }
+    public static SnapshotState mutableStateOf(Object value) {
+        return new SnapshotState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }

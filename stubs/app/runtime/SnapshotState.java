@@ -1,8 +1,11 @@
-// Stand-in name for androidx.compose.runtime.MutableState (the states are r0.b1_2): getValue, setValue.
+// Stand-in name for androidx.compose.runtime.SnapshotMutableStateImpl (what mutableStateOf gives):
+// the code assigns it where an r0.b1_2 is expected, so it is that wrapper of the real state.
 package app.runtime;
 
-public interface SnapshotState {
-    Object getValue();
+import androidx.compose.runtime.State;
 
-    void setValue(Object value);
+public final class SnapshotState extends r0.b1_2 {
+    public SnapshotState(State<?> real) {
+        super(real);
+    }
 }
