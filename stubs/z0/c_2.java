@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import r0.o;
 
-public final class c_2 implements v6.n_2<Object, Object, Object>, v6.o<Object, Object, Object, Object>,
+public final class c_2 implements v6.n_2, v6.o,
         composables.ComposableContent, app.composable.ComposableContent, lambdas.ComposableBlock,
         app.runtime.ContentBlock {
     public final ComposableLambda real;
