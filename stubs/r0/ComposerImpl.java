@@ -119,7 +119,7 @@ public abstract class ComposerImpl implements k_2, r0.Composer, app.runtime.Comp
     /** consume(local); the local is a real CompositionLocal or an r0.l2_2 around one. */
     @SuppressWarnings("unchecked")
     public final Object j(Object local) {
-        return real.consume((CompositionLocal<Object>) l2_2.unwrap(local));
+        return l2_2.toApp(local, real.consume((CompositionLocal<Object>) l2_2.unwrap(local)));
     }
 
     /** changed(Object) */
