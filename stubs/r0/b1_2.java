@@ -7,7 +7,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public class b1_2 implements s0_2 {
+public class b1_2 implements s0_2, app.runtime.MutableState, app.runtime.ObservableState,
+        runtime.MutableState, runtime.ObservableState {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")

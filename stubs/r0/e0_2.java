@@ -4,7 +4,7 @@ package r0;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class e0_2 {
+public final class e0_2 implements app.runtime.EffectScope {
     public final DisposableEffectScope real;
 
     public e0_2(DisposableEffectScope real) {

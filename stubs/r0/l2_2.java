@@ -30,6 +30,11 @@ public class l2_2 {
         return new androidx.appcompat.widget.y_2(real.provides(toReal == null ? value : toReal.invoke(value)));
     }
 
+    /** provides(value), the readable name */
+    public final androidx.appcompat.widget.y_2 provides(Object value) {
+        return a(value);
+    }
+
     /** The real CompositionLocal for an l2_2, a real one as it is. */
     public static CompositionLocal<?> unwrap(Object local) {
         return local instanceof l2_2 ? ((l2_2) local).real : (CompositionLocal<?>) local;

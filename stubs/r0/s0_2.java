@@ -2,6 +2,5 @@
 // (getValue, setValue); the objects are r0.b1_2.
 package r0;
 
-public interface s0_2 extends androidx.compose.runtime.MutableState<Object>, k2_2, app.runtime.MutableState,
-        app.runtime.ObservableState, runtime.MutableState, runtime.ObservableState {
+public interface s0_2 extends androidx.compose.runtime.MutableState<Object>, k2_2 {
 }
