@@ -1,4 +1,4 @@
-// Stand-in for the minified build's merged static holder r0.p_2: Updater (A = set, r = set(Int),
+// Stand-in for the minified build's merged static holder r0.p_2: Updater (A = set, r = init,
 // v = reconcile), RecomposeScopeImplKt.updateChangedFlags (D), SnapshotStateKt (t = mutableStateOf,
 // B = snapshotFlow, x = rememberUpdatedState), EffectsKt (f/e = LaunchedEffect, c = DisposableEffect,
 // m = createCompositionCoroutineScope), CompositionLocalKt (a/b = CompositionLocalProvider) and
@@ -29,8 +29,8 @@ public final class p_2 {
         runtime.ComposeOps.set(value, composer, block);
     }
 
-    /** Updater.set(Int, block) (SetCompositeKeyHash) */
-    public static void r(Object composer, int value, Object block) {
+    /** Updater.init(value, block) (SetCompositeKeyHash, the key boxed) */
+    public static void r(Object composer, Object value, Object block) {
         runtime.ComposeOps.setKeyHash(composer, value, block);
     }
 

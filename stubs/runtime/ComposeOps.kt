@@ -1,6 +1,6 @@
 // Stand-in name for androidx.compose.runtime.Updater (and updateChangedFlags): set(value, block),
-// setKeyHash = set(Int, block), runInit = reconcile(block), on the real Updater of the unwrapped
-// composer. Written in Kotlin because Updater's members have mangled JVM names (set-impl ...);
+// setKeyHash = init(value, block) (how the runtime's own inline Layout sets SetCompositeKeyHash, the
+// key boxed), runInit = reconcile(block), on the real Updater of the unwrapped composer. Written in Kotlin because Updater's members have mangled JVM names (set-impl ...);
 // r0.p_2 and the other Updater aliases hand on to these.
 package runtime
 
@@ -14,11 +14,11 @@ object ComposeOps {
         Updater<Any?>(r0.o.unwrap(composer)).set(r0.g1_2.unwrap(value), block as Function2<Any?, Any?, Unit>)
     }
 
-    /** Updater.set(Int, block), as for SetCompositeKeyHash */
+    /** Updater.init(value, block), as for SetCompositeKeyHash */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun setKeyHash(composer: Any?, value: Int, block: Any?) {
-        Updater<Any?>(r0.o.unwrap(composer)).set(value, block as Function2<Any?, Int, Unit>)
+    fun setKeyHash(composer: Any?, value: Any?, block: Any?) {
+        Updater<Any?>(r0.o.unwrap(composer)).init(value, block as Function2<Any?, Any?, Unit>)
     }
 
     /** Updater.reconcile(block) */

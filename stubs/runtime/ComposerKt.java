@@ -1,5 +1,5 @@
 // Stand-in name for the runtime statics Updater / RecomposeScopeImplKt / SnapshotStateKt (r0.p_2
-// under readable names): set/setSlot = Updater.set, setIntSlot/setKeyHash = Updater.set(Int),
+// under readable names): set/setSlot = Updater.set, setIntSlot/setKeyHash = Updater.init,
 // setKeySlot/initNode = Updater.reconcile, updateChangedFlags (also changedFlagsOf, keyOf),
 // mutableStateOf.
 package runtime;
@@ -10,8 +10,8 @@ public final class ComposerKt {
 
     public static void set(Object value, Object composer, Object block) { r0.p_2.A(value, composer, block); }
     public static void setSlot(Object value, Object composer, Object block) { r0.p_2.A(value, composer, block); }
-    public static void setIntSlot(Object composer, int value, Object block) { r0.p_2.r(composer, value, block); }
-    public static void setKeyHash(Object composer, int value, Object block) { r0.p_2.r(composer, value, block); }
+    public static void setIntSlot(Object composer, Object value, Object block) { r0.p_2.r(composer, value, block); }
+    public static void setKeyHash(Object composer, Object value, Object block) { r0.p_2.r(composer, value, block); }
     public static void setKeySlot(Object composer, Object block) { r0.p_2.v(composer, block); }
     public static void initNode(Object composer, Object block) { r0.p_2.v(composer, block); }
     public static int updateChangedFlags(int flags) { return r0.p_2.D(flags); }

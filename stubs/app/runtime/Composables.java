@@ -1,5 +1,5 @@
 // Stand-in name for the runtime statics Updater / SnapshotStateKt / EffectsKt (r0.p_2 under readable
-// names): set = Updater.set, setKeyHash = Updater.set(Int), initNode = Updater.reconcile,
+// names): set = Updater.set, setKeyHash = Updater.init, initNode = Updater.reconcile,
 // derivedStateOf, launchedEffect = LaunchedEffect(key1, block), rememberUpdatedState.
 package app.runtime;
 
@@ -10,7 +10,7 @@ public final class Composables {
     }
 
     public static void set(Object value, Object composer, Object block) { r0.p_2.A(value, composer, block); }
-    public static void setKeyHash(Object composer, int value, Object block) { r0.p_2.r(composer, value, block); }
+    public static void setKeyHash(Object composer, Object value, Object block) { r0.p_2.r(composer, value, block); }
     public static void initNode(Object composer, Object block) { r0.p_2.v(composer, block); }
 
     @SuppressWarnings("unchecked")
