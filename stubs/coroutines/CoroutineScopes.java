@@ -7,9 +7,13 @@ public final class CoroutineScopes {
     private CoroutineScopes() {
     }
 
-    /** CoroutineScopeKt.coroutineScope(block, continuation) */
+    /**
+     * CoroutineScopeKt.coroutineScope(block, continuation); an app suspend lambda (o6.i) is started
+     * through o6.i.startable, as its invoke does.
+     */
     @SuppressWarnings("unchecked")
     public static Object coroutineScope(Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+        Function2 start = o6.i.startable(block);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(start, continuation);
     }
 }

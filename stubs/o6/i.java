@@ -20,4 +20,19 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
     @Override
     public abstract Object invokeSuspend(Object result);
+
+    /**
+     * For library calls that start a block by invoke with their own scope and continuation
+     * (coroutineScope, undispatched starts): an app suspend lambda is started as its invoke does,
+     * through create, which sees the scope and continuation under the app's names.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.jvm.functions.Function2 startable(kotlin.jvm.functions.Function2 block) {
+        if (!(block instanceof i)) {
+            return block;
+        }
+        i lambda = (i) block;
+        return (receiver, completion) -> ((i) (Object) lambda.create(receiver, (kotlin.coroutines.Continuation<?>) completion))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

@@ -18,10 +18,14 @@ public final class v_2 {
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
     }
 
-    /** CoroutineScopeKt.coroutineScope(block, continuation) */
+    /**
+     * CoroutineScopeKt.coroutineScope(block, continuation). An app suspend lambda (o6.i) is started
+     * through o6.i.startable, as its invoke does.
+     */
     @SuppressWarnings("unchecked")
     public static Object e(Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+        Function2 start = o6.i.startable(block);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(start, continuation);
     }
 
     /** CoroutineScopeKt.CoroutineScope(context) */
