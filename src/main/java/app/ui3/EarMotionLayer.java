@@ -45,7 +45,7 @@ public final class EarMotionLayer implements ModifierLambda {
             // overshoot to -5 at 0.45 and settle to 0 by 1.
             float direction = left ? 1.0f : -1.0f;
             float phase = state.getPhase();
-            Pair[] keyframes = new Pair[5];
+            h6.p_2[] keyframes = new h6.p_2[5];
             Easing easing = PressRingKt.curveSharp;
             keyframes[0] = PressRingKt.keyframe(0.0f, 0.0f, easing);
             keyframes[1] = PressRingKt.keyframe(0.2f, 12.0f, easing);
@@ -63,7 +63,7 @@ public final class EarMotionLayer implements ModifierLambda {
         if (mouthShape2 == MouthStyle.EarR && left || mouthShape2 == earL && !left) {
             float phase = state.getPhase();
             Easing standard = PressRingKt.curveStandard;
-            Pair[] keyframes = new Pair[4];
+            h6.p_2[] keyframes = new h6.p_2[4];
             SimpleEasing linear = Springs.Linear;
             keyframes[0] = PressRingKt.keyframe(0.0f, 1.0f, linear);
             keyframes[1] = PressRingKt.keyframe(0.2f, 0.86f, linear);
@@ -83,7 +83,7 @@ public final class EarMotionLayer implements ModifierLambda {
         // is scaled by the density size.
         if (state.getMouthShape() == MouthStyle.Breath) {
             float phase = state.getPhase();
-            Pair[] keyframes = new Pair[3];
+            h6.p_2[] keyframes = new h6.p_2[3];
             keyframes[0] = PressRingKt.keyframe(0.0f, 0.0f, PressRingKt.curveLinearOut);
             SimpleEasing linear = Springs.Linear;
             keyframes[1] = PressRingKt.keyframe(0.45f, -4.0f, linear);

@@ -26,7 +26,7 @@ public final class MouthAnimation {
             return 1.0f;
         }
         float phase = getPhase();
-        KeyframePair[] keyframes = new KeyframePair[3];
+        h6.p_2[] keyframes = new h6.p_2[3];
         keyframes[0] = PressRingKt.keyframe(0.0f, Float.valueOf(1.0f), PressRingKt.current);
         keyframes[1] = PressRingKt.keyframe(0.45f, Float.valueOf(1.012f), Easings.standard);
         keyframes[2] = PressRingKt.keyframe(1.0f, Float.valueOf(1.0f), Easings.standard);
@@ -52,7 +52,7 @@ public final class MouthAnimation {
             return 1.0f;
         }
         float phase = getPhase();
-        KeyframePair[] keyframes = new KeyframePair[5];
+        h6.p_2[] keyframes = new h6.p_2[5];
         keyframes[0] = PressRingKt.keyframe(0.0f, Float.valueOf(1.0f), PressRingKt.current);
         keyframes[1] = PressRingKt.keyframe(0.22f, Float.valueOf(1.05f), Easings.standard);
         keyframes[2] = PressRingKt.keyframe(0.5f, Float.valueOf(0.98f), Easings.standard);

@@ -203,7 +203,7 @@ public final class FaceDrawLambda implements Func1 {
                             kieferKeyframeScale = 1.0F;
                         } else {
                             float phase = animation.getPhase();
-                            ValuePair[] frames = new ValuePair[7];
+                            h6.p_2[] frames = new h6.p_2[7];
                             CurvedEasing curve = PressRingKt.curveLinearOut;
                             frames[0] = PressRingKt.keyframe(0.0F, 1.0F, curve);
                             BasicEasing standard = EasingPresets.STANDARD;
@@ -217,7 +217,7 @@ public final class FaceDrawLambda implements Func1 {
                         }
                     } else {
                         float phase = animation.getPhase();
-                        ValuePair[] frames = new ValuePair[4];
+                        h6.p_2[] frames = new h6.p_2[4];
                         CurvedEasing curve = PressRingKt.curveLinearOut;
                         frames[0] = PressRingKt.keyframe(0.0F, 1.0F, curve);
                         BasicEasing standard = EasingPresets.STANDARD;
@@ -307,7 +307,7 @@ public final class FaceDrawLambda implements Func1 {
                 // phase.
                 if (animation.getMouthShape() == MouthStyle.Snout) {
                     float phase = animation.getPhase();
-                    ValuePair[] frames = new ValuePair[5];
+                    h6.p_2[] frames = new h6.p_2[5];
                     frames[0] = PressRingKt.keyframe(0.0F, 0.0F, PressRingKt.curveLinearOut);
                     BasicEasing standard = EasingPresets.STANDARD;
                     frames[1] = PressRingKt.keyframe(0.22F, -1.5F, standard);

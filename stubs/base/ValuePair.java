@@ -1,0 +1,9 @@
+// Stand-in name for kotlin.Triple (invented readable alias of h6.p_2; the keyframe triples the code
+// builds are h6.p_2, which this extends).
+package base;
+
+public final class ValuePair extends h6.p_2 {
+    public ValuePair(Object first, Object second, Object third) {
+        super(first, second, third);
+    }
+}
