@@ -62,7 +62,7 @@ class PrilevoApplication : Application() {
         // This must follow the line above so ThemeDetector receives the restored choice, not an
         // earlier value.
         ThemeDetector.themeName = ThemeManager.current
-        SessionRequestCache.cookieSupplier = LocalValueSupplier()
+        SessionRequestCache.cookieSupplier = LocalValueSupplier(0) as () -> String?
         ReminderScheduler.schedule(this)
         Fenlario.apply {
             config.makeCustomWebView = { context -> webViewFactory.createWebView(context) }

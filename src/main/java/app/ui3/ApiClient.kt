@@ -16,6 +16,7 @@ import org.json.JSONObject
  * flushCookies, which runs after each public request.
  */
 object ApiClient : NetworkClient {
+    @JvmField val instance = this
     val baseUrl = "https://service.example".trimEnd('/')
     // Set-Cookie values received over HTTP, waiting to be handed to the WebView's CookieManager
     private val cookies = ConcurrentLinkedQueue<String>()
@@ -42,7 +43,7 @@ object ApiClient : NetworkClient {
         return CookieManager.getInstance().getCookie(baseUrl)
     }
 
-    private fun openConnection(path: String, method: String, cookieHeader: String?): HttpURLConnection {
+    @JvmName("openConnection2") fun openConnection(path: String, method: String, cookieHeader: String?): HttpURLConnection {
         val url = URL(resolveUrl(path))
         val connection = url.openConnection() as HttpURLConnection
         connection.requestMethod = method
@@ -57,7 +58,7 @@ object ApiClient : NetworkClient {
         return connection
     }
 
-    private fun parseResponse(connection: HttpURLConnection, originalPath: String): ApiResponse {
+    @JvmStatic fun parseResponse(connection: HttpURLConnection, originalPath: String): ApiResponse {
         val status = connection.responseCode
         // Cookies are queued before any early return, so error and fallback responses still
         // deliver their Set-Cookie values.
@@ -100,7 +101,7 @@ object ApiClient : NetworkClient {
                 }
                 AppConstants.defaultState.value = list
             } else {
-                AppConstants.defaultState.value = emptyList()
+                AppConstants.defaultState.value = emptyList<TextStyleData>()
             }
         }
         // "web": true hands the path back instead of the JSON.
@@ -170,7 +171,7 @@ object ApiClient : NetworkClient {
         }
     }
 
-    suspend fun post(path: String, params: List<Pair<String, String>>): ApiResponse {
+    override suspend fun post(path: String, params: List<Pair<String, String>>): ApiResponse {
         val cookieHeader = getCookieHeader()
         val result = withContext(Dispatchers.IO) { postForm(path, params, cookieHeader) }
         flushCookies()
