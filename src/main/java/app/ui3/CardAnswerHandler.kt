@@ -14,28 +14,28 @@ class CardAnswerHandler(
 
     suspend fun run() {
         val href = cardJson.optString("href")
-        val response = presenter.services.api.postForm(href, i6.b0_2.g0(params))
+        val response = presenter.services.api.post(href, i6.b0_2.g0(params) as List<Pair<String, String>>)
         // Cleared before the staleness check, so a dropped answer still frees the job slot.
         presenter.pendingJob = null
         if (presenter.currentState() !== originalJson) return          // state changed meanwhile — drop this answer
         // Same card key means only the button targets changed: merge them in place and store the
         // body rather than applying a new result.
-        if (response is ApiResponse.Ok && Presenter.cardKey(originalJson) == Presenter.cardKey(response.json)) {
+        if (response is JsonPayload && Presenter.cardKey(originalJson) == Presenter.cardKey(response.json)) {
             mergeCard(originalJson, response.json)
-            presenter.state = response.body
+            presenter.state = response.json
             return
         }
         // Neither Ok nor Card: an HTTP 4xx/5xx reloads path (or "/"); any other failure shows
         // newCard locally and counts a fallback.
-        if (response !is ApiResponse.Ok && response !is ApiResponse.Card) {
-            if (response is ApiResponse.HttpError && response.status in 400 until 600) {
+        if (response !is JsonPayload && response !is PathResult) {
+            if (response is FailureEvent && response.code in 400 until 600) {
                 presenter.isCorrect = true
                 presenter.applyResult(presenter.services.api.get(path ?: "/"))
                 return
             }
             presenter.isCorrect = true
             presenter.titleState.value = cardId
-            presenter.applyResult(ApiResponse.Ok(path ?: "/", newCard))
+            presenter.applyResult(JsonPayload(path ?: "/", newCard))
             presenter.fallbackCount.value = presenter.fallbackCount.value + 1
             presenter.pushCard(newCard)
             return

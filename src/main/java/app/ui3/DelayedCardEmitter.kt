@@ -7,6 +7,6 @@ class DelayedCardEmitter(private val delayMillis: Long, private val presenter: P
     suspend fun run() {
         // If the coroutine is cancelled during the delay, the card is never applied.
         delay(delayMillis)
-        presenter.applyResult(ApiResponse.Card(cardId))
+        presenter.applyResult(PathResult(cardId))
     }
 }

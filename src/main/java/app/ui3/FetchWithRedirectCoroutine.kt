@@ -6,7 +6,7 @@ import org.json.JSONObject
 internal suspend fun fetchWithRedirect(
     loader: AbstractNavigator,
     path: String,
-    headers: ArrayList<String>,
+    headers: List<Pair<String, String>>,
     json: JSONObject,
     forceRefresh: Boolean
 ) {

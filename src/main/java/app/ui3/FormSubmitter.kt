@@ -29,12 +29,12 @@ class FormSubmitter(val network: EmptyMarker) {
             if (opts != null) {
                 s9.k_2.E(s9.k_2.C(s9.k_2.u(opts.keys()), FormFieldLambda(opts, 0)))
             } else {
-                listOf()
+                listOf<Pair<String, String>>()
             }
 
         val url = root.optString("href")
 
-        val result = (network as NetworkClient).post(url, params)
+        val result = (network as NetworkClient).post(url, params as List<Pair<String, String>>)
         submitting.value = false
         // On failure the form stays pending and onFinished is not run.
         if (result is FailureEvent) {

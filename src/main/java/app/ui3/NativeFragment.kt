@@ -79,7 +79,7 @@ abstract class NativeFragment : FenlarioFragment() {
         }
         val login = (requireActivity().application as PrilevoApplication).apple
         val activity = requireActivity()
-        val base = ApiClient.base
+        val base = ApiClient.baseUrl
         val packageName = requireContext().packageName
 
         // PKCE-style verifier; only its SHA-256 hex goes into the start URL.
@@ -116,7 +116,7 @@ abstract class NativeFragment : FenlarioFragment() {
         navigator.session.webView
             .evaluateJavascript("try{localStorage.removeItem('prilevo-rydon-session')}catch(e){}", null)
         // done runs only from the cookie callback. The localStorage removal is not awaited.
-        CookieManager.getInstance().setCookie(ApiClient.base, "prilevo_session=; Max-Age=0; Path=/") { done() }
+        CookieManager.getInstance().setCookie(ApiClient.baseUrl, "prilevo_session=; Max-Age=0; Path=/") { done() }
     }
 
     open val api: NetworkClient get() = ApiClient
@@ -417,13 +417,13 @@ abstract class NativeFragment : FenlarioFragment() {
                 .build()
         )
         val client = ApiClient
-        val cookie = client.cookieHeader()
+        val cookie = client.getCookieHeader()
         // The session cookie goes with the media request; without one, no headers are sent.
         val headers = if (cookie != null) mapOf("Cookie" to cookie) else emptyMap()
-        player.setDataSource(requireContext(), Uri.parse(client.resolve(src)), headers)
-        player.setOnPreparedListener(VoicePreparedListener(ticket, host, this))
-        player.setOnCompletionListener(VoiceCompletionListener(ticket, host))
-        player.setOnErrorListener(VoiceErrorListener(ticket, host, this, off))
+        player.setDataSource(requireContext(), Uri.parse(client.resolveUrl(src)), headers)
+        player.setOnPreparedListener(PlayerPreparedListener(ticket, host, this))
+        player.setOnCompletionListener(PlaybackCompletionListener(ticket, host))
+        player.setOnErrorListener(PlaybackErrorListener(ticket, host, this, off))
         player.prepareAsync()
         this.player = player
     }

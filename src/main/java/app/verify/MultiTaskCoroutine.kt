@@ -180,7 +180,7 @@ class MultiTaskCoroutine private constructor(
                 val page = fourthArg as JSONObject
                 val viewModel = firstArg as FormPageViewModel
                 val params = thirdArg as LinkedHashMap<String, String>
-                val response = (viewModel.host.api as ApiClient).request(link.optString("href", ""), params.toMap())
+                val response = (viewModel.host.api as ApiClient).post(link.optString("href", ""), params.toList())
                 val errorState = viewModel.pendingError
                 // The user moved to another page while the request ran, so the response is dropped
                 // and only loading is cleared.
@@ -223,7 +223,7 @@ class MultiTaskCoroutine private constructor(
                 val viewModel = firstArg as ReaderPageViewModel
                 val link = secondArg as JSONObject
                 val params = savedValue as Map<String, String>
-                val response = (viewModel.host.api as ApiClient).request(link.optString("href", ""), params.toMap())
+                val response = (viewModel.host.api as ApiClient).post(link.optString("href", ""), params.toList())
                 val reading = (response as? ApiSuccess)?.json?.optJSONObject("lesen")
                 var addedTarget: String? = null
                 if (reading != null) {
