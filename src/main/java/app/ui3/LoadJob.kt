@@ -20,7 +20,7 @@ class LoadJob private constructor(
 
     suspend fun run() {
         if (kind == 0) {
-            val result = (viewModel.app.api as ApiClient).getWithCookies(path)
+            val result = (viewModel.host.api as ApiClient).getWithCookies(path)
             // A prefetch is kept only if it is JSON and the screen is still the one it was started
             // for.
             if (result is JsonPayload && viewModel.getLocation() == lastJson) {
@@ -32,7 +32,7 @@ class LoadJob private constructor(
             val originalReloadCount = viewModel.reloadCount
             val originalTransitionState = viewModel.transitionState
             val result = SessionRequestCache.trackRequest("refresh $path") {
-                viewModel.fetchPage(path)
+                fetchPage(viewModel, path)
             }
             // The result is shown only if the screen is unchanged and no other load is running.
             val sameScreen = viewModel.getLocation() == lastJson && viewModel.isLoading().not()
@@ -56,7 +56,7 @@ class LoadJob private constructor(
                             originalTransitionState.pendingAction?.config.value = nextJson
                             viewModel.stripTransient(nextJson, TransitionType.None)
                             viewModel.currentPath = nextPath
-                            viewModel.dataState.value = nextJson
+                            viewModel.locationState.value = nextJson
                             viewModel.offlineMessage.value = null
                             val cachePath = SessionRequestCache.pathIfScreenMatches(nextPath, nextJson)
                             if (cachePath != null) {
@@ -71,7 +71,7 @@ class LoadJob private constructor(
                     is FailureEvent -> {
                         // Failure bumps the reload count and hands back the previous screen.
                         originalReloadCount.value = originalReloadCount.value + 1
-                        viewModel.handOff(lastJson)
+                        viewModel.showOffline(lastJson)
                     }
                 }
             } else if (result is JsonPayload) {

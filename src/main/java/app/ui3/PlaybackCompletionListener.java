@@ -21,7 +21,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         // A completion from an earlier playback is ignored once voiceToken has moved on, so a
         // newer playback is not reset.
         if (this.index == i) {
-            abstractNavigator.setState(PlaybackState.Idle);
+            abstractNavigator.setState(LoadState.Idle);
             abstractNavigator.progress.setValue(Float.valueOf(0.0f));
         }
     }

@@ -19,7 +19,7 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
         int currentToken = viewModel.voiceToken;
         // Only report errors of the player that is still current
         if (playerId == currentToken) {
-            viewModel.setState(PlayerStatus.Failed);
+            viewModel.setState(LoadState.Failed);
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(fragment.requireContext(), message, 0)
                     .show();

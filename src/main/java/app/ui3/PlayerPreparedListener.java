@@ -24,7 +24,7 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
         // nor tracked.
         if (this.$my == abstractNavigator.voiceToken) {
             mp.start();
-            abstractNavigator.setState(PlaybackState.Playing);
+            abstractNavigator.setState(LoadState.Playing);
             NativeFragment nativeFragment = this.$viewHost;
             ProgressUpdater progressUpdater = new ProgressUpdater(this.$my, abstractNavigator, mp, nativeFragment);
             View view = nativeFragment.getView();

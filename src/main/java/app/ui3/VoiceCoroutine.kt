@@ -15,7 +15,7 @@ class VoiceCoroutine(val host: AbstractNavigator, val owner: String, val count: 
         if (!host.handleForbidden(response, false, host.forbiddenCallback(owner, label))) {
             when (response) {
                 is FailureEvent -> {
-                    host.stopEventBus(SpeechState.Failed)
+                    host.setState(LoadState.Failed)
                     host.host.say(label)
                 }
                 else -> host.host.playVoice(host, owner, label)
