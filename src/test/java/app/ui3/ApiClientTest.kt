@@ -46,10 +46,14 @@ class ApiClientTest {
 
     @Test
     fun getOfTheStartPathGivesTheTodayScreenAndTheSessionCookie() {
+        CookieManager.getInstance().removeAllCookies(null)
         val response = onMain { ApiClient.get("/") } as JsonPayload
         assertEquals("/", response.path)
         assertEquals("today", response.json.getString("screen"))
-        assertTrue(ApiClient.getCookieHeader()!!.contains("prilevo_session="))
+        val cookie = ApiClient.getCookieHeader()!!
+        assertTrue(cookie.contains("prilevo_session="))
+        onMain { ApiClient.get("/") }
+        assertEquals(cookie, server.requests().last().header("cookie"))
         assertEquals("native", server.requests().last().header("user-agent")!!.substringAfter('(').substringBefore(')'))
     }
 
