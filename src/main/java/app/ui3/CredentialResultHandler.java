@@ -47,7 +47,7 @@ public final class CredentialResultHandler implements e4.e_2 {
                         w6.k_2.d(put, "put(...)");
                         callback.e(put);
                         return;
-                    } catch (GoogleIdTokenParsingException e) {
+                    } catch (Exception e) { // createFrom throws GoogleIdTokenParsingException undeclared (Kotlin)
                         v6.k_2 callback2 = this.$callback;
                         JSONObject failure = GoogleSignInBridge.failed();
                         w6.k_2.d(failure, "access$failed(...)");

@@ -71,7 +71,7 @@ public final class GoogleSignInBridge {
      * Builds a request with a single Sign in with Google option. The outcome reaches the handler
      * on the activity's main executor.
      */
-    public final void requestCredential(Activity activity, String clientId, ModifierLambda callback) {
+    public final void requestCredential(Activity activity, String clientId, v6.k_2 callback) {
         ArrayList list = new ArrayList<>();
         GetSignInWithGoogleOption credentialOption = new GetSignInWithGoogleOption.Builder(clientId).build();
         list.add(credentialOption);

@@ -31,7 +31,7 @@ class WebViewTask : Runnable {
         this.name = name
     }
 
-    constructor(webView: WebView, config: WebPrintConfig, title: String, activity: Activity) {
+    constructor(webView: WebView, config: WebPrintBridge, title: String, activity: Activity) {
         this.kind = 1
         this.receiver = webView
         this.data = config
@@ -43,21 +43,21 @@ class WebViewTask : Runnable {
         when (kind) {
             0 -> {
                 val w = receiver      as WebView
-                val responder = data as LinkResponder
+                val responder = data as GoogleSignInBridge
                 val a = context       as Activity
                 val hostStr = name    as String
                 val url = w.url
                 // The credential is requested only while the WebView still shows the responder's
                 // host. Any other page gets a failed answer instead.
                 if (Uri.parse(url ?: "").host != responder.host) {
-                    responder.answer(LinkResponder.failed())
+                    responder.postResult(GoogleSignInBridge.failed())
                 } else {
-                    responder.requestCredential(a, hostStr, responder::answer)
+                    responder.requestCredential(a, hostStr) { responder.postResult(it as org.json.JSONObject) }
                 }
             }
             1 -> {
                 val w = receiver     as WebView
-                val cfg = data       as WebPrintConfig
+                val cfg = data       as WebPrintBridge
                 val routeName = name as String
                 val a = context      as Activity
                 val url = w.url
@@ -74,7 +74,8 @@ class WebViewTask : Runnable {
                             .build())
                 }
             }
-            else -> DefaultScheduler.b(
+            else -> DefaultScheduler::class.java.getDeclaredMethod("lambda\$schedule\$1", TransportContext::class.java,
+                TransportScheduleCallback::class.java, EventInternal::class.java).apply { isAccessible = true }.invoke(
                 receiver as DefaultScheduler,
                 data as TransportContext,
                 context as TransportScheduleCallback,
