@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its minified name: a() is
+// Modifier.weight(1f, true) on the empty modifier (the minifier folded the constants).
+package b0;
+
+import f1.p_2;
+
+public final class r0_2 {
+    private r0_2() {
+    }
+
+    public static p_2 a() {
+        return new h1_2(1.0F, true);
+    }
+}
