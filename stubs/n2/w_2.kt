@@ -1,0 +1,33 @@
+// Stand-in for the minifier's outline holder under the name n2.w_2 (shared code sequences it moved
+// out of many methods): s = set the composite key hash and reconcile the node (Layout's update
+// block), u = end three groups (true: a node, false: a replace group), a = one data-class hash step,
+// j = "a" + i + "b" + k.
+package n2
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+
+object w_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun s(keyHash: Int, composer: Any, setKeyHash: Function2<*, *, *>, composer2: Any, reconcile: Function1<*, *>) {
+        Updater<Any?>(r0.o.unwrap(composer)).set(keyHash, setKeyHash as Any?.(Int) -> Unit)
+        Updater<Any?>(r0.o.unwrap(composer2)).reconcile(reconcile as Any?.() -> Unit)
+    }
+
+    @JvmStatic
+    fun u(composer: Any, first: Boolean, second: Boolean, third: Boolean) {
+        val real = r0.o.unwrap(composer)
+        end(real, first)
+        end(real, second)
+        end(real, third)
+    }
+
+    private fun end(composer: Composer, node: Boolean) = if (node) composer.endNode() else composer.endReplaceGroup()
+
+    @JvmStatic
+    fun a(hash: Int, value: Float, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
+
+    @JvmStatic
+    fun j(a: String, b: String, i: Int, k: Int): String = a + i + b + k
+}

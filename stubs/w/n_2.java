@@ -1,0 +1,34 @@
+// Stand-in for the minifier's merge of BackgroundKt, BorderKt, ScrollKt, ClickableKt and CanvasKt
+// under the name w.n_2: d background(color, shape), e border(width, color, shape), m
+// verticalScroll(state, enabled), g clickable ($default form), l rememberScrollState(). The Color/Dp
+// members hand on to w/n_2.kt (n_2Dp).
+package w;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Modifier;
+import f1.p_2;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static p_2 d(Modifier modifier, long color, Object shape) {
+        return n_2Dp.background(modifier, color, shape);
+    }
+
+    public static p_2 e(Modifier modifier, float width, long color, Object shape) {
+        return n_2Dp.border(modifier, width, color, shape);
+    }
+
+    public static p_2 m(Modifier modifier, m1_2 state, boolean enabled) {
+        return n_2Dp.verticalScroll(modifier, state, enabled);
+    }
+
+    public static p_2 g(Modifier modifier, boolean enabled, String label, n2.i role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return n_2Dp.clickable(modifier, enabled, label, role, onClick, mask);
+    }
+
+    public static m1_2 l(Object composer) {
+        return new m1_2(ScrollKt.rememberScrollState(0, r0.o.unwrap(composer), 0, 1));
+    }
+}
