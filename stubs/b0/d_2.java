@@ -67,10 +67,11 @@ public final class d_2 {
         SpacerKt.Spacer(p_2.unwrap(modifier), r0.o.unwrap(composer), 0);
     }
 
-    // The content receives the scope wrapped as b0.u_2.
+    // The content receives the scope wrapped as b0.u_2 (and, through z0.c_2, the composer wrapped).
     public static void a(Modifier modifier, Alignment alignment, Function3 content, Object composer, int changed, int defaults) {
+        Function3 real = (Function3) z0.c_2.toReal(content);
         Function3<BoxWithConstraintsScope, Composer, Integer, Unit> scoped = (scope, c, ch) -> {
-            content.invoke(new u_2(scope), c, ch);
+            real.invoke(new u_2(scope), c, ch);
             return Unit.INSTANCE;
         };
         BoxWithConstraintsKt.BoxWithConstraints(modifier == null ? null : p_2.unwrap(modifier),
@@ -81,6 +82,6 @@ public final class d_2 {
             int maxItemsInEachRow, int maxLines, Function3 content, Object composer, int changed, int defaults) {
         FlowLayoutKt.FlowRow(modifier == null ? null : p_2.unwrap(modifier), (Arrangement.Horizontal) i.unwrap(horizontal),
                 (Arrangement.Vertical) i.unwrap(vertical), (Alignment.Vertical) f1.h_2.unwrap(itemAlignment), maxItemsInEachRow, maxLines,
-                content, r0.o.unwrap(composer), changed, defaults);
+                (Function3) z0.c_2.toReal(content), r0.o.unwrap(composer), changed, defaults);
     }
 }
