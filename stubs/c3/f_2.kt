@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) under its minified name: field l is the value.
+package c3
+
+import androidx.compose.ui.unit.Dp
+
+class f_2(@JvmField val l: Float) : Comparable<f_2> {
+    fun real(): Dp = Dp(l)
+
+    override fun compareTo(other: f_2): Int = real().compareTo(other.real())
+    override fun equals(other: Any?): Boolean = other is f_2 && real() == other.real()
+    override fun hashCode(): Int = real().hashCode()
+    override fun toString(): String = real().toString()
+
+    companion object {
+        /** compareTo-0680j_4 */
+        @JvmStatic
+        fun a(a: Float, b: Float): Int = Dp(a).compareTo(Dp(b))
+
+        /** equals(boxed or not, value) */
+        @JvmStatic
+        fun b(a: Any?, b: Float): Boolean = when (a) {
+            is f_2 -> a.real() == Dp(b)
+            is Dp -> a == Dp(b)
+            is Float -> Dp(a) == Dp(b)
+            else -> false
+        }
+
+        @JvmStatic
+        fun wrap(real: Dp): f_2 = f_2(real.value)
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPath under its minified name: wraps the real
+// path; field a is its android.graphics.Path.
+package m1
+
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.graphics.Path
+
+open class h_2(@JvmField val real: Path) {
+    constructor() : this(AndroidPath())
+
+    /** internalPath */
+    @JvmField
+    val a: android.graphics.Path = (real as AndroidPath).internalPath
+
+    /** moveTo */
+    fun f(x: Float, y: Float) = real.moveTo(x, y)
+
+    /** lineTo */
+    fun g(x: Float, y: Float) = real.lineTo(x, y)
+
+    /** quadraticTo */
+    fun i(x1: Float, y1: Float, x2: Float, y2: Float) = real.quadraticTo(x1, y1, x2, y2)
+
+    override fun equals(other: Any?): Boolean = other is h_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        /** addOval(rect) */
+        @JvmStatic
+        fun a(path: h_2, oval: l1.c_2) = path.real.addOval(oval.real())
+
+        /** addRoundRect(roundRect) */
+        @JvmStatic
+        fun c(path: h_2, roundRect: l1.d_2) = path.real.addRoundRect(roundRect.real)
+
+        @JvmStatic
+        fun wrap(real: Path): h_2 = h_2(real)
+    }
+}

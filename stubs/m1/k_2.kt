@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt under its minified name.
+package m1
+
+object k_2 {
+    /** Path() */
+    @JvmStatic
+    fun a(): h_2 = h_2(androidx.compose.ui.graphics.Path())
+
+    /** throwIllegalStateException(message) */
+    @JvmStatic
+    fun b(message: String): Nothing = throw IllegalStateException(message)
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under its minified name.
+package m1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+class o0_2(color: Long) : o(SolidColor(Color(color.toULong())))

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.graphics merged statics under its minified name:
+// GraphicsLayerModifierKt, TransformOriginKt, ColorKt, RectangleShapeKt, AndroidPaint_androidKt,
+// ImageBitmapKt, CanvasKt.
+package m1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.lerp
+
+object x_2 {
+    /** RectangleShape */
+    @JvmField
+    val b: Shape = RectangleShape
+
+    /** TransformOrigin(pivotX, pivotY), packed: the two fractions' float bits */
+    @JvmStatic
+    fun g(pivotX: Float, pivotY: Float): Long = o1.d_2.pack(pivotX, pivotY)
+
+    @JvmStatic
+    fun origin(packed: Long): TransformOrigin =
+        TransformOrigin(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    /** lerp(start, stop, fraction) of colours */
+    @JvmStatic
+    fun n(start: Long, stop: Long, fraction: Float): Long =
+        lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+    /** Color(argb long) */
+    @JvmStatic
+    fun d(argb: Long): Long = Color(argb).value.toLong()
+}
