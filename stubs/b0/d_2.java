@@ -1,7 +1,8 @@
 // Stand-in for the minifier's merge of PaddingKt, OffsetKt, SpacerKt, BoxWithConstraintsKt,
 // FlowLayoutKt, WindowInsetsPaddingKt and IntrinsicKt under the name d_2: v/u/t/s/r padding, p/o
-// offset, d Spacer, a BoxWithConstraints, b FlowRow, z windowInsetsPadding, y/l
-// height(IntrinsicSize.Min). The Dp members hand on to b0/d_2.kt (d_2Dp).
+// offset, n offset { IntOffset } (the block sees c3.c_2, gives c3.j_2), d Spacer, a
+// BoxWithConstraints, b FlowRow, z windowInsetsPadding, y/l height(IntrinsicSize.Min). The Dp
+// members hand on to b0/d_2.kt (d_2Dp).
 package b0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -49,6 +50,10 @@ public final class d_2 {
 
     public static p_2 o(Modifier modifier, float x, float y) {
         return d_2Dp.offset(modifier, x, y, 0);
+    }
+
+    public static p_2 n(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return d_2Dp.offset(modifier, offset);
     }
 
     public static p_2 z(Modifier modifier, b_2 insets) {

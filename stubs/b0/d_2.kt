@@ -22,3 +22,6 @@ fun padding(modifier: Modifier, all: Float): p_2 = p_2.wrap(p_2.unwrap(modifier)
 
 fun offset(modifier: Modifier, x: Float, y: Float, mask: Int): p_2 =
     p_2.wrap(p_2.unwrap(modifier).offset(dp(x, mask, 0), dp(y, mask, 1)))
+
+fun offset(modifier: Modifier, offset: Function1<Any?, Any?>): p_2 =
+    p_2.wrap(p_2.unwrap(modifier).offset { (offset.invoke(c3.c_2.wrap(this)) as c3.j_2).real() })

@@ -2,11 +2,9 @@
 // f0 = get(AlignmentLine).
 package d2
 
-import androidx.compose.ui.layout.AlignmentLine
-
 class k1_2(real: androidx.compose.ui.layout.Placeable) : Placeable(real) {
     @JvmField
     val m: Int = real.height
 
-    fun f0(alignmentLine: AlignmentLine): Int = real[alignmentLine]
+    fun f0(alignmentLine: r_2): Int = real[alignmentLine.real]
 }

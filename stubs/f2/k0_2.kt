@@ -1,15 +1,13 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (the ContentDrawScope a draw node
-// receives) under its minified name: b = drawContent, b0 = Dp.toPx.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (the ContentDrawScope a draw node or a
+// drawWithContent block receives) under its minified name: a draw scope (o1.d_2) that can also
+// draw the content (b = drawContent).
 package f2
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-import androidx.compose.ui.unit.Dp
 
-class k0_2(@JvmField val real: ContentDrawScope) {
-    fun b() = real.drawContent()
+class k0_2(@JvmField val content: ContentDrawScope) : o1.d_2(content) {
+    fun b() = content.drawContent()
 
-    fun b0(dp: Float): Float = with(real) { Dp(dp).toPx() }
-
-    override fun equals(other: Any?) = other is k0_2 && other.real == real
-    override fun hashCode() = real.hashCode()
+    override fun equals(other: Any?) = other is k0_2 && other.content == content
+    override fun hashCode() = content.hashCode()
 }

@@ -1,10 +1,15 @@
 // Stand-in for the minifier's merge of BackgroundKt, BorderKt, ScrollKt, ClickableKt and CanvasKt
 // under the name w.n_2: d background(color, shape), e border(width, color, shape), m
-// verticalScroll(state, enabled), g clickable ($default form), l rememberScrollState(). The Color/Dp
+// verticalScroll(state, enabled), g clickable ($default form), l rememberScrollState(), a
+// Canvas(modifier, onDraw) (arguments reordered; onDraw receives the scope as o1.d_2). The Color/Dp
 // members hand on to w/n_2.kt (n_2Dp).
 package w;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import f1.p_2;
 
@@ -30,5 +35,13 @@ public final class n_2 {
 
     public static m1_2 l(Object composer) {
         return new m1_2(ScrollKt.rememberScrollState(0, r0.o.unwrap(composer), 0, 1));
+    }
+
+    public static void a(int changed, Modifier modifier, Object composer, Function1 onDraw) {
+        Function1<DrawScope, Unit> draw = scope -> {
+            onDraw.invoke(o1.d_2.wrap(scope));
+            return Unit.INSTANCE;
+        };
+        CanvasKt.Canvas(p_2.unwrap(modifier), draw, r0.o.unwrap(composer), changed);
     }
 }
