@@ -4,7 +4,8 @@ package f1
 
 import androidx.compose.ui.Alignment
 
-interface g_2 : Alignment.Vertical {
+interface g_2 : Alignment.Vertical, app.ui2.BoxAlignment, app.ui2.HorizontalAlignment, app.ui2.VerticalAlignment, ui.BoxAlignment,
+    ui.HorizontalAlignment {
     class Of(@JvmField val real: Alignment.Vertical) : g_2 {
         override fun align(size: Int, space: Int) = real.align(size, space)
 

@@ -1,19 +1,20 @@
 // Stand-in for androidx.compose.ui.Modifier under its minified name (then renamed d). Real modifiers
 // that the library hands back are wrapped in Of (equal to the wrapped one); adapters unwrap them
-// before they pass them to the library.
+// before they pass them to the library. It is also every invented name the code gives a modifier.
 package f1;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface p_2 extends Modifier {
+public interface p_2 extends Modifier, app.ui2.Modifier, app.ui2.LayoutScope, app.ui2.ModifierBuilder, ui.Modifier,
+        ui.UiModifier, modifier.UiModifier {
     default p_2 d(Modifier other) {
         return wrap(unwrap(this).then(unwrap(other)));
     }
 
     @Override
-    default Modifier then(Modifier other) {
+    default p_2 then(Modifier other) {
         return d(other);
     }
 

@@ -1,11 +1,13 @@
 // Stand-in for the type of ComposeUiNode.ApplyOnDeactivatedNodeAssertion
-// (Function1<ComposeUiNode, Unit>) under its minified name; Of carries the library's block.
+// (Function1<ComposeUiNode, Unit>) under its minified name; Of carries the library's block (and answers to
+// every invented name the code gives it).
 package f2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface d_2 extends Function1<Object, Unit> {
+public interface d_2 extends Function1<Object, Unit>, app.node.NodeAction, app.node.NodeUpdate, app.node.NodeUpdater, node.NodeAction,
+        node.NodeCallback, nodes.NodeInitializer {
     final class Of implements d_2 {
         public final Function1<Object, Unit> real;
 

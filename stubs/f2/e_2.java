@@ -1,11 +1,11 @@
 // Stand-in for the type of ComposeUiNode's setters (Function2<ComposeUiNode, T, Unit>) under its
-// minified name; Of carries the library's setter, so the object is both.
+// minified name; Of carries the library's setter, so the object is both (and every invented name the code gives it).
 package f2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Unit> {
+public interface e_2 extends Function2<Object, Object, Unit>, app.node.NodeSetter, node.NodeSetter, nodes.NodeSetter {
     final class Of implements e_2 {
         public final Function2<Object, Object, Unit> real;
 

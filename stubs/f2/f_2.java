@@ -1,10 +1,11 @@
 // Stand-in for the type of ComposeUiNode.Constructor (Function0<ComposeUiNode>) under its minified
-// name; Of carries the library's constructor, so the object is both.
+// name; Of carries the library's constructor, so the object is both (and every invented name the code gives it).
 package f2;
 
 import kotlin.jvm.functions.Function0;
 
-public interface f_2 extends Function0<Object> {
+public interface f_2 extends Function0<Object>, app.node.NodeConstructor, app.node.NodeFactory, node.NodeFactory, app.slots.SlotContent,
+        nodes.NodeConstructor {
     final class Of implements f_2 {
         public final Function0<?> real;
 

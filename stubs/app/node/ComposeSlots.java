@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion as the app's code names it in
+// app.node.ComposeSlots: the node constructor and setters (f2.g_2's objects).
+package app.node;
+
+public final class ComposeSlots {
+    private ComposeSlots() {
+    }
+
+    public static final f2.f_2 nodeFactory = f2.g_2.b;
+    public static final f2.f_2 nodeConstructor = f2.g_2.b;
+    public static final f2.e_2 setMeasurePolicy = f2.g_2.f;
+    public static final f2.e_2 measurePolicySetter = f2.g_2.f;
+    public static final f2.e_2 setLocals = f2.g_2.e;
+    public static final f2.e_2 localsSetter = f2.g_2.e;
+    public static final f2.e_2 setKeyHash = f2.g_2.g;
+    public static final f2.e_2 keyHashSetter = f2.g_2.g;
+    public static final f2.d_2 applyUpdate = f2.g_2.h;
+    public static final f2.d_2 updateHook = f2.g_2.h;
+    public static final f2.e_2 setModifier = f2.g_2.d;
+    public static final f2.e_2 modifierSetter = f2.g_2.d;
+}

@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode.ApplyOnDeactivatedNodeAssertion (Function1<ComposeUiNode, Unit>) as the app's code names it in app.node.NodeAction: the library's objects
+// that f2.g_2 carries are ones.
+package app.node;
+
+public interface NodeAction extends kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+}

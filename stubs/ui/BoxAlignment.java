@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment (and its Horizontal/Vertical forms) as the app's code
+// names it in ui.BoxAlignment: every alignment the adapters give out (f1.h_2, f1.f_2, f1.g_2) is one.
+package ui;
+
+public interface BoxAlignment {
+}
