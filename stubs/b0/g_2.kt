@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under its
-// minified name; Of wraps the library's arrangement (equal to it; adapters unwrap it).
+// minified name (also the invented names app.lambda.ArrangementSpacing, layout.ArrangementSpec); Of wraps the library's arrangement (equal to it; adapters unwrap it).
 package b0
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-interface g_2 : Arrangement.HorizontalOrVertical, c_2 {
+interface g_2 : Arrangement.HorizontalOrVertical, c_2, app.lambda.ArrangementSpacing, layout.ArrangementSpec {
     class Of(@JvmField val real: Arrangement.HorizontalOrVertical) : g_2 {
         override val spacing get() = real.spacing
 

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its minified name: a is the
 // instance; a = Modifier.align(alignment), b = Modifier.matchParentSize() (on the empty modifier).
+// It is also the box scope of the invented names layout.BoxScope and layout.BoxScopeImpl.
 package b0;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -7,7 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import f1.p_2;
 
-public final class r_2 implements q_2 {
+public final class r_2 implements q_2, layout.BoxScopeImpl {
     public static final r_2 a = new r_2(instance());
 
     public final BoxScope real;
@@ -23,6 +24,11 @@ public final class r_2 implements q_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Override
+    public p_2 align(Modifier modifier, Object alignment) {
+        return a(modifier, alignment);
     }
 
     public p_2 a(Modifier modifier, Object alignment) {

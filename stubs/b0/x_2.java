@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its minified name: a is
 // the instance; a(modifier, fill) and b(scope, modifier) are Modifier.weight(1f, ...) (the
-// minifier folded the constant weight).
+// minifier folded the constant weight). It is also the column scope of the invented names
+// app.lambda.ScrollScope, app.lambda.StickerBoxScope and layout.ColumnScopeImpl.
 package b0;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import f1.p_2;
 
-public final class x_2 {
+public final class x_2 implements app.lambda.ScrollScope, app.lambda.StickerBoxScope, layout.ColumnScopeImpl {
     public static final x_2 a = new x_2(instance());
 
     public final ColumnScope real;

@@ -5,7 +5,7 @@ package f1
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.LayoutDirection
 
-interface f_2 : Alignment.Horizontal, app.ui2.BoxAlignment, app.ui2.HorizontalAlignment, app.ui2.VerticalAlignment, ui.BoxAlignment,
+interface f_2 : Alignment.Horizontal, app.ui2.Alignment, app.ui2.BoxAlignment, app.ui2.HorizontalAlignment, app.ui2.VerticalAlignment, ui.BoxAlignment,
     ui.HorizontalAlignment {
     class Of(@JvmField val real: Alignment.Horizontal) : f_2 {
         override fun align(size: Int, space: Int, layoutDirection: LayoutDirection) =

@@ -4,7 +4,7 @@ package f1
 
 import androidx.compose.ui.Alignment
 
-interface g_2 : Alignment.Vertical, app.ui2.BoxAlignment, app.ui2.HorizontalAlignment, app.ui2.VerticalAlignment, ui.BoxAlignment,
+interface g_2 : Alignment.Vertical, app.ui2.Alignment, app.ui2.BoxAlignment, app.ui2.HorizontalAlignment, app.ui2.VerticalAlignment, ui.BoxAlignment,
     ui.HorizontalAlignment {
     class Of(@JvmField val real: Alignment.Vertical) : g_2 {
         override fun align(size: Int, space: Int) = real.align(size, space)

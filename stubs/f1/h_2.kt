@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-interface h_2 : Alignment, app.ui2.BoxAlignment, app.ui2.HorizontalAlignment, app.ui2.VerticalAlignment, ui.BoxAlignment,
+interface h_2 : Alignment, app.ui2.Alignment, app.ui2.BoxAlignment, app.ui2.HorizontalAlignment, app.ui2.VerticalAlignment, ui.BoxAlignment,
     ui.HorizontalAlignment {
     class Of(@JvmField val real: Alignment) : h_2 {
         override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface p_2 extends Modifier, app.ui2.Modifier, app.ui2.LayoutScope, app.ui2.ModifierBuilder, ui.Modifier,
-        ui.UiModifier, modifier.UiModifier {
+        ui.UiModifier, modifier.UiModifier, app.lambda.ModifierValue, layout.FillModifier {
     default p_2 d(Modifier other) {
         return wrap(unwrap(this).then(unwrap(other)));
     }

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement as the app's code names it in
+// app.lambda: spacedBy (b0.i.g), start (b0.i.a), Top/top (b0.i.c), center (b0.i.e), SpaceBetween and
+// spaceBetween.
+package app.lambda;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final b0.c_2 start = b0.i.a;
+    public static final Arrangement.Vertical Top = b0.i.c;
+    public static final Arrangement.Vertical top = b0.i.c;
+    public static final Arrangement.HorizontalOrVertical center = b0.i.e;
+    public static final Arrangement.HorizontalOrVertical SpaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.HorizontalOrVertical spaceBetween = SpaceBetween;
+
+    public static b0.g_2 spacedBy(float space) {
+        return b0.i.g(space);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for BoxKt as the app's code names it in
+// app.layout.Boxes.
+package app.layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    // BoxKt.maybeCachedBoxMeasurePolicy (b0.m_2.d)
+    public static d2.w0_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return b0.m_2.d((Alignment) f1.h_2.unwrap(alignment), propagateMinConstraints);
+    }
+
+    // BoxKt.Box(modifier, composer, changed) (b0.m_2.a)
+    public static void box(Modifier modifier, Object composer, int changed) {
+        b0.m_2.a(modifier, composer, changed);
+    }
+}
