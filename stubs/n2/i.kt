@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.semantics.Role (its box class) under its minified name: new
-// i(value) is the library's role with that value (0 Button, 1 Checkbox, ...).
+// i(value) is the library's role with that value (0 Button, 1 Checkbox, ...). The invented names
+// app.semantics.ElementRole and semantics.SemanticRole are ones.
 package n2
 
 import androidx.compose.ui.semantics.Role
 
-class i(value: Int) {
+open class i(value: Int) {
     val real: Role = ROLES.first { it.hashCode() == value }
 
     override fun equals(other: Any?) = other is i && other.real == real

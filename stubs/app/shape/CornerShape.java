@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape as the app's code names it in
+// app.shape.CornerShape: the adapters' shapes (e0.d_2) are ones.
+package app.shape;
+
+public interface CornerShape extends androidx.compose.ui.graphics.Shape {
+}
