@@ -3,7 +3,7 @@ package b0;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 
-public final class c1_2 {
+public final class c1_2 implements app.lambda.c1_2 {
     public static final c1_2 Min = new c1_2(IntrinsicSize.Min);
 
     public final IntrinsicSize real;

@@ -4,7 +4,7 @@ package b0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class x1_2 extends d2.w0_2.Of {
+public final class x1_2 extends d2.w0_2.Of implements app.lambda.x1_2 {
     x1_2(MeasurePolicy real) {
         super(real);
     }
