@@ -1,0 +1,18 @@
+// Invented name of androidx.compose.animation.core.Animatable: a wrapper of the real animatable
+// (made by the animation adapters); the value getters hand on to it.
+package app.animation
+
+open class Animatable(@JvmField val real: androidx.compose.animation.core.Animatable<*, *>) :
+    anim.Animatable, app.animation.core.Animatable {
+    /** value */
+    fun c(): Any? = real.value
+
+    fun value(): Any? = real.value
+
+    fun current(): Any? = real.value
+
+    override fun getValue(): Any? = real.value
+
+    override fun equals(other: Any?): Boolean = other is Animatable && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}

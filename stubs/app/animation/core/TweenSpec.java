@@ -1,0 +1,8 @@
+// Invented name of androidx.compose.animation.core.TweenSpec.
+package app.animation.core;
+
+public class TweenSpec extends u.i1_2 {
+    public TweenSpec(int durationMillis, int delay, androidx.compose.animation.core.Easing easing) {
+        super(durationMillis, delay, easing);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.animation.core.Transition under its minified name: a wrapper of
+// the real transition; field d reads its target state (EnterExitState values as the app's names).
+package u
+
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.State
+
+class e1_2 private constructor(@JvmField val real: Transition<*>) {
+    /** the target state, read through */
+    @JvmField
+    val d: State<Any?> = object : State<Any?> {
+        override val value: Any?
+            get() = app.animation.shared.EnterExitState.of(real.targetState)
+    }
+
+    override fun equals(other: Any?): Boolean = other is e1_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun wrap(real: Transition<*>): e1_2 = e1_2(real)
+    }
+}
