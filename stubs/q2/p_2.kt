@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.text.MultiParagraph under its minified name: a wrapper of the
+// real paragraphs; fields are lineCount (f), didExceedMaxLines (c), width (d) and height (e).
+package q2
+
+import androidx.compose.ui.text.MultiParagraph
+
+class p_2(@JvmField val real: MultiParagraph) {
+    /** lineCount */
+    @JvmField
+    val f: Int = real.lineCount
+
+    /** didExceedMaxLines */
+    @JvmField
+    val c: Boolean = real.didExceedMaxLines
+
+    /** width */
+    @JvmField
+    val d: Float = real.width
+
+    /** height */
+    @JvmField
+    val e: Float = real.height
+
+    /** getLineForOffset */
+    fun d(offset: Int): Int = real.getLineForOffset(offset)
+
+    /** getLineTop */
+    fun f(line: Int): Float = real.getLineTop(line)
+
+    /** getLineBottom */
+    fun b(line: Int): Float = real.getLineBottom(line)
+}
