@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.lerp
 
 object x_2 {
@@ -26,6 +27,15 @@ object x_2 {
     @JvmStatic
     fun n(start: Long, stop: Long, fraction: Float): Long =
         lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+    /** Modifier.graphicsLayer(block): the app's block receives the layer scope wrapped as m1.j0_2 */
+    @JvmStatic
+    fun k(modifier: androidx.compose.ui.Modifier, block: Function1<Any?, Any?>): f1.p_2 =
+        f1.p_2.wrap(f1.p_2.unwrap(modifier).graphicsLayer { block.invoke(j0_2.wrap(this)) })
+
+    /** Paint() */
+    @JvmStatic
+    fun f(): c8.e_2 = c8.e_2(androidx.compose.ui.graphics.Paint())
 
     /** Color(argb long) */
     @JvmStatic
