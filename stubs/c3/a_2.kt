@@ -5,7 +5,7 @@ package c3
 
 import androidx.compose.ui.unit.Constraints
 
-class a_2(@JvmField val a: Long) {
+open class a_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is a_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
     override fun toString(): String = real(a).toString()
@@ -13,6 +13,10 @@ class a_2(@JvmField val a: Long) {
     companion object {
         @JvmStatic
         fun real(packed: Long): Constraints = Constraints(packed)
+
+        /** the boxed constraints the library hands to a layout block, as the app's type */
+        @JvmStatic
+        fun wrap(real: Constraints): a_2 = unit.Constraints(real.value)
 
         /** getMaxWidth */
         @JvmStatic

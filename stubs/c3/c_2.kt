@@ -6,7 +6,7 @@ package c3
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-open class c_2 protected constructor(@JvmField val real: Density) : Density by real {
+open class c_2 protected constructor(@JvmField val real: Density) : Density by real, app.unit.Density, app.units.Density {
     /** getDensity */
     fun a(): Float = real.density
 
@@ -18,6 +18,8 @@ open class c_2 protected constructor(@JvmField val real: Density) : Density by r
 
     /** pixels (Int) to Dp (toDp-u2uoSUM) */
     fun M(px: Int): Float = with(real) { px.toDp().value }
+
+    override fun toDp(px: Int): Float = M(px)
 
     /** pixels (Float) to Dp (toDp-u2uoSUM) */
     fun P(px: Float): Float = with(real) { px.toDp().value }

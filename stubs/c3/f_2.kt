@@ -3,7 +3,7 @@ package c3
 
 import androidx.compose.ui.unit.Dp
 
-class f_2(@JvmField val l: Float) : Comparable<f_2> {
+open class f_2(@JvmField val l: Float) : Comparable<f_2> {
     fun real(): Dp = Dp(l)
 
     override fun compareTo(other: f_2): Int = real().compareTo(other.real())

@@ -10,5 +10,9 @@ open class l0_2(@JvmField val enter: x0_2, @JvmField val exit: y0_2) {
     @JvmField
     var d: SizeTransform? = SizeTransform()
 
-    fun real(): ContentTransform = ContentTransform(enter.real, exit.real, 0f, d)
+    /** targetContentZIndex */
+    @JvmField
+    val size: androidx.compose.runtime.MutableFloatState = androidx.compose.runtime.mutableFloatStateOf(0f)
+
+    fun real(): ContentTransform = ContentTransform(enter.real, exit.real, size.floatValue, d)
 }

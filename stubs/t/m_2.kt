@@ -11,6 +11,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 object m_2 {
+    /** AnimatedContentKt's ${'$'}stable flags (0: stable) */
+    @JvmField
+    val b: Int = 0
+
     /** SizeTransform(clip, sizeAnimationSpec)$default; the clip R8 folded in is false */
     @JvmStatic
     fun c(mask: Int): SizeTransform = SizeTransform(clip = false)

@@ -1,0 +1,5 @@
+// Invented name of androidx.compose.ui.unit.Density; implemented by the density wrapper c3.c_2.
+package app.units;
+
+public interface Density extends androidx.compose.ui.unit.Density {
+}

@@ -1,0 +1,11 @@
+// Invented name of androidx.compose.ui.unit.ConstraintsKt (offset): the constraints less the
+// given horizontal and vertical insets.
+package unit
+
+import androidx.compose.ui.unit.offset
+
+object ConstraintUtils {
+    @JvmStatic
+    fun createConstraints(horizontal: Int, vertical: Int, packed: Long): Long =
+        c3.a_2.real(packed).offset(-horizontal, -vertical).let { c3.b_2.h(it.minWidth, it.maxWidth, it.minHeight, it.maxHeight) }
+}
