@@ -5,7 +5,7 @@ package q2
 
 import androidx.compose.ui.text.TextLayoutResult
 
-class m0_2 private constructor(@JvmField val real: TextLayoutResult) {
+class m0_2 private constructor(real: TextLayoutResult) : textlayout.LayoutResult(real) {
     @JvmField
     val a: l0_2 = l0_2(real.layoutInput)
 
@@ -28,8 +28,6 @@ class m0_2 private constructor(@JvmField val real: TextLayoutResult) {
     /** getPathForRange */
     fun i(start: Int, end: Int): m1.h_2 = m1.h_2.wrap(real.getPathForRange(start, end))
 
-    override fun equals(other: Any?): Boolean = other is m0_2 && other.real == real
-    override fun hashCode(): Int = real.hashCode()
 
     companion object {
         @JvmStatic

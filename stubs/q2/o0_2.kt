@@ -7,15 +7,11 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 
-class o0_2(@JvmField val real: TextMeasurer) {
-    override fun equals(other: Any?): Boolean = other is o0_2 && other.real == real
-    override fun hashCode(): Int = real.hashCode()
-
+class o0_2(real: TextMeasurer) : app.text.TextMeasurer(real) {
     companion object {
         /** measure(text, style, overflow, softWrap, maxLines, ...)$default over a String */
         @JvmStatic
-        fun a(measurer: o0_2, text: String, style: q0_2?, mask: Int): m0_2 =
-            m0_2.wrap(measurer.real.measure(text, if (mask and 2 != 0 || style == null) TextStyle.Default else style.real))
+        fun a(measurer: o0_2, text: String, style: q0_2?, mask: Int): m0_2 = measure(measurer, text, style, mask)
 
         /**
          * measure(text, style, softWrap, overflow, constraints, ...)$default over an AnnotatedString;

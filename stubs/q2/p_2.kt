@@ -4,7 +4,7 @@ package q2
 
 import androidx.compose.ui.text.MultiParagraph
 
-class p_2(@JvmField val real: MultiParagraph) {
+class p_2(@JvmField val real: MultiParagraph) : textlayout.Paragraphs(real) {
     /** lineCount */
     @JvmField
     val f: Int = real.lineCount

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-class q0_2(@JvmField val real: TextStyle) {
+class q0_2(real: TextStyle) : app.text.TextStyleSpec(real) {
     constructor(
         color: Long, fontSize: Long, fontWeight: u2.u_2?, fontStyle: Any?, fontFamily: u2.i?, letterSpacing: Long,
         baselineShift: Any?, textAlign: Int, lineHeight: Long, lineHeightStyle: b3.i?, lineBreak: Int, mask: Int,
@@ -28,10 +28,6 @@ class q0_2(@JvmField val real: TextStyle) {
             lineHeightStyle = if (mask and (1 shl 20) != 0) null else lineHeightStyle?.real,
         ),
     )
-
-    override fun equals(other: Any?): Boolean = other is q0_2 && other.real == real
-    override fun hashCode(): Int = real.hashCode()
-    override fun toString(): String = real.toString()
 
     companion object {
         @JvmStatic
