@@ -1,9 +1,13 @@
-// Invented name of androidx.compose.ui.graphics.Path (AndroidPath).
+// Invented name of androidx.compose.ui.graphics.Path (AndroidPath); the path type the adapters make.
 package gfx;
 
-public class VectorPath extends m1.h_2 {
+public class VectorPath extends app.graphics.GraphicsPath {
     public VectorPath() {
-        super();
+        this(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
+    }
+
+    public VectorPath(androidx.compose.ui.graphics.Path real) {
+        super(real);
     }
 
     public void lineTo(float x, float y) {

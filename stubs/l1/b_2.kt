@@ -23,11 +23,12 @@ class b_2(@JvmField val a: Long) {
         @JvmStatic
         fun d(a: Long, b: Long): Long = (o1.d_2.offset(a) + o1.d_2.offset(b)).let { o1.d_2.pack(it.x, it.y) }
 
-        /** copy(x, y)$default with y left as it is (R8 dropped it) */
+        /** copy(x, y)$default with the one value R8 kept for both: bit 1 keeps x, bit 2 keeps y */
         @JvmStatic
-        fun a(x: Float, mask: Int, packed: Long): Long {
+        fun a(value: Float, mask: Int, packed: Long): Long {
             val o = o1.d_2.offset(packed)
-            return o.copy(x = if (mask and 1 != 0) o.x else x).let { o1.d_2.pack(it.x, it.y) }
+            return o.copy(x = if (mask and 1 != 0) o.x else value, y = if (mask and 2 != 0) o.y else value)
+                .let { o1.d_2.pack(it.x, it.y) }
         }
     }
 }

@@ -36,6 +36,6 @@ open class h_2(@JvmField val real: Path) {
         fun c(path: h_2, roundRect: l1.d_2) = path.real.addRoundRect(roundRect.real)
 
         @JvmStatic
-        fun wrap(real: Path): h_2 = h_2(real)
+        fun wrap(real: Path): h_2 = gfx.VectorPath(real)
     }
 }

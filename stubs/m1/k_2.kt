@@ -4,7 +4,7 @@ package m1
 object k_2 {
     /** Path() */
     @JvmStatic
-    fun a(): h_2 = h_2(androidx.compose.ui.graphics.Path())
+    fun a(): h_2 = gfx.VectorPath()
 
     /** throwIllegalStateException(message) */
     @JvmStatic
