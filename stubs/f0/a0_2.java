@@ -1,0 +1,65 @@
+// Stand-in for androidx.compose.foundation.text.BasicTextKt and InlineTextContentKt under the
+// minified name a0_2: b = BasicText(String, ...), a = BasicText(AnnotatedString, ...), m =
+// appendInlineContent(builder, id, alternateText). BasicText's JVM names are mangled
+// (BasicText-4YKlhWE, BasicText-VhcvRP8), so they are called through method handles, with the
+// composer's changed and default ints passed through.
+package f0;
+
+import androidx.compose.foundation.text.BasicTextKt;
+import androidx.compose.foundation.text.InlineTextContentKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    private static final MethodHandle STRING_TEXT = find("BasicText-4YKlhWE", String.class, Modifier.class, TextStyle.class,
+            Function1.class, int.class, boolean.class, int.class, int.class, Composer.class, int.class, int.class);
+    private static final MethodHandle ANNOTATED_TEXT = find("BasicText-VhcvRP8", AnnotatedString.class, Modifier.class,
+            TextStyle.class, Function1.class, int.class, boolean.class, int.class, int.class, Map.class, Composer.class, int.class,
+            int.class);
+
+    private static MethodHandle find(String name, Class<?>... parameters) {
+        try {
+            return MethodHandles.publicLookup().findStatic(BasicTextKt.class, name, MethodType.methodType(void.class, parameters));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void b(String text, Modifier modifier, q2.q0_2 style, Function1 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object composer, int changed, int defaults) {
+        try {
+            STRING_TEXT.invoke(text, modifier == null ? null : f1.p_2.unwrap(modifier), style == null ? null : style.real,
+                    onTextLayout, overflow, softWrap, maxLines, minLines, r0.o.unwrap(composer), changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void a(q2.g_2 text, Modifier modifier, q2.q0_2 style, Function1 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Map inlineContent, Object composer, int changed, int defaults) {
+        try {
+            ANNOTATED_TEXT.invoke(text.real, modifier == null ? null : f1.p_2.unwrap(modifier), style == null ? null : style.real,
+                    onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, r0.o.unwrap(composer), changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void m(q2.d_2 builder, String id, String alternateText) {
+        InlineTextContentKt.appendInlineContent(builder.real, id, alternateText);
+    }
+}
