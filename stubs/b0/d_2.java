@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -83,10 +84,16 @@ public final class d_2 {
                 (Alignment) f1.h_2.unwrap(alignment), false, scoped, r0.o.unwrap(composer), changed, defaults);
     }
 
+    // The content receives the scope wrapped as app.lambda.FlowRowScope.
     public static void b(Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical, Alignment.Vertical itemAlignment,
             int maxItemsInEachRow, int maxLines, Function3 content, Object composer, int changed, int defaults) {
+        Function3 real = (Function3) z0.c_2.toReal(content);
+        Function3<FlowRowScope, Composer, Integer, Unit> scoped = (scope, c, ch) -> {
+            real.invoke(new app.lambda.FlowRowScope(scope), c, ch);
+            return Unit.INSTANCE;
+        };
         FlowLayoutKt.FlowRow(modifier == null ? null : p_2.unwrap(modifier), (Arrangement.Horizontal) i.unwrap(horizontal),
                 (Arrangement.Vertical) i.unwrap(vertical), (Alignment.Vertical) f1.h_2.unwrap(itemAlignment), maxItemsInEachRow, maxLines,
-                (Function3) z0.c_2.toReal(content), r0.o.unwrap(composer), changed, defaults);
+                scoped, r0.o.unwrap(composer), changed, defaults);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import f1.p_2;
 
-public final class r_2 implements q_2, layout.BoxScopeImpl {
+public final class r_2 implements q_2, layout.BoxScopeImpl, app.lambda.BoxScope {
     public static final r_2 a = new r_2(instance());
 
     public final BoxScope real;

@@ -6,7 +6,8 @@ package b0
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
-class u_2(@JvmField val real: BoxWithConstraintsScope) : q_2, app.lambda.ConstraintsScope, BoxScope by real {
+class u_2(@JvmField val real: BoxWithConstraintsScope) : q_2, app.lambda.ConstraintsScope,
+    app.lambda.BoxWithConstraintsScope, BoxScope by real {
     override fun b(): Float = real.maxHeight.value
 
     override fun c(): Float = real.maxWidth.value

@@ -8,7 +8,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import f1.p_2;
 
-public final class x_2 implements app.lambda.ScrollScope, app.lambda.StickerBoxScope, layout.ColumnScopeImpl {
+public final class x_2 implements app.lambda.ScrollScope, app.lambda.StickerBoxScope, layout.ColumnScopeImpl,
+        app.lambda.ColumnScope {
     public static final x_2 a = new x_2(instance());
 
     public final ColumnScope real;

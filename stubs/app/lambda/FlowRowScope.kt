@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.FlowRowScope as the app's code names it in
+// app.lambda (the type its content blocks cast their receiver to): a wrapper made where FlowRow
+// (b0.d_2.b) hands the scope to the content, equal to the scope.
+package app.lambda
+
+class FlowRowScope(@JvmField val real: androidx.compose.foundation.layout.FlowRowScope) {
+    override fun equals(other: Any?) = other is FlowRowScope && other.real == real
+    override fun hashCode() = real.hashCode()
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.semantics.Role (its box class) as the app's code names it in
+// app.semantics: as n2.i.
+package app.semantics
+
+class Role(value: Int) : n2.i(value)
