@@ -1,0 +1,6 @@
+package app.ui3;
+
+/** State of the voice player: idle, preparing, playing or failed. */
+public enum PlayerStatus {
+    Idle, Loading, Playing, Failed
+}

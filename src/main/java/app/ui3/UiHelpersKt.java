@@ -1,0 +1,5 @@
+package app.ui3;
+
+/** Another name of the screens' JSON helpers (see JsonFields). */
+public class UiHelpersKt extends JsonFields {
+}

@@ -1,0 +1,528 @@
+package app.ui3
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.text.withStyle
+import org.json.JSONObject
+
+/**
+ * The app's UI kit: styled texts, buttons, small cards and the colour-scheme locals that the
+ * screens draw with. The screens call it from Java with the compiled composable calling convention
+ * (the arguments, then the composer wrapper, the changed flags and the defaults mask). Each entry
+ * runs the kit's composable with the real composer; an argument left at its zero value (0L colour,
+ * 0 size, null modifier) takes the kit's default, which is what the defaults mask asks for. The
+ * other names the screens use for the kit (TextKit, Widgets, AppUi, Texts, ...) extend this class.
+ */
+open class TextComposablesKt {
+    companion object {
+        // --- colour scheme locals: one local under every name the screens read it by ---
+
+        private val schemeLocal = staticCompositionLocalOf<ColorScheme> { Palette.Light }
+
+        @JvmField val LocalPalette = r0.l2_2(schemeLocal)
+        @JvmField val LocalScheme = LocalPalette
+        @JvmField val LocalAppColors = LocalPalette
+        @JvmField val LocalColors = LocalPalette
+        @JvmField val localPalette = LocalPalette
+        @JvmField val localColors = LocalPalette
+
+        /** The light scheme, for what is drawn outside any theme. */
+        @JvmField val lightScheme: Palette = Palette.Light
+        @JvmField val palette: Palette = Palette.Light
+
+        /** The scheme of a card the learner already knows: the accent turns to the "known" green. */
+        @JvmField val knownPalette: Palette = Palette(
+            false, 0xFF1F1A17.toInt(), 0xFFF3FAF5.toInt(), 0xFFFFFFFF.toInt(), 0xFF2F9E6B.toInt(), 0xFFFFFFFF.toInt(),
+            0xFF6E7A72.toInt(), 0xFFD3E8DA.toInt(), 0xFFCDEFD9.toInt(), 0xFFF6C443.toInt(), 0xFFE6F4EA.toInt(),
+            0xFF2F9E6B.toInt(), 0xFFDDF3E8.toInt(), 0xFFD64545.toInt(), 0xFFFBE1E1.toInt(),
+        )
+
+        // --- texts ---
+
+        /**
+         * A text in the scheme's ink: [size] (packed TextUnit, 0 = 16 sp), [weight] (0 = 400),
+         * [display] (the display face, for headings), [color] (packed, 0 = ink), [align]
+         * (TextAlign value, 0 = start), [lineHeight] (times the size, 0 = the font's), [letterSpacing]
+         * (packed), [underline], [maxLines] (0 = no limit), [italic], [selectable] (a tap selects
+         * nothing but the text is read out as one node), [readOnly], [singleLine], [mark] (a range of
+         * characters to highlight with the sun colour) and [markArriving] (the highlight fades in).
+         */
+        @JvmStatic
+        fun StyledText(
+            text: String?, size: Long, weight: Int, display: Boolean, color: Long, align: Int, lineHeight: Float,
+            modifier: Any?, letterSpacing: Long, underline: Boolean, maxLines: Int, italic: Boolean,
+            selectable: Boolean, readOnly: Boolean, singleLine: Boolean, mark: Any?, markArriving: Boolean,
+            composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            val style = TextArgs(
+                text ?: "", size, weight, display, color, align, lineHeight, letterSpacing, underline,
+                if (singleLine) 1 else maxLines, italic, mark as? b7.d_2,
+            )
+            val m = mod(modifier)
+            composeIn(composer) { KitText(style, m) }
+        }
+
+        @JvmStatic
+        fun AppText(
+            text: String?, size: Long, weight: Int, display: Boolean, color: Long, align: Int, lineHeight: Float,
+            modifier: Any?, letterSpacing: Long, underline: Boolean, maxLines: Int, italic: Boolean,
+            selectable: Boolean, readOnly: Boolean, singleLine: Boolean, mark: Any?, markArriving: Boolean,
+            composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) = StyledText(text, size, weight, display, color, align, lineHeight, modifier, letterSpacing, underline,
+            maxLines, italic, selectable, readOnly, singleLine, mark, markArriving, composer, changed, changed1, defaults)
+
+        /** A sentence of a lesson card: a styled text whose marked words carry the highlight. */
+        @JvmStatic
+        fun SentenceText(
+            text: String?, size: Long, weight: Int, display: Boolean, color: Long, align: Int, lineHeight: Float,
+            modifier: Any?, letterSpacing: Long, underline: Boolean, maxLines: Int, italic: Boolean,
+            selectable: Boolean, readOnly: Boolean, singleLine: Boolean, mark: Any?, markArriving: Boolean,
+            composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) = StyledText(text, size, weight, display, color, align, lineHeight, modifier, letterSpacing, underline,
+            maxLines, italic, selectable, readOnly, singleLine, mark, markArriving, composer, changed, changed1, defaults)
+
+        @JvmStatic
+        fun text(
+            text: String?, size: Long, weight: Int, display: Boolean, color: Long, align: Int, lineHeight: Float,
+            modifier: Any?, letterSpacing: Long, underline: Boolean, maxLines: Int, italic: Boolean,
+            selectable: Boolean, readOnly: Boolean, singleLine: Boolean, mark: Any?, markArriving: Boolean,
+            composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) = StyledText(text, size, weight, display, color, align, lineHeight, modifier, letterSpacing, underline,
+            maxLines, italic, selectable, readOnly, singleLine, mark, markArriving, composer, changed, changed1, defaults)
+
+        @JvmStatic
+        fun Text(
+            text: String?, size: Long, weight: Int, display: Boolean, color: Long, align: Int, lineHeight: Float,
+            modifier: Any?, letterSpacing: Long, underline: Boolean, maxLines: Int, italic: Boolean,
+            selectable: Boolean, readOnly: Boolean, singleLine: Boolean, mark: Any?, markArriving: Boolean,
+            composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) = StyledText(text, size, weight, display, color, align, lineHeight, modifier, letterSpacing, underline,
+            maxLines, italic, selectable, readOnly, singleLine, mark, markArriving, composer, changed, changed1, defaults)
+
+        /** A heading in the display face: [size] in sp, [weight] (0 = 800), [lineHeight] times the size. */
+        @JvmStatic
+        fun TitleText(text: String?, size: Float, weight: Float, lineHeight: Float, composer: Any?, changed: Int, defaults: Int) {
+            val style = TextArgs(text ?: "", c3.o.pack(orDefault(size, 26f).sp), orDefault(weight, 800f).toInt(), true,
+                0L, 0, lineHeight, 0L, false, 0, false, null)
+            composeIn(composer) { KitText(style, Modifier) }
+        }
+
+        /** A small label in capitals with wide spacing (eyebrows over headings, tags). */
+        @JvmStatic
+        fun UppercaseText(text: String?, color: Long, size: Float, composer: Any?, changed: Int, defaults: Int) {
+            val style = TextArgs((text ?: "").uppercase(), c3.o.pack(orDefault(size, 12f).sp), 700, false, color, 0, 0f,
+                c3.o.pack(0.08.em), false, 1, false, null, muted = true)
+            composeIn(composer) { KitText(style, Modifier) }
+        }
+
+        @JvmStatic
+        fun Eyebrow(text: String?, color: Long, size: Float, composer: Any?, changed: Int, defaults: Int) =
+            UppercaseText(text, color, size, composer, changed, defaults)
+
+        @JvmStatic
+        fun eyebrow(text: String?, color: Long, size: Float, composer: Any?, changed: Int, defaults: Int) =
+            UppercaseText(text, color, size, composer, changed, defaults)
+
+        @JvmStatic
+        fun eyebrowText(text: String?, color: Long, size: Float, composer: Any?, changed: Int, defaults: Int) =
+            UppercaseText(text, color, size, composer, changed, defaults)
+
+        @JvmStatic
+        fun TagText(text: String?, color: Long, size: Float, composer: Any?, changed: Int, defaults: Int) =
+            UppercaseText(text, color, size, composer, changed, defaults)
+
+        /** The text of a chat bubble: [size] in sp (0 = 17). */
+        @JvmStatic
+        fun bubbleText(text: String?, color: Long, size: Float, composer: Any?, changed: Int, defaults: Int) {
+            val style = TextArgs(text ?: "", c3.o.pack(orDefault(size, 17f).sp), 500, false, color, 0, 1.35f, 0L,
+                false, 0, false, null)
+            composeIn(composer) { KitText(style, Modifier) }
+        }
+
+        /** A small muted caption. */
+        @JvmStatic
+        fun Caption(text: String?, composer: Any?, changed: Int) {
+            val style = TextArgs(text ?: "", c3.o.pack(13.sp), 500, false, 0L, 0, 1.3f, 0L, false, 0, false, null, muted = true)
+            composeIn(composer) { KitText(style, Modifier) }
+        }
+
+        // --- buttons ---
+
+        /**
+         * The app's full-width button: [label], [modifier], [background] (0 = accent), [contentColor]
+         * (0 = the text on the accent), [detail] (a second, smaller line), [height] in dp (0 = 54),
+         * [outlined] (a quiet button: surface with a line), [icon] (a glyph before the label), [tag] (a
+         * small label at the end), [fontSize] in sp (0 = 17), [trailing] (composable content at the
+         * end), [maxLines] (0 = no limit), [alignStart] (label at the start instead of centred),
+         * [onClick].
+         */
+        @JvmStatic
+        fun PrimaryButton(
+            label: String?, modifier: Any?, background: Long, contentColor: Long, detail: String?, height: Float,
+            outlined: Boolean, icon: String?, tag: String?, fontSize: Float, trailing: Any?, maxLines: Int,
+            alignStart: Boolean, onClick: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            val args = ButtonArgs(label ?: "", background, contentColor, detail, height, outlined, icon, tag, fontSize,
+                trailing, maxLines, alignStart, onClick)
+            val m = mod(modifier)
+            composeIn(composer) { KitButton(args, m) }
+        }
+
+        @JvmStatic
+        fun SettingItem(
+            label: String?, modifier: Any?, background: Long, contentColor: Long, detail: String?, height: Float,
+            outlined: Boolean, icon: String?, tag: String?, fontSize: Float, trailing: Any?, maxLines: Int,
+            alignStart: Boolean, onClick: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) = PrimaryButton(label, modifier, background, contentColor, detail, height, outlined, icon, tag, fontSize,
+            trailing, maxLines, alignStart, onClick, composer, changed, changed1, defaults)
+
+        @JvmStatic
+        fun primaryButton(
+            label: String?, modifier: Any?, background: Long, contentColor: Long, detail: String?, height: Float,
+            outlined: Boolean, icon: String?, tag: String?, fontSize: Float, trailing: Any?, maxLines: Int,
+            alignStart: Boolean, onClick: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) = PrimaryButton(label, modifier, background, contentColor, detail, height, outlined, icon, tag, fontSize,
+            trailing, maxLines, alignStart, onClick, composer, changed, changed1, defaults)
+
+        @JvmStatic
+        fun button(
+            label: String?, modifier: Any?, background: Long, contentColor: Long, detail: String?, height: Float,
+            outlined: Boolean, icon: String?, tag: String?, fontSize: Float, trailing: Any?, maxLines: Int,
+            alignStart: Boolean, onClick: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) = PrimaryButton(label, modifier, background, contentColor, detail, height, outlined, icon, tag, fontSize,
+            trailing, maxLines, alignStart, onClick, composer, changed, changed1, defaults)
+
+        @JvmStatic
+        fun StyledButton(
+            label: String?, modifier: Any?, background: Long, contentColor: Long, detail: String?, height: Float,
+            outlined: Boolean, icon: String?, tag: String?, fontSize: Float, trailing: Any?, maxLines: Int,
+            alignStart: Boolean, onClick: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) = PrimaryButton(label, modifier, background, contentColor, detail, height, outlined, icon, tag, fontSize,
+            trailing, maxLines, alignStart, onClick, composer, changed, changed1, defaults)
+
+        /** A text button without a frame: [label] in [color] (0 = accent), [size] in sp (0 = 16). */
+        @JvmStatic
+        fun IconButton(label: String?, modifier: Any?, color: Long, size: Float, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val m = mod(modifier)
+            val text = label ?: ""
+            composeIn(composer) { KitLink(text, color, size, onClick, m) }
+        }
+
+        @JvmStatic
+        fun linkButton(label: String?, modifier: Any?, color: Long, size: Float, onClick: Any?, composer: Any?, changed: Int, defaults: Int) =
+            IconButton(label, modifier, color, size, onClick, composer, changed, defaults)
+
+        @JvmStatic
+        fun TextLinkButton(label: String?, modifier: Any?, color: Long, size: Float, onClick: Any?, composer: Any?, changed: Int, defaults: Int) =
+            IconButton(label, modifier, color, size, onClick, composer, changed, defaults)
+
+        @JvmStatic
+        fun textButton(label: String?, modifier: Any?, color: Long, size: Float, onClick: Any?, composer: Any?, changed: Int, defaults: Int) =
+            IconButton(label, modifier, color, size, onClick, composer, changed, defaults)
+
+        // --- cards and small parts ---
+
+        /** A tappable card with a title and a line of text under it. */
+        @JvmStatic
+        fun InfoCard(title: String?, body: String?, onClick: Any?, composer: Any?, changed: Int) =
+            ActionCard(title, body, null, onClick, composer, changed)
+
+        /** A tappable card: [title], [body], and an [action] label at its foot. */
+        @JvmStatic
+        fun ActionCard(title: String?, body: String?, action: String?, onClick: Any?, composer: Any?, changed: Int) {
+            val t = title ?: ""
+            composeIn(composer) { KitCard(t, body, action, onClick) }
+        }
+
+        @JvmStatic
+        fun tileCard(title: String?, body: String?, action: String?, onClick: Any?, composer: Any?, changed: Int) =
+            ActionCard(title, body, action, onClick, composer, changed)
+
+        /** A section's heading with a muted line under it, [gap] dp above. */
+        @JvmStatic
+        fun SectionHeader(title: String?, subtitle: String?, gap: Float, composer: Any?, changed: Int) {
+            val t = title ?: ""
+            composeIn(composer) {
+                Column(Modifier.padding(top = gap.dp)) {
+                    KitText(TextArgs(t, c3.o.pack(20.sp), 800, true, 0L, 0, 1.2f, 0L, false, 0, false, null), Modifier)
+                    if (!subtitle.isNullOrEmpty()) {
+                        KitText(TextArgs(subtitle, c3.o.pack(15.sp), 500, false, 0L, 0, 1.35f, 0L, false, 0, false, null,
+                            muted = true), Modifier.padding(top = 4.dp))
+                    }
+                }
+            }
+        }
+
+        /** A small rounded label: [text] at [size] sp, with [horizontal]/[vertical] padding in dp. */
+        @JvmStatic
+        fun BadgeText(text: String?, size: Float, horizontal: Float, vertical: Float, composer: Any?, changed: Int, defaults: Int) {
+            val t = text ?: ""
+            composeIn(composer) { KitPill(t, size, horizontal, vertical) }
+        }
+
+        @JvmStatic
+        fun pill(text: String?, size: Float, horizontal: Float, vertical: Float, composer: Any?, changed: Int, defaults: Int) =
+            BadgeText(text, size, horizontal, vertical, composer, changed, defaults)
+
+        /** A round dot of [color]. */
+        @JvmStatic
+        fun ColorSwatch(color: Long, composer: Any?, changed: Int) {
+            composeIn(composer) {
+                Box(Modifier.size(14.dp).background(Color(color.toULong()), RoundedCornerShape(50)))
+            }
+        }
+
+        /** Empty vertical space of [height] dp. */
+        @JvmStatic
+        fun VerticalSpacer(height: Float, composer: Any?, changed: Int) {
+            composeIn(composer) { Spacer(Modifier.height(height.dp)) }
+        }
+
+        @JvmStatic
+        fun VerticalSpacer(height: Int, composer: Any?, changed: Int) = VerticalSpacer(height.toFloat(), composer, changed)
+
+        @JvmStatic
+        fun spacer(height: Float, composer: Any?, changed: Int) = VerticalSpacer(height, composer, changed)
+
+        @JvmStatic
+        fun spacer(height: Int, composer: Any?, changed: Int) = VerticalSpacer(height.toFloat(), composer, changed)
+
+        /** The screen's background in the scheme's paper colour, with [content] on it. */
+        @JvmStatic
+        fun ThemedSurface(content: Any?, composer: Any?, changed: Int) {
+            composeIn(composer) { app.ui3.ThemedSurface { invokeContent(content, currentComposer) } }
+        }
+
+        // --- marks ---
+
+        /**
+         * The highlighted range of a sentence, from its "mark" object: characters [start, end) as
+         * given by "start" and "end" (or "from"/"to"); null without a mark.
+         */
+        @JvmStatic
+        fun parseMark(mark: JSONObject?): b7.d_2? {
+            if (mark == null) return null
+            val start = mark.optInt("start", mark.optInt("from", -1))
+            val end = mark.optInt("end", mark.optInt("to", -1))
+            if (start < 0 || end <= start) return null
+            return b7.b_2(start until end)
+        }
+
+        @JvmStatic
+        fun parseHighlightRange(mark: JSONObject?): b7.d_2? = parseMark(mark)
+    }
+}
+
+/** The arguments of a styled text, with the zero values standing for the kit's defaults. */
+internal data class TextArgs(
+    val text: String, val size: Long, val weight: Int, val display: Boolean, val color: Long, val align: Int,
+    val lineHeight: Float, val letterSpacing: Long, val underline: Boolean, val maxLines: Int, val italic: Boolean,
+    val mark: b7.d_2?, val muted: Boolean = false,
+)
+
+internal data class ButtonArgs(
+    val label: String, val background: Long, val contentColor: Long, val detail: String?, val height: Float,
+    val outlined: Boolean, val icon: String?, val tag: String?, val fontSize: Float, val trailing: Any?,
+    val maxLines: Int, val alignStart: Boolean, val onClick: Any?,
+)
+
+/** The scheme of the nearest theme. */
+internal val currentScheme: ColorScheme
+    @Composable get() = TextComposablesKt.LocalPalette.real.current as ColorScheme
+
+/** The real Modifier of one the code passes (any of its modifier names), or none. */
+internal fun mod(modifier: Any?): Modifier = if (modifier == null) Modifier else f1.p_2.unwrap(modifier)
+
+internal fun orDefault(value: Float, default: Float) = if (value == 0f) default else value
+
+/** A packed colour, or [default] for 0. */
+internal fun colorOr(packed: Long, default: Long) = Color((if (packed == 0L) default else packed).toULong())
+
+/** The packed colour as an ARGB int (NativeFragment tints the system bars with the scheme's bar). */
+internal fun Long.toArgb(): Int = Color(this.toULong()).toArgb()
+
+/** Runs the kit's composable [content] in the composition of the composer the code passed. */
+@Suppress("UNCHECKED_CAST")
+internal fun composeIn(composer: Any?, content: @Composable () -> Unit) {
+    (content as Function2<Composer, Int, Unit>).invoke(r0.o.unwrap(composer), 0)
+}
+
+/** Calls composable content the code passed (a composable lambda or one of its lambda classes). */
+@Suppress("UNCHECKED_CAST")
+internal fun invokeContent(content: Any?, composer: Composer) {
+    (content as? Function2<Any?, Any?, Any?>)?.invoke(r0.o.wrap(composer), 0)
+}
+
+/** Calls a click handler the code passed (a Function0 under any of its names). */
+internal fun click(onClick: Any?) {
+    (onClick as? Function0<*>)?.invoke()
+}
+
+@Composable
+internal fun KitText(args: TextArgs, modifier: Modifier) {
+    val scheme = currentScheme
+    val size = if (args.size == 0L) 16.sp else c3.o.unpack(args.size)
+    val color = colorOr(args.color, if (args.muted) scheme.muted else scheme.ink)
+    val style = TextStyle(
+        color = color,
+        fontSize = size,
+        fontWeight = FontWeight(if (args.weight == 0) 400 else args.weight.coerceIn(1, 1000)),
+        fontStyle = if (args.italic) FontStyle.Italic else FontStyle.Normal,
+        fontFamily = if (args.display) FontFamily.Serif else FontFamily.SansSerif,
+        letterSpacing = if (args.letterSpacing == 0L) TextUnit.Unspecified else c3.o.unpack(args.letterSpacing),
+        textDecoration = if (args.underline) TextDecoration.Underline else null,
+        textAlign = textAlign(args.align),
+        lineHeight = if (args.lineHeight == 0f || !size.isSp) TextUnit.Unspecified else (size.value * args.lineHeight).sp,
+        lineHeightStyle = LineHeightStyle.Default,
+    )
+    val mark = args.mark
+    val text = buildAnnotatedString {
+        append(args.text)
+        if (mark != null) {
+            val first = mark.iterator().asSequence().firstOrNull()
+            val last = mark.iterator().asSequence().lastOrNull()
+            if (first != null && last != null && first < args.text.length) {
+                addStyle(SpanStyle(background = Color(scheme.highlight.toULong()).copy(alpha = 0.45f)), first,
+                    minOf(last + 1, args.text.length))
+            }
+        }
+    }
+    BasicText(
+        text = text,
+        modifier = modifier,
+        style = style,
+        overflow = if (args.maxLines > 0) TextOverflow.Ellipsis else TextOverflow.Clip,
+        maxLines = if (args.maxLines > 0) args.maxLines else Int.MAX_VALUE,
+    )
+}
+
+/** The TextAlign of its packed value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End; 0 Start). */
+private fun textAlign(value: Int) = when (value) {
+    1 -> TextAlign.Left; 2 -> TextAlign.Right; 3 -> TextAlign.Center; 4 -> TextAlign.Justify; 6 -> TextAlign.End
+    else -> TextAlign.Start
+}
+
+@Composable
+internal fun KitButton(args: ButtonArgs, modifier: Modifier) {
+    val scheme = currentScheme
+    val shape = RoundedCornerShape(16.dp)
+    val background = if (args.outlined) colorOr(args.background, scheme.surface) else colorOr(args.background, scheme.accent)
+    val content = if (args.outlined) colorOr(args.contentColor, scheme.ink) else colorOr(args.contentColor, scheme.onAccent)
+    var box = modifier.heightIn(min = orDefault(args.height, 54f).dp).background(background, shape)
+    if (args.outlined) box = box.border(1.dp, Color(scheme.lineColor.toULong()), shape)
+    Row(
+        box.clickable { click(args.onClick) }.padding(horizontal = 20.dp, vertical = 10.dp),
+        horizontalArrangement = if (args.alignStart) Arrangement.spacedBy(10.dp) else Arrangement.spacedBy(10.dp, Alignment.CenterHorizontally),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        val packed = c3.o.pack(orDefault(args.fontSize, 17f).sp)
+        if (!args.icon.isNullOrEmpty()) {
+            KitText(TextArgs(args.icon, packed, 700, false, packedOf(content), 0, 0f, 0L, false, 1, false, null), Modifier)
+        }
+        Column(if (args.alignStart) Modifier.weight(1f) else Modifier,
+            horizontalAlignment = if (args.alignStart) Alignment.Start else Alignment.CenterHorizontally) {
+            KitText(TextArgs(args.label, packed, 700, false, packedOf(content), if (args.alignStart) 0 else 3, 1.2f, 0L, false,
+                args.maxLines, false, null), Modifier)
+            if (!args.detail.isNullOrEmpty()) {
+                KitText(TextArgs(args.detail, c3.o.pack(13.sp), 500, false, packedOf(content.copy(alpha = 0.75f)),
+                    if (args.alignStart) 0 else 3, 1.2f, 0L, false, 2, false, null), Modifier)
+            }
+        }
+        if (!args.tag.isNullOrEmpty()) {
+            KitPill(args.tag, 12f, 8f, 3f)
+        }
+        if (args.trailing != null) invokeContent(args.trailing, currentComposer)
+    }
+}
+
+private fun packedOf(color: Color): Long = color.value.toLong()
+
+@Composable
+internal fun KitLink(label: String, color: Long, size: Float, onClick: Any?, modifier: Modifier) {
+    val scheme = currentScheme
+    KitText(
+        TextArgs(label, c3.o.pack(orDefault(size, 16f).sp), 700, false, if (color == 0L) scheme.accent else color, 3, 0f,
+            0L, false, 1, false, null),
+        modifier.clickable { click(onClick) }.padding(horizontal = 12.dp, vertical = 10.dp),
+    )
+}
+
+@Composable
+internal fun KitCard(title: String, body: String?, action: String?, onClick: Any?) {
+    val scheme = currentScheme
+    val shape = RoundedCornerShape(18.dp)
+    Column(
+        Modifier.background(Color(scheme.surface.toULong()), shape).border(1.dp, Color(scheme.lineColor.toULong()), shape)
+            .clickable { click(onClick) }.padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        KitText(TextArgs(title, c3.o.pack(18.sp), 800, true, 0L, 0, 1.25f, 0L, false, 0, false, null), Modifier)
+        if (!body.isNullOrEmpty()) {
+            KitText(TextArgs(body, c3.o.pack(15.sp), 500, false, 0L, 0, 1.4f, 0L, false, 0, false, null, muted = true), Modifier)
+        }
+        if (!action.isNullOrEmpty()) {
+            KitText(TextArgs(action, c3.o.pack(15.sp), 700, false, scheme.accent, 0, 0f, 0L, false, 1, false, null), Modifier)
+        }
+    }
+}
+
+@Composable
+internal fun KitPill(text: String, size: Float, horizontal: Float, vertical: Float) {
+    val scheme = currentScheme
+    Box(Modifier.background(Color(scheme.soft().toULong()), RoundedCornerShape(50)).padding(horizontal.dp, vertical.dp)) {
+        KitText(TextArgs(text, c3.o.pack(orDefault(size, 12f).sp), 700, false, 0L, 0, 0f, 0L, false, 1, false, null), Modifier)
+    }
+}
+
+private fun ColorScheme.soft(): Long = pillBackground
+
+/** The screen's background in the scheme's paper colour. */
+@Composable
+fun ThemedSurface(content: @Composable () -> Unit) {
+    val scheme = currentScheme
+    Box(Modifier.background(Color(scheme.background.toULong()))) {
+        content()
+    }
+}
+
+/** Provides [scheme] to [content] under all of the kit's local names. */
+@Composable
+fun ProvideScheme(scheme: ColorScheme, content: @Composable () -> Unit) {
+    CompositionLocalProvider(TextComposablesKt.LocalPalette.real provides scheme, content = content)
+}

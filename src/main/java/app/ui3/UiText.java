@@ -1,0 +1,5 @@
+package app.ui3;
+
+/** Another name of the app's UI kit (see TextComposablesKt). */
+public class UiText extends TextComposablesKt {
+}
