@@ -694,7 +694,7 @@ public abstract class AbstractNavigator {
             c3.c_2 density = host.density();
             // isCorrect forces Correct and navigating forces None. Only otherwise is the move
             // derived from the from and to screen keys.
-            Move movement = this.isCorrect ? Move.Correct : this.navigating ? Move.None : null;
+            Motion movement = this.isCorrect ? Move.Correct : this.navigating ? Move.None : null;
             r0.b1_2 tintState = transition.tintState;
             r0.b1_2 lastTintState = transition.lastTintState;
             SceneController scene = transition.scene;
@@ -1163,7 +1163,7 @@ public abstract class AbstractNavigator {
         return (JSONObject) this.locationState.getValue();
     }
 
-    public final void updateTabs(JSONObject fresh, Move t) {
+    public final void updateTabs(JSONObject fresh, Motion t) {
         try {
             String screen = fresh != null ? fresh.optString("screen") : null;
             String tab = "today";

@@ -5,7 +5,7 @@ package app.ui3;
  * per place the screens colour. Each field takes one of a few roles: ink (text), paper
  * (background), surface (cards), accent and the text on it, muted, line, glow, sun (highlights),
  * soft (quiet fills), good/bad (known/forgotten answers) and their shades. The screens know it as
- * Palette, BorderStroke, AppColors, ThemeColors and ColorScheme: this class is the base of that
+ * Palette, AppColors, BorderStroke, ThemeColors and ColorScheme: this class is the base of that
  * chain and every scheme is made as a Palette (Palette.Light, Palette.Dark), so each name reads it.
  */
 public class ColorScheme {
@@ -83,6 +83,7 @@ public class ColorScheme {
     public final long patch;
     public final long thinLineColor;
     public final long bar;
+    public final long cardColor;
 
     /** Whether this is the dark scheme. */
     public final boolean dark;
@@ -164,6 +165,7 @@ public class ColorScheme {
         this.patch = packed(soft);
         this.thinLineColor = packed(line);
         this.bar = packed(paper);
+        this.cardColor = packed(surface);
     }
 
     /** The packed Compose colour of an ARGB int. */

@@ -1,6 +1,9 @@
 package app.ui3;
 
-/** State of a screen load or of the voice playback that a screen starts. */
+/**
+ * State of a screen load and of the voice playback that a screen starts: idle, loading, playing
+ * or failed. PlaybackState and PlayerStatus name the same states.
+ */
 public enum LoadState {
     Idle, Loading, Playing, Failed
 }

@@ -1,6 +1,12 @@
 package app.ui3;
 
-/** State of the voice player: idle, preparing, playing or failed. */
-public enum PlaybackState {
-    Idle, Loading, Playing, Failed
+/** Another name of the voice and load states: the constants are LoadState's. */
+public final class PlaybackState {
+    public static final LoadState Idle = LoadState.Idle;
+    public static final LoadState Loading = LoadState.Loading;
+    public static final LoadState Playing = LoadState.Playing;
+    public static final LoadState Failed = LoadState.Failed;
+
+    private PlaybackState() {
+    }
 }

@@ -2,5 +2,5 @@ package app.ui3;
 
 /** State of the voice player: idle, preparing, playing or failed. */
 public enum PlayerState {
-    Idle, Loading, Playing, Failed
+    Idle, Playing, Failed
 }

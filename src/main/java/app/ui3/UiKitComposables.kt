@@ -296,6 +296,17 @@ open class TextComposablesKt {
             composeIn(composer) { KitPill(t, size, horizontal, vertical) }
         }
 
+        /** A line of [text] followed by a small [badge] label. */
+        @JvmStatic
+        fun BadgeText(text: q2.g_2, badge: String?, composer: Any?, changed: Int) {
+            composeIn(composer) {
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    BasicText(text.real, style = TextStyle(color = Color(currentScheme.ink.toULong()), fontSize = 16.sp))
+                    if (!badge.isNullOrEmpty()) KitPill(badge, 12f, 8f, 3f)
+                }
+            }
+        }
+
         @JvmStatic
         fun pill(text: String?, size: Float, horizontal: Float, vertical: Float, composer: Any?, changed: Int, defaults: Int) =
             BadgeText(text, size, horizontal, vertical, composer, changed, defaults)
