@@ -316,15 +316,15 @@ public abstract class AbstractNavigator {
         }
     }
 
-    public final LoadState getState() {
-        return (LoadState) this.navState.getValue();
+    public final PlaybackState getState() {
+        return (PlaybackState) this.navState.getValue();
     }
 
-    public final void setState(LoadState a) {
+    public final void setState(PlaybackState a) {
         if (this.getState() == LoadState.Playing && a == LoadState.Idle) {
             r0.b1_2 cue = LoadingOverlay.cueState;
         }
-        LoadState failed = LoadState.Failed;
+        PlaybackState failed = LoadState.Failed;
         if (a == failed && this.getState() != failed) {
             r0.b1_2 cue = LoadingOverlay.cueState;
         }
@@ -338,7 +338,7 @@ public abstract class AbstractNavigator {
     public final void resetVoice() {
         this.host.stopVoice();
         ++this.voiceToken;
-        LoadState n = LoadState.Idle;
+        PlaybackState n = LoadState.Idle;
         this.navState.setValue(n);
         this.progress.setValue(0.0F);
     }

@@ -1,9 +1,12 @@
 package app.ui3;
 
-/**
- * State of a screen load and of the voice playback that a screen starts: idle, loading, playing
- * or failed. PlaybackState and PlayerStatus name the same states.
- */
-public enum LoadState {
-    Idle, Loading, Playing, Failed
+/** Another name of the load and voice states: the constants are PlaybackState's. */
+public final class LoadState {
+    public static final PlaybackState Idle = PlaybackState.Idle;
+    public static final PlaybackState Loading = PlaybackState.Loading;
+    public static final PlaybackState Playing = PlaybackState.Playing;
+    public static final PlaybackState Failed = PlaybackState.Failed;
+
+    private LoadState() {
+    }
 }

@@ -1,12 +1,9 @@
 package app.ui3;
 
-/** Another name of the voice and load states: the constants are LoadState's. */
-public final class PlaybackState {
-    public static final LoadState Idle = LoadState.Idle;
-    public static final LoadState Loading = LoadState.Loading;
-    public static final LoadState Playing = LoadState.Playing;
-    public static final LoadState Failed = LoadState.Failed;
-
-    private PlaybackState() {
-    }
+/**
+ * State of a screen load and of the voice playback that a screen starts: idle, loading, playing
+ * or failed. LoadState and PlayerStatus name the same states.
+ */
+public enum PlaybackState {
+    Idle, Loading, Playing, Failed
 }

@@ -1,11 +1,11 @@
 package app.ui3;
 
-/** Another name of the voice and load states: the constants are LoadState's. */
+/** Another name of the load and voice states: the constants are PlaybackState's. */
 public final class PlayerStatus {
-    public static final LoadState Idle = LoadState.Idle;
-    public static final LoadState Loading = LoadState.Loading;
-    public static final LoadState Playing = LoadState.Playing;
-    public static final LoadState Failed = LoadState.Failed;
+    public static final PlaybackState Idle = PlaybackState.Idle;
+    public static final PlaybackState Loading = PlaybackState.Loading;
+    public static final PlaybackState Playing = PlaybackState.Playing;
+    public static final PlaybackState Failed = PlaybackState.Failed;
 
     private PlayerStatus() {
     }

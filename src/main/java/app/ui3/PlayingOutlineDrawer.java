@@ -5,11 +5,11 @@ package app.ui3;
  * other case nothing is drawn.
  */
 public final class PlayingOutlineDrawer implements v6.k_2 {
-    public final LoadState playState;
+    public final PlaybackState playState;
     public final boolean compact;
     public final float widthScale;
 
-    public PlayingOutlineDrawer(LoadState playState, boolean compact, float widthScale) {
+    public PlayingOutlineDrawer(PlaybackState playState, boolean compact, float widthScale) {
         this.playState = playState;
         this.compact = compact;
         this.widthScale = widthScale;

@@ -759,7 +759,7 @@ public final class ScreenContent implements v6.o {
                 r0.p_2.v(composer, f2.g_2.h);
                 r0.p_2.A(materialized, composer, f2.g_2.d);
                 String label = hear.optString("label", "");
-                LoadState playback = content.playbackState();
+                PlaybackState playback = content.playbackState();
                 // This reads content.progress on every pass, so the button always shows the
                 // current value.
                 float progress = ((Number) content.progress.getValue()).floatValue();

@@ -1,7 +1,7 @@
 package app.ui3
 
 /** The voice's state, the same states as a screen load's. */
-typealias SpeechState = LoadState
+typealias SpeechState = PlaybackState
 
 /** The outcome of a load, the same states as a screen load's. */
-typealias LoadOutcome = LoadState
+typealias LoadOutcome = PlaybackState

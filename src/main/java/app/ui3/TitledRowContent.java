@@ -20,7 +20,7 @@ public final class TitledRowContent implements v6.n_2 {
     public final int changed;
     public final int defaults;
     public final String text;
-    public final LoadState status;
+    public final PlaybackState status;
     public final float weight;
     public final boolean selected;
 
@@ -28,7 +28,7 @@ public final class TitledRowContent implements v6.n_2 {
      * The arguments reach ProgressTile in this same order, so adding or moving a parameter means
      * changing both lists together.
      */
-    public TitledRowContent(String text, LoadState status, float weight, boolean selected, f1.p_2 modifier, String prefix, String suffix, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, int maxLines, float spacing, float iconSize, float cornerRadius, v6.a_2 onClick, int changed, int defaults) {
+    public TitledRowContent(String text, PlaybackState status, float weight, boolean selected, f1.p_2 modifier, String prefix, String suffix, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, int maxLines, float spacing, float iconSize, float cornerRadius, v6.a_2 onClick, int changed, int defaults) {
         this.text = text;
         this.status = status;
         this.weight = weight;
