@@ -11,8 +11,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * moves, onboarding steps, or a plain fade. Move names the same moves.
  */
 public enum Motion {
-    None, Fade, Correct, Sunset, DayDone, Sunrise, FromSpeaker, ToSpeaker, NextCard, ToTip, FromTip,
-    Known, FromKnown, ToEnd, Hello, StepBack, Step, ToPractice, PracticeResult;
+    // The order is the one LearnScreenKt.toStageElement switches on: 0-2 play no part transitions,
+    // 6, 7 and 11 share a branch (ToTip and ToEnd among them, ToEnd only fading out), 13 and 14 are
+    // the onboarding steps (StepBack flips the offsets), 17 moves the speaker's bubbles.
+    None, Fade, Correct, Sunrise, Sunset, DayDone, NextCard, ToTip, FromTip, Known, FromKnown, ToEnd, Hello, Step,
+    StepBack, ToPractice, PracticeResult, ToSpeaker, FromSpeaker;
 
     /** Whether the system asks for reduced motion (animator duration scale set to 0). */
     public static boolean reduceMotion(Object composer) {
