@@ -97,7 +97,7 @@ public class ColorScheme {
         this.avatarTint = packed(accent);
         this.background = packed(paper);
         this.barColor = packed(paper);
-        this.base = packed(ink);
+        this.base = packed(paper);
         this.bodyColor = packed(ink);
         this.border = packed(line);
         this.borderColor = packed(line);

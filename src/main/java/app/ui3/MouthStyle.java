@@ -1,6 +1,9 @@
 package app.ui3;
 
-/** The mascot's face parts that move on their own: the breathing body, the two ears, the snout. */
+/**
+ * The mascot's face parts that move on their own: the two ears (first, as ModeSwitchMap maps
+ * them by ordinal), the breathing body and the snout.
+ */
 public enum MouthStyle {
-    Breath, EarL, EarR, Snout
+    EarL, EarR, Breath, Snout
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** The background tints of the learn stage: paper, sun, mint, and the door's. */
+/** The background tints of the learn stage, in the order LearnScreenKt.stateColor maps them: paper (base), mint (muted), sun (accent), door (base). */
 public enum Tint {
-    Paper, Sun, Mint, Door
+    Paper, Mint, Sun, Door
 }
