@@ -316,15 +316,15 @@ public abstract class AbstractNavigator {
         }
     }
 
-    public final LoadState getState() {
-        return (LoadState) this.navState.getValue();
+    public final PlaybackState getState() {
+        return (PlaybackState) this.navState.getValue();
     }
 
-    public final void setState(LoadState a) {
+    public final void setState(PlaybackState a) {
         if (this.getState() == LoadState.Playing && a == LoadState.Idle) {
             r0.b1_2 cue = LoadingOverlay.cueState;
         }
-        LoadState failed = LoadState.Failed;
+        PlaybackState failed = LoadState.Failed;
         if (a == failed && this.getState() != failed) {
             r0.b1_2 cue = LoadingOverlay.cueState;
         }
@@ -338,7 +338,7 @@ public abstract class AbstractNavigator {
     public final void resetVoice() {
         this.host.stopVoice();
         ++this.voiceToken;
-        LoadState n = LoadState.Idle;
+        PlaybackState n = LoadState.Idle;
         this.navState.setValue(n);
         this.progress.setValue(0.0F);
     }
@@ -694,7 +694,7 @@ public abstract class AbstractNavigator {
             c3.c_2 density = host.density();
             // isCorrect forces Correct and navigating forces None. Only otherwise is the move
             // derived from the from and to screen keys.
-            Move movement = this.isCorrect ? Move.Correct : this.navigating ? Move.None : null;
+            Motion movement = this.isCorrect ? Move.Correct : this.navigating ? Move.None : null;
             r0.b1_2 tintState = transition.tintState;
             r0.b1_2 lastTintState = transition.lastTintState;
             SceneController scene = transition.scene;
@@ -1163,7 +1163,7 @@ public abstract class AbstractNavigator {
         return (JSONObject) this.locationState.getValue();
     }
 
-    public final void updateTabs(JSONObject fresh, Move t) {
+    public final void updateTabs(JSONObject fresh, Motion t) {
         try {
             String screen = fresh != null ? fresh.optString("screen") : null;
             String tab = "today";
