@@ -27,7 +27,7 @@ public abstract class AbstractNavigator {
     public final r0.b1_2 failedState;
     public final h6.o viewModel;
     public final r0.b1_2 reloadCount;
-    public final FeedbackState transitionState;
+    public final StageState transitionState;
     public final i6.k_2 history;
     public final r0.b1_2 titleState;
     public final r0.b1_2 offlineMessage;
@@ -97,7 +97,7 @@ public abstract class AbstractNavigator {
         this.failedState = r0.p_2.t(no);
         this.viewModel = ya.g_2.K(new Action(2, this));
         this.reloadCount = r0.p_2.t(0);
-        this.transitionState = new FeedbackState();
+        this.transitionState = new StageState();
         this.history = new i6.k_2();
         this.titleState = r0.p_2.t(null);
         this.offlineMessage = r0.p_2.t(null);
@@ -673,7 +673,7 @@ public abstract class AbstractNavigator {
                 this.backward = true;
             }
             boolean navigating = this.navigating;
-            FeedbackState transition = this.transitionState;
+            StageState transition = this.transitionState;
             if (navigating) {
                 JSONObject fresh = ((JsonPayload) result).json;
                 PendingScreen pending = transition.pending;
@@ -739,8 +739,8 @@ public abstract class AbstractNavigator {
                 }
             }
             transition.moveState.setValue(movement);
-            transition.fromKey = Transitions.keyOf(fromUi);
-            transition.toKey = Transitions.keyOf(toUi);
+            transition.fromScreen = Transitions.keyOf(fromUi);
+            transition.toScreen = Transitions.keyOf(toUi);
             JSONObject fromCount;
             JSONObject toCount;
             boolean keepCounter;
@@ -760,7 +760,7 @@ public abstract class AbstractNavigator {
             } else {
                 keepCounter = true;
             }
-            transition.keepCounter = keepCounter;
+            transition.keepCount = keepCounter;
             String toScreen = toUi.optString("screen");
             Tint tint;
             if (toScreen != null) {

@@ -20,7 +20,7 @@ class CardAnswerHandler(
         if (presenter.currentState() !== originalJson) return          // state changed meanwhile — drop this answer
         // Same card key means only the button targets changed: merge them in place and store the
         // body rather than applying a new result.
-        if (response is ApiResponse.Ok && Presenter.cardKey(originalJson) == Presenter.cardKey(response.json)) {
+        if (response is ApiResponse.Ok && AuthPanel.cardKey(originalJson) == AuthPanel.cardKey(response.json)) {
             mergeCard(originalJson, response.json)
             presenter.state = response.body
             return

@@ -103,13 +103,13 @@ public final class CardContent implements v6.n_2 {
                                     // Tapping the current clip while it is not Playing does
                                     // nothing.
                                     if (player.getState() == PlaybackState.Playing) {
-                                        player.stopPlayback();
+                                        player.resetVoice();
                                     }
                                 } else {
                                     // state is updated before playVoice, so state already names
                                     // src when playback starts.
                                     state.setValue(src);
-                                    player.playVoice(src, hear.optString("fb", ""));
+                                    player.playVoice(src, hear.optString("fb", ""), false);
                                 }
                                 return h6.z_2.a;
                             };

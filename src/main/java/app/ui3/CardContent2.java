@@ -62,7 +62,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public abstract class CardContent2 extends AbstractNavigator {
+public abstract class CardContent2 extends CardContentBase {
     public final r0.b1_2 cardHeight = r0.p_2.t(new c3.f_2(330));
     /**
      * Positive infinity stands until a real width is stored, so hint widths are unbounded until
@@ -75,7 +75,7 @@ public abstract class CardContent2 extends AbstractNavigator {
      */
     public final r0.b1_2 expanded = r0.p_2.t(Boolean.FALSE);
 
-    public CardContent2(NavigatorHost host) {
+    public CardContent2(NativeFragment host) {
         super(host);
     }
 

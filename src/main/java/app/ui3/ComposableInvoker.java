@@ -51,7 +51,7 @@ public final class ComposableInvoker implements v6.n_2 {
                 float label = this.size;
                 int jsonElement2 = 1;
                 int a = r0.p_2.D(jsonElement2);
-                card.content(uiModel, label, $composer, a);
+                card.renderBody(uiModel, label, $composer, a);
                 return unit;
             }
             case 2: {

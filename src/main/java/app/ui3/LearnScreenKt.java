@@ -301,7 +301,7 @@ public abstract class LearnScreenKt {
             // Set before StageHeader, StageFooter and content run. toStageElement and
             // sharedCardModifier read reduceMotion from the stage, so moving this line after them
             // would let them see the previous value.
-            stage.reduceMotion = MotionPrefs.isReduced(impl);
+            stage.reduced = stage.reduceMotion = MotionPrefs.isReduced(impl);
             impl.j(g2.j1_2.h);
             b0.c0_2 fill = b0.a2_2.c;
             int stageBits = dirty & 0xe;

@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements v6.n_2 {
                         r0.p_2.r(composer2, compositeKeyHash, f2.g_2.g);
                         r0.p_2.v(composer2, f2.g_2.h);
                         r0.p_2.A(materialized, composer2, f2.g_2.d);
-                        navigator.OfflineView(0, composer2);
+                        navigator.offlineScreen(0, composer2);
                         composer2.p(true);
                         composer2.p(false);
                     } else {

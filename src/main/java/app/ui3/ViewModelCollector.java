@@ -58,13 +58,13 @@ public final class ViewModelCollector extends o6.i implements v6.n_2 {
                 Object suspended = n6.a_2.COROUTINE_SUSPENDED;
                 a.a_2.b0(result);
                 // This runs after a.a_2.b0 has been given the incoming result.
-                navigator.resetVoiceState();
+                navigator.resetVoice();
                 return unit;
             }
             default: {
                 Object suspended = n6.a_2.COROUTINE_SUSPENDED;
                 a.a_2.b0(result);
-                navigator.resetVoiceState();
+                navigator.resetVoice();
                 return unit;
             }
         }
