@@ -65,7 +65,7 @@ public final class PlayingStateCollector extends o6.i implements v6.n_2 {
                 Object suspended = n6.a_2.COROUTINE_SUSPENDED;
                 a.a_2.b0(result);
                 // Any status other than Playing leaves pageState as it was.
-                if (navigator.currentStatus() == PlayerStatus.Playing) {
+                if (navigator.getState() == PlayerStatus.Playing) {
                     pageState.setValue(Boolean.TRUE);
                 }
                 return unit;
@@ -73,7 +73,7 @@ public final class PlayingStateCollector extends o6.i implements v6.n_2 {
             default -> {
                 Object suspended = n6.a_2.COROUTINE_SUSPENDED;
                 a.a_2.b0(result);
-                if (navigator.currentStatus() == PlayerStatus.Playing) {
+                if (navigator.getState() == PlayerStatus.Playing) {
                     pageState.setValue(Boolean.TRUE);
                 }
                 return unit;

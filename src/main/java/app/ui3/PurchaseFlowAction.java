@@ -60,7 +60,7 @@ public final class PurchaseFlowAction implements v6.a_2 {
                 return h6.z_2.a;
             }
             default -> {
-                FormSubmitter submitter = this.owner.getWebState();
+                FormSubmitter submitter = this.owner.getFormSubmitter();
                 // Acts only while a form is pending. onCancel is read before reset so that reset
                 // cannot change which callback runs afterwards.
                 if ((ConfirmDialogConfig) submitter.pendingForm.getValue() != null) {
