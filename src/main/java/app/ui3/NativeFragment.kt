@@ -63,7 +63,7 @@ abstract class NativeFragment : FenlarioFragment() {
         TurnstileWebView(src, gate, modifier)
     }
 
-    open fun after(ms: Long, block: () -> Unit) {
+    open fun after(ms: Long, block: () -> Any?) {
         view?.postDelayed({ block() }, ms)
     }
 
