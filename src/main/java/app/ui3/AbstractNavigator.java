@@ -27,7 +27,7 @@ public abstract class AbstractNavigator {
     public final r0.b1_2 failedState;
     public final h6.o viewModel;
     public final r0.b1_2 reloadCount;
-    public final FeedbackState transitionState;
+    public final StageState transitionState;
     public final i6.k_2 history;
     public final r0.b1_2 titleState;
     public final r0.b1_2 offlineMessage;
@@ -97,7 +97,7 @@ public abstract class AbstractNavigator {
         this.failedState = r0.p_2.t(no);
         this.viewModel = ya.g_2.K(new Action(2, this));
         this.reloadCount = r0.p_2.t(0);
-        this.transitionState = new FeedbackState();
+        this.transitionState = new StageState();
         this.history = new i6.k_2();
         this.titleState = r0.p_2.t(null);
         this.offlineMessage = r0.p_2.t(null);
@@ -316,15 +316,15 @@ public abstract class AbstractNavigator {
         }
     }
 
-    public final LoadState getState() {
-        return (LoadState) this.navState.getValue();
+    public final PlaybackState getState() {
+        return (PlaybackState) this.navState.getValue();
     }
 
-    public final void setState(LoadState a) {
+    public final void setState(PlaybackState a) {
         if (this.getState() == LoadState.Playing && a == LoadState.Idle) {
             r0.b1_2 cue = LoadingOverlay.cueState;
         }
-        LoadState failed = LoadState.Failed;
+        PlaybackState failed = LoadState.Failed;
         if (a == failed && this.getState() != failed) {
             r0.b1_2 cue = LoadingOverlay.cueState;
         }
@@ -338,7 +338,7 @@ public abstract class AbstractNavigator {
     public final void resetVoice() {
         this.host.stopVoice();
         ++this.voiceToken;
-        LoadState n = LoadState.Idle;
+        PlaybackState n = LoadState.Idle;
         this.navState.setValue(n);
         this.progress.setValue(0.0F);
     }
@@ -673,7 +673,7 @@ public abstract class AbstractNavigator {
                 this.backward = true;
             }
             boolean navigating = this.navigating;
-            FeedbackState transition = this.transitionState;
+            StageState transition = this.transitionState;
             if (navigating) {
                 JSONObject fresh = ((JsonPayload) result).json;
                 PendingScreen pending = transition.pending;
@@ -694,7 +694,7 @@ public abstract class AbstractNavigator {
             c3.c_2 density = host.density();
             // isCorrect forces Correct and navigating forces None. Only otherwise is the move
             // derived from the from and to screen keys.
-            Move movement = this.isCorrect ? Move.Correct : this.navigating ? Move.None : null;
+            Motion movement = this.isCorrect ? Move.Correct : this.navigating ? Move.None : null;
             r0.b1_2 tintState = transition.tintState;
             r0.b1_2 lastTintState = transition.lastTintState;
             SceneController scene = transition.scene;
@@ -739,8 +739,8 @@ public abstract class AbstractNavigator {
                 }
             }
             transition.moveState.setValue(movement);
-            transition.fromKey = Transitions.keyOf(fromUi);
-            transition.toKey = Transitions.keyOf(toUi);
+            transition.fromScreen = Transitions.keyOf(fromUi);
+            transition.toScreen = Transitions.keyOf(toUi);
             JSONObject fromCount;
             JSONObject toCount;
             boolean keepCounter;
@@ -760,7 +760,7 @@ public abstract class AbstractNavigator {
             } else {
                 keepCounter = true;
             }
-            transition.keepCounter = keepCounter;
+            transition.keepCount = keepCounter;
             String toScreen = toUi.optString("screen");
             Tint tint;
             if (toScreen != null) {
@@ -1163,7 +1163,7 @@ public abstract class AbstractNavigator {
         return (JSONObject) this.locationState.getValue();
     }
 
-    public final void updateTabs(JSONObject fresh, Move t) {
+    public final void updateTabs(JSONObject fresh, Motion t) {
         try {
             String screen = fresh != null ? fresh.optString("screen") : null;
             String tab = "today";

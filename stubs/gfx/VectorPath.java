@@ -1,0 +1,20 @@
+// Invented name of androidx.compose.ui.graphics.Path (AndroidPath); the path type the adapters make.
+package gfx;
+
+public class VectorPath extends app.graphics.GraphicsPath {
+    public VectorPath() {
+        this(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
+    }
+
+    public VectorPath(androidx.compose.ui.graphics.Path real) {
+        super(real);
+    }
+
+    public void lineTo(float x, float y) {
+        g(x, y);
+    }
+
+    public void moveTo(float x, float y) {
+        f(x, y);
+    }
+}

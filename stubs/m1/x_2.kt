@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.graphics merged statics under its minified name:
+// GraphicsLayerModifierKt, TransformOriginKt, ColorKt, RectangleShapeKt, AndroidPaint_androidKt,
+// ImageBitmapKt, CanvasKt.
+package m1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.lerp
+
+object x_2 {
+    /** RectangleShape */
+    @JvmField
+    val b: Shape = RectangleShape
+
+    /** TransformOrigin(pivotX, pivotY), packed: the two fractions' float bits */
+    @JvmStatic
+    fun g(pivotX: Float, pivotY: Float): Long = o1.d_2.pack(pivotX, pivotY)
+
+    @JvmStatic
+    fun origin(packed: Long): TransformOrigin =
+        TransformOrigin(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    /** lerp(start, stop, fraction) of colours */
+    @JvmStatic
+    fun n(start: Long, stop: Long, fraction: Float): Long =
+        lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+    /** Modifier.graphicsLayer(block): the app's block receives the layer scope wrapped as m1.j0_2 */
+    @JvmStatic
+    fun k(modifier: androidx.compose.ui.Modifier, block: Function1<Any?, Any?>): f1.p_2 =
+        f1.p_2.wrap(f1.p_2.unwrap(modifier).graphicsLayer { block.invoke(j0_2.wrap(this)) })
+
+    /** Paint() */
+    @JvmStatic
+    fun f(): c8.e_2 = c8.e_2(androidx.compose.ui.graphics.Paint())
+
+    /** Color(argb long) */
+    @JvmStatic
+    fun d(argb: Long): Long = Color(argb).value.toLong()
+}
