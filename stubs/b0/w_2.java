@@ -4,7 +4,7 @@ package b0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class w_2 extends d2.w0_2.Of {
+public final class w_2 extends d2.w0_2.Of implements app.lambda.w_2 {
     w_2(MeasurePolicy real) {
         super(real);
     }
