@@ -5,14 +5,14 @@
 package n2
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
 
 object w_2 {
+    // The same two steps as the unoutlined code's r0.p_2.r(composer, key, setKeyHash) and
+    // r0.p_2.v(composer, reconcile), so both forms set the key alike.
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun s(keyHash: Int, composer: Any, setKeyHash: Function2<*, *, *>, composer2: Any, reconcile: Function1<*, *>) {
-        Updater<Any?>(r0.o.unwrap(composer)).set(keyHash, setKeyHash as Any?.(Int) -> Unit)
-        Updater<Any?>(r0.o.unwrap(composer2)).reconcile(reconcile as Any?.() -> Unit)
+        r0.p_2.r(composer, keyHash, setKeyHash)
+        r0.p_2.v(composer2, reconcile)
     }
 
     @JvmStatic
