@@ -575,7 +575,7 @@ public abstract class AbstractNavigator {
                     this.pendingResult = null;
                     EventQueue eventsQueue = EventQueue.instance;
                     if (eventsQueue != null) {
-                        eventsQueue.record(url, "{\"n\":\"ac\",\"c\":\"seen\"}");
+                        eventsQueue.enqueue(url, "{\"n\":\"ac\",\"c\":\"seen\"}");
                     }
                     this.applyResult((ApiResponse) pendingResult.m);
                     return;
@@ -945,7 +945,7 @@ public abstract class AbstractNavigator {
             // Back stays enabled on root screens even with empty history, matching canGoBack.
             host.setBackEnabled(!history.isEmpty() || toUi.optJSONObject("back") != null || AbstractNavigator.isRootScreen(toUi));
             this.currentPath = toHref;
-            EventQueue.currentPath = toHref;
+            EventQueue.separator = toHref;
             this.locationState.setValue(toUi);
             // A successful payload resets the retry budget used by the error branch below.
             this.retryCount = 0;
