@@ -81,11 +81,22 @@ public final class c_2 implements v6.n_2, v6.o,
 
     /** The app's block as the library calls it: the composer it passes goes in as the wrapper r0.o. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final class AppBlock implements Function2, Function3, Function4, Function5, Function6 {
+    public static final class AppBlock implements Function2, Function3, Function4, Function5, Function6,
+            kotlin.jvm.internal.FunctionBase {
         public final Object block;
+        /** The block's arity: Kotlin's checked casts to FunctionN ask it (else they see Function2 first). */
+        private final int arity;
 
         public AppBlock(Object block) {
             this.block = block;
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                    : block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private static Object wrap(Object composer) {
