@@ -14,7 +14,9 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z1.x_2 pointerInputScope, m6.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, kotlin.coroutines.Continuation realContinuation) {
+        z1.x_2 pointerInputScope = z1.k0_2.wrap(realScope);
+        m6.c_2 continuation = m6.c_2.of(realContinuation);
         r0.s0_2 dragState = this.dragState;
         w9.t_2 pointerScope = this.pointerScope;
         PressHandler pressHandler = new PressHandler(pointerScope, dragState, null);

@@ -40,7 +40,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z1.x_2 pointerInputScope, m6.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, kotlin.coroutines.Continuation realContinuation) {
+        z1.x_2 pointerInputScope = z1.k0_2.wrap(realScope);
+        m6.c_2 continuation = m6.c_2.of(realContinuation);
         kotlin.Unit unit = h6.z_2.a;
         // While not revealed, the handler returns at once and this pass handles no drag.
         if (CardContent2.isRevealedState(this.enabledState)) {

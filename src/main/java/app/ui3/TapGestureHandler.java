@@ -16,7 +16,9 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z1.x_2 scope, m6.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, kotlin.coroutines.Continuation realContinuation) {
+        z1.x_2 scope = z1.k0_2.wrap(realScope);
+        m6.c_2 continuation = m6.c_2.of(realContinuation);
         switch (mode) {
             case 0:
                 {
