@@ -22,7 +22,7 @@ object m_2 {
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
      * content)$default. The app's transitionSpec gets the t.u_2 scope and answers a t.l0_2; its
-     * content gets the t.p_2 scope, the state and the composer.
+     * content (through z0.c_2.toReal) gets the t.p_2 scope, the state and the composer.
      */
     @JvmStatic
     fun a(
@@ -43,7 +43,7 @@ object m_2 {
                 contentKey = if (mask and 32 != 0 || contentKey == null) { s -> s } else { s -> contentKey.invoke(s) },
             ) { state ->
                 @Suppress("UNCHECKED_CAST")
-                (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p_2.wrap(this), state, currentComposer, 0)
+                (z0.c_2.toReal(content) as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p_2.wrap(this), state, currentComposer, 0)
             }
         }
     }

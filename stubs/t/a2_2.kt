@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.animation.SharedTransitionScopeKt under its minified name:
+// SharedTransitionLayout (composable, called with the app's composer); the app's content gets the
+// t.x1_2 scope and the composer.
+package t
+
+import androidx.compose.animation.ExperimentalSharedTransitionApi
+import androidx.compose.animation.SharedTransitionLayout
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+@OptIn(ExperimentalSharedTransitionApi::class)
+object a2_2 {
+    @JvmStatic
+    fun a(modifier: Modifier, content: Any, composer: Any, changed: Int) {
+        u.d_2.compose(composer) {
+            SharedTransitionLayout(modifier) {
+                @Suppress("UNCHECKED_CAST")
+                (z0.c_2.toReal(content) as Function3<Any?, Composer, Int, Any?>).invoke(x1_2.wrap(this), currentComposer, 0)
+            }
+        }
+    }
+}
