@@ -17,4 +17,14 @@ public class VectorPath extends app.graphics.GraphicsPath {
     public void moveTo(float x, float y) {
         f(x, y);
     }
+
+    /** arcTo(rect, startAngleDegrees, sweepAngleDegrees, forceMoveTo = false) */
+    public void arcTo(l1.c_2 rect, float startAngleDegrees, float sweepAngleDegrees) {
+        real.arcTo(rect.real(), startAngleDegrees, sweepAngleDegrees, false);
+    }
+
+    /** addRoundRect(roundRect) */
+    public static void addRoundRect(VectorPath path, l1.d_2 roundRect) {
+        m1.h_2.c(path, roundRect);
+    }
 }

@@ -6,7 +6,7 @@ package l1
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.RoundRect
 
-class d_2(@JvmField val real: RoundRect) {
+open class d_2(@JvmField val real: RoundRect) {
     constructor(left: Float, top: Float, right: Float, bottom: Float, topLeft: Long, topRight: Long, bottomRight: Long, bottomLeft: Long) :
         this(RoundRect(left, top, right, bottom, corner(topLeft), corner(topRight), corner(bottomRight), corner(bottomLeft)))
 

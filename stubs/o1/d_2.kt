@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
 open class d_2 protected constructor(@JvmField val real: DrawScope) :
+    draw.CanvasPainter(androidx.dynamicanimation.animation.b_2.wrap(real.drawContext)),
     DrawScope by real, drawing.DrawScope, drawing.DrawingScope, draw.Painter {
 
     /** the canvas draw scope behind this scope (its draw context and size) */
@@ -55,6 +56,7 @@ open class d_2 protected constructor(@JvmField val real: DrawScope) :
     override fun center(): Long = j0()
     override fun drawContext(): androidx.dynamicanimation.animation.b_2 = e0()
     override fun drawRect(color: Long, topLeft: Long, size: Long) = z(color, topLeft, size)
+    override fun drawImage(image: gfx.Image, tint: gfx.ColorTint?) = real.drawImage(image.real, colorFilter = tint?.real)
 
     override fun equals(other: Any?): Boolean = other is d_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -5,7 +5,7 @@ package u
 import androidx.compose.animation.core.CubicBezierEasing
 
 open class q_2(@JvmField val real: CubicBezierEasing) : s_2, anim.Easing, app.animation.Easing,
-    app.animation.core.Easing, easing.BasicEasing {
+    app.animation.core.Easing, easing.BasicEasing, easing.CurvedEasing {
     constructor(a: Float, b: Float, c: Float, d: Float) : this(CubicBezierEasing(a, b, c, d))
 
     override fun transform(fraction: Float): Float = real.transform(fraction)

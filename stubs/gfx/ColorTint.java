@@ -1,0 +1,10 @@
+// Invented name of androidx.compose.ui.graphics.ColorFilter: a wrapper of the real filter.
+package gfx;
+
+public final class ColorTint {
+    public final androidx.compose.ui.graphics.ColorFilter real;
+
+    public ColorTint(androidx.compose.ui.graphics.ColorFilter real) {
+        this.real = real;
+    }
+}
