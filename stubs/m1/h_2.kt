@@ -14,6 +14,10 @@ open class h_2(@JvmField val real: Path) {
     @JvmField
     val a: android.graphics.Path = (real as AndroidPath).internalPath
 
+    /** mMatrix: the matrix AndroidPath keeps for transform, here kept by the code that transforms */
+    @JvmField
+    var d: android.graphics.Matrix? = null
+
     /** moveTo */
     fun f(x: Float, y: Float) = real.moveTo(x, y)
 

@@ -20,10 +20,6 @@ open class d_2 protected constructor(@JvmField val real: DrawScope) :
     draw.CanvasPainter(androidx.dynamicanimation.animation.b_2.wrap(real.drawContext)),
     DrawScope by real, drawing.DrawScope, drawing.DrawingScope, draw.Painter {
 
-    /** the canvas draw scope behind this scope (its draw context and size) */
-    @JvmField
-    val l: b_2 = b_2.wrap(real)
-
     /** size, packed: width in the high 32 bits, height in the low 32 bits (raw float bits) */
     fun d(): Long = pack(real.size)
 
