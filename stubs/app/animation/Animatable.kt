@@ -13,6 +13,21 @@ open class Animatable(@JvmField val real: androidx.compose.animation.core.Animat
 
     override fun getValue(): Any? = real.value
 
+    /** targetValue */
+    val targetValue: Any? get() = real.targetValue
+
+    /** snapTo(targetValue) */
+    suspend fun snapTo(targetValue: Float) {
+        @Suppress("UNCHECKED_CAST")
+        (real as androidx.compose.animation.core.Animatable<Float, *>).snapTo(targetValue)
+    }
+
+    /** animateTo(targetValue, animationSpec) */
+    suspend fun animateTo(targetValue: Float, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>) {
+        @Suppress("UNCHECKED_CAST")
+        (real as androidx.compose.animation.core.Animatable<Float, *>).animateTo(targetValue, animationSpec)
+    }
+
     override fun equals(other: Any?): Boolean = other is Animatable && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }
