@@ -19,16 +19,16 @@ class u_2(@JvmField val l: Int) : Comparable<u_2> {
         @JvmStatic
         fun wrap(real: FontWeight?): u_2? = real?.let { u_2(it.weight) }
 
+        /** FontWeight.W400 (the lower bound of the middle weights in font matching) */
+        @JvmField val m = u_2(FontWeight.W400.weight)
+
+        /** FontWeight.W500 (above it, font matching prefers heavier fonts) */
+        @JvmField val n = u_2(FontWeight.W500.weight)
+
+        /** FontWeight.W600 (the bold synthesis threshold) */
+        @JvmField val o = u_2(FontWeight.W600.weight)
+
         /** FontWeight.Normal */
-        @JvmField val m = u_2(FontWeight.Normal.weight)
-
-        /** FontWeight.Bold */
-        @JvmField val n = u_2(FontWeight.Bold.weight)
-
-        /** FontWeight.W100, the minimum weight */
-        @JvmField val o = u_2(FontWeight.W100.weight)
-
-        /** FontWeight.Medium */
-        @JvmField val p = u_2(FontWeight.Medium.weight)
+        @JvmField val p = u_2(FontWeight.Normal.weight)
     }
 }
