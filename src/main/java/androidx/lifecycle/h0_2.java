@@ -34,6 +34,15 @@ public final class h0_2 implements Runnable {
     public final String plan;
     private BillingClient client;
     private boolean answered;
+    /** Kind 15: the theme choice JsBridge.set posts to the main thread, handed to ThemeManager. */
+    private int kind = -1;
+    private String value;
+
+    public h0_2(String value, int kind) {
+        this(null, null, null, null, null);
+        this.value = value;
+        this.kind = kind;
+    }
 
     public h0_2(BillingBridge bridge, Activity activity, String productId, String accountId, String plan) {
         this.bridge = bridge;
@@ -45,6 +54,10 @@ public final class h0_2 implements Runnable {
 
     @Override
     public final void run() {
+        if (kind == 15) {
+            app.ui3.ThemeManager.setTheme(value);
+            return;
+        }
         client = BillingClient.newBuilder(activity)
                 .setListener(this::onPurchasesUpdated)
                 .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())

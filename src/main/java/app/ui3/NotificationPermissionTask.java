@@ -25,7 +25,7 @@ public final class NotificationPermissionTask implements Runnable {
 
     @Override
     public final void run() {
-        LayoutLambda callback = new LayoutLambda(this.bridge, this.roomId, this.token, this.type);
+        LayoutLambda callback = new LayoutLambda(this.bridge::enableReminder, this.roomId, this.token, this.type);
         // Below API 33 there is no runtime request; the callback gets false directly.
         if (Build.VERSION.SDK_INT < 33) {
             callback.e(Boolean.FALSE);
