@@ -44,5 +44,6 @@ class FadeScaleBlockTest {
         assertEquals(1f, scope.scaleY, 0f)
         assertEquals(1f, scope.alpha, 0f)
         assertEquals(TransformOrigin(1f, 1f), scope.transformOrigin)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 }
