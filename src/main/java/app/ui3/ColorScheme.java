@@ -46,7 +46,6 @@ public class ColorScheme {
     public final long surface;
     public final long text;
     public final long textColor;
-    public final long tintAvatar;
     public final long accentColor;
     public final long backgroundColor;
     public final long bottomColor;
@@ -88,6 +87,9 @@ public class ColorScheme {
     /** Whether this is the dark scheme. */
     public final boolean dark;
 
+    /** Whether the mascot's avatar takes the avatarTint (it does on the dark scheme). */
+    public final boolean tintAvatar;
+
     ColorScheme(boolean dark, int ink, int paper, int surface, int accent, int onAccent, int muted, int line, int glow,
             int sun, int soft, int good, int goodSoft, int bad, int badSoft) {
         this.dark = dark;
@@ -128,7 +130,7 @@ public class ColorScheme {
         this.surface = packed(surface);
         this.text = packed(ink);
         this.textColor = packed(ink);
-        this.tintAvatar = packed(soft);
+        this.tintAvatar = dark;
         this.accentColor = packed(accent);
         this.backgroundColor = packed(paper);
         this.bottomColor = packed(soft);

@@ -4,7 +4,14 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -338,6 +345,209 @@ open class TextComposablesKt {
         @JvmStatic
         fun ThemedSurface(content: Any?, composer: Any?, changed: Int) {
             composeIn(composer) { app.ui3.ThemedSurface { invokeContent(content, currentComposer) } }
+        }
+
+        /** A chip: [text] in a rounded frame, filled with the accent while [selected]. */
+        @JvmStatic
+        fun Chip(text: String?, modifier: Any?, selected: Boolean, composer: Any?, changed: Int, defaults: Int) {
+            val t = text ?: ""
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                val shape = RoundedCornerShape(50)
+                val fill = if (selected) scheme.accent else scheme.surface
+                Box(m.background(Color(fill.toULong()), shape).border(1.dp, Color((if (selected) scheme.accent else scheme.lineColor).toULong()), shape)
+                    .padding(horizontal = 14.dp, vertical = 8.dp)) {
+                    KitText(TextArgs(t, c3.o.pack(15.sp), 600, false, if (selected) scheme.onAccent else scheme.ink, 0, 0f, 0L,
+                        false, 1, false, null), Modifier)
+                }
+            }
+        }
+
+        /**
+         * The screen's background: the scheme's paper, washed with the accent by [weight] (0 to 1)
+         * while [on]; [tint] (a colour holder) takes the accent's place when given.
+         */
+        @JvmStatic
+        fun TintedBackground(weight: Float, on: Boolean, tint: Any?, composer: Any?, changed: Int, defaults: Int) {
+            composeIn(composer) {
+                val scheme = currentScheme
+                val paper = Color(scheme.background.toULong())
+                val wash = (tint as? m1.s_2)?.real() ?: Color(scheme.accent.toULong())
+                val amount = if (on) weight.coerceIn(0f, 1f) * 0.25f else 0f
+                Box(Modifier.fillMaxSize().background(androidx.compose.ui.graphics.lerp(paper, wash, amount)))
+            }
+        }
+
+        /** [content] with [vertical] dp above and below and [horizontal] dp at the sides. */
+        @JvmStatic
+        fun PaddedContainer(vertical: Float, horizontal: Float, content: Any?, composer: Any?, changed: Int) {
+            composeIn(composer) {
+                Box(Modifier.fillMaxWidth().padding(horizontal = horizontal.dp, vertical = vertical.dp)) {
+                    invokeContent(content, currentComposer)
+                }
+            }
+        }
+
+        /**
+         * A tappable card in [color] (0 = surface), at least [width] x [height] dp, with [padding]
+         * dp inside and a line of [border] dp, read out as [label]; [content] inside.
+         */
+        @JvmStatic
+        fun ClickableCard(
+            modifier: Any?, color: Long, width: Float, height: Float, padding: Float, border: Float, onClick: Any?,
+            enabled: Boolean, label: String?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+        ) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                val shape = RoundedCornerShape(18.dp)
+                var box = m.sizeIn(minWidth = width.dp, minHeight = height.dp).background(colorOr(color, scheme.surface), shape)
+                if (border > 0f) box = box.border(border.dp, Color(scheme.lineColor.toULong()), shape)
+                box = box.clickable(enabled = enabled, onClickLabel = label) { click(onClick) }.padding(padding.dp)
+                Box(box) { invokeContent(content, currentComposer) }
+            }
+        }
+
+        /** The space at the top of a screen: [height] dp (0 = 12) below the status bar. */
+        @JvmStatic
+        fun topSpacer(height: Float, extra: Float, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                Spacer(m.windowInsetsPadding(WindowInsets.statusBars).height((orDefault(height, 12f) + extra).dp))
+            }
+        }
+
+        /** A small pill with [text] at [size] sp (0 = 12), [gap] dp of padding, at most [maxLines] lines. */
+        @JvmStatic
+        fun badge(text: String?, size: Float, gap: Float, maxLines: Int, composer: Any?, changed: Int, defaults: Int) {
+            val t = text ?: ""
+            composeIn(composer) { KitPill(t, size, orDefault(gap, 8f), 3f) }
+        }
+
+        /** A line "label  value": the label muted, the value in ink, [gap] dp apart. */
+        @JvmStatic
+        fun pair(label: String?, value: String?, gap: Float, composer: Any?, changed: Int) {
+            composeIn(composer) {
+                Row(horizontalArrangement = Arrangement.spacedBy(gap.dp), verticalAlignment = Alignment.CenterVertically) {
+                    KitText(TextArgs(label ?: "", c3.o.pack(15.sp), 500, false, 0L, 0, 0f, 0L, false, 1, false, null, muted = true), Modifier)
+                    KitText(TextArgs(value ?: "", c3.o.pack(15.sp), 700, false, 0L, 0, 0f, 0L, false, 1, false, null), Modifier)
+                }
+            }
+        }
+
+        /** A row with [label] at the start and [value] at the end that runs [action] when tapped. */
+        @JvmStatic
+        fun labeledItem(label: String?, value: String?, modifier: Any?, action: Any?, composer: Any?, changed: Int) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                Row(m.fillMaxWidth().clickable { click(action) }.padding(vertical = 12.dp),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    KitText(TextArgs(label ?: "", c3.o.pack(16.sp), 600, false, 0L, 0, 0f, 0L, false, 1, false, null), Modifier.weight(1f))
+                    if (!value.isNullOrEmpty()) {
+                        KitText(TextArgs(value, c3.o.pack(15.sp), 500, false, 0L, 6, 0f, 0L, false, 1, false, null, muted = true), Modifier)
+                    }
+                }
+            }
+        }
+
+        /** The modifier of a card: the scheme's surface with a line around, rounded, padded. */
+        @JvmStatic
+        fun cardModifier(composer: Any?): f1.p_2 {
+            val scheme = (composer as r0.ComposerImpl).j(LocalPalette) as ColorScheme
+            val shape = RoundedCornerShape(18.dp)
+            return f1.p_2.wrap(Modifier.fillMaxWidth().background(Color(scheme.surface.toULong()), shape)
+                .border(1.dp, Color(scheme.lineColor.toULong()), shape).padding(16.dp))
+        }
+
+        /** The grip of a sheet: a short rounded bar, [width] x [height] dp (0 = 36 x 4). */
+        @JvmStatic
+        fun handle(width: Float, height: Float, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                Box(m.size(orDefault(width, 36f).dp, orDefault(height, 4f).dp)
+                    .background(Color(currentScheme.lineColor.toULong()), RoundedCornerShape(50)))
+            }
+        }
+
+        /** The quiet button beside a primary one: [label] on the surface with a line around. */
+        @JvmStatic
+        fun secondaryButton(
+            label: String?, modifier: Any?, icon: String?, height: Float, fontSize: Float, p5: Float, p6: Float,
+            alignStart: Boolean, detail: String?, p9: Boolean, p10: Float, p11: Float, onClick: Any?,
+            composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) = PrimaryButton(label, modifier, 0L, 0L, detail, height, true, icon, null, fontSize, null, 0, alignStart,
+            onClick, composer, changed, changed1, defaults)
+
+        /**
+         * A box on the scheme's surface (or [color]), rounded by [corner] dp, with [content] inside,
+         * padded by [padding] dp.
+         */
+        @JvmStatic
+        fun surfaceBox(
+            modifier: Any?, color: Long, corner: Int, padding: Float, p4: Float, p5: Float, p6: Any?, outlined: Boolean,
+            p8: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+        ) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                val shape = RoundedCornerShape(corner.dp)
+                var box = m.background(colorOr(color, scheme.surface), shape)
+                if (outlined) box = box.border(1.dp, Color(scheme.lineColor.toULong()), shape)
+                Box(box.padding(padding.dp)) { invokeContent(content, currentComposer) }
+            }
+        }
+
+        /** A progress bar filled to [amount] (0 to 1) in the accent. */
+        @JvmStatic
+        fun Indicator(amount: Float, composer: Any?, changed: Int) {
+            composeIn(composer) {
+                val scheme = currentScheme
+                Box(Modifier.fillMaxWidth().height(6.dp).background(Color(scheme.secondaryTrack.toULong()), RoundedCornerShape(50))) {
+                    Box(Modifier.fillMaxWidth(amount.coerceIn(0f, 1f)).height(6.dp)
+                        .background(Color(scheme.primaryTrack.toULong()), RoundedCornerShape(50)))
+                }
+            }
+        }
+
+        /** [text] in [color], centred in a box of [width] x [height] dp. */
+        @JvmStatic
+        fun LabelledText(text: String?, color: Long, width: Float, height: Float, composer: Any?, changed: Int) {
+            val t = text ?: ""
+            composeIn(composer) {
+                Box(Modifier.size(width.dp, height.dp), contentAlignment = Alignment.Center) {
+                    KitText(TextArgs(t, c3.o.pack(14.sp), 700, false, color, 3, 0f, 0L, false, 1, false, null), Modifier)
+                }
+            }
+        }
+
+        /**
+         * The mascot's face, [size] dp across: a round head with two ears and a snout, in
+         * [tint] (a colour holder) when given, else the scheme's avatar colour; [ring] draws a
+         * line around it.
+         */
+        @JvmStatic
+        fun Avatar(size: Float, ring: Boolean, tint: Any?, composer: Any?, changed: Int, defaults: Int) {
+            composeIn(composer) {
+                val scheme = currentScheme
+                val head = (tint as? m1.s_2)?.real() ?: Color(scheme.avatarColor.toULong())
+                val snout = Color(scheme.snoutColor.toULong())
+                val ink = Color(scheme.avatarTextColor.toULong())
+                val line = Color(scheme.lineColor.toULong())
+                Canvas(Modifier.size(orDefault(size, 40f).dp)) {
+                    val r = this.size.minDimension / 2f
+                    val c = center
+                    drawCircle(head, r * 0.28f, androidx.compose.ui.geometry.Offset(c.x - r * 0.62f, c.y - r * 0.62f))
+                    drawCircle(head, r * 0.28f, androidx.compose.ui.geometry.Offset(c.x + r * 0.62f, c.y - r * 0.62f))
+                    drawCircle(head, r * 0.82f, c)
+                    if (ring) drawCircle(line, r * 0.82f, c, style = androidx.compose.ui.graphics.drawscope.Stroke(r * 0.06f))
+                    drawOval(snout, androidx.compose.ui.geometry.Offset(c.x - r * 0.32f, c.y + r * 0.02f),
+                        androidx.compose.ui.geometry.Size(r * 0.64f, r * 0.44f))
+                    drawCircle(ink, r * 0.08f, androidx.compose.ui.geometry.Offset(c.x - r * 0.3f, c.y - r * 0.2f))
+                    drawCircle(ink, r * 0.08f, androidx.compose.ui.geometry.Offset(c.x + r * 0.3f, c.y - r * 0.2f))
+                    drawCircle(ink, r * 0.09f, androidx.compose.ui.geometry.Offset(c.x, c.y + r * 0.14f))
+                }
+            }
         }
 
         // --- marks ---
