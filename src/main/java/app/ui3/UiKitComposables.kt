@@ -80,6 +80,28 @@ open class TextComposablesKt {
             0xFF2F9E6B.toInt(), 0xFFDDF3E8.toInt(), 0xFFD64545.toInt(), 0xFFFBE1E1.toInt(),
         )
 
+        // --- type ---
+
+        /**
+         * The text face: Atkinson Hyperlegible where the device has it, otherwise its sans-serif,
+         * in the weights the screens use.
+         */
+        @JvmField val atkinsonFamily: u2.l_2 = u2.l_2(
+            listOf(400, 500, 600, 700, 800).flatMap { w ->
+                listOf("atkinson-hyperlegible", "sans-serif").map { name ->
+                    androidx.compose.ui.text.font.Font(androidx.compose.ui.text.font.DeviceFontFamilyName(name), FontWeight(w))
+                }
+            },
+        )
+        @JvmField val fontFamily: u2.l_2 = atkinsonFamily
+
+        /** Line height centred on the text, trimmed at the first line's top and the last line's bottom. */
+        @JvmField val lineHeightStyle: b3.i = b3.i(LineHeightStyle(LineHeightStyle.Alignment.Center, LineHeightStyle.Trim.Both))
+
+        /** The display face for headings of [size] sp: the serif. */
+        @JvmStatic
+        fun displayFont(size: Float): u2.i = u2.i(FontFamily.Serif)
+
         // --- texts ---
 
         /**
