@@ -572,6 +572,105 @@ open class TextComposablesKt {
             }
         }
 
+        /**
+         * A list row: [label] at [fontSize] sp (0 = 17) with [lineHeight] times the size, a [badge]
+         * pill after it, a muted [tag] and, with [chevron], an arrow at the end; at least [height]
+         * dp tall, [paddingStart]/[paddingEnd] dp inside, [spacing] dp between the parts. Tapping
+         * it runs [onClick] while [enabled].
+         */
+        @JvmStatic
+        fun ToggleRow(
+            label: String?, badge: String?, modifier: Any?, height: Float, fontSize: Float, paddingStart: Float,
+            paddingEnd: Float, chevron: Boolean, tag: String?, enabled: Boolean, spacing: Float, lineHeight: Float,
+            onClick: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                Row(
+                    m.heightIn(min = height.dp).clickable(enabled = enabled) { click(onClick) }
+                        .padding(start = paddingStart.dp, end = paddingEnd.dp),
+                    horizontalArrangement = Arrangement.spacedBy(spacing.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    KitText(TextArgs(label ?: "", c3.o.pack(orDefault(fontSize, 17f).sp), 700, false, 0L, 0, lineHeight, 0L,
+                        false, 2, false, null), Modifier.weight(1f))
+                    if (!badge.isNullOrEmpty()) KitPill(badge, 12f, 8f, 3f)
+                    if (!tag.isNullOrEmpty()) {
+                        KitText(TextArgs(tag, c3.o.pack(14.sp), 500, false, 0L, 0, 0f, 0L, false, 1, false, null, muted = true), Modifier)
+                    }
+                    if (chevron) {
+                        KitText(TextArgs("\u203A", c3.o.pack(22.sp), 500, false, scheme.muted, 0, 0f, 0L, false, 1, false, null), Modifier)
+                    }
+                }
+            }
+        }
+
+        /** The bar at the top of a screen, [height] dp (0 = 56) below the status bar, with a back arrow when [back] is given. */
+        @JvmStatic
+        fun TopBar(height: Int, divider: Boolean, back: Any?, composer: Any?, changed: Int, defaults: Int) {
+            composeIn(composer) {
+                val scheme = currentScheme
+                var bar = Modifier.fillMaxWidth().background(Color(scheme.bar.toULong())).windowInsetsPadding(WindowInsets.statusBars)
+                    .height((if (height == 0) 56 else height).dp)
+                Box(bar, contentAlignment = Alignment.CenterStart) {
+                    if (back != null) {
+                        KitLink("\u2190 Zur\u00fcck", 0L, 16f, back, Modifier)
+                    }
+                    if (divider) {
+                        Box(Modifier.align(Alignment.BottomStart).fillMaxWidth().height(1.dp)
+                            .background(Color(scheme.lineColor.toULong())))
+                    }
+                }
+            }
+        }
+
+        /** A number (or any short text) that cross-fades to its new value: [size] sp, [weight], [color], [align]. */
+        @JvmStatic
+        fun AnimatedNumber(text: String?, size: Float, lineHeight: Float, weight: Int, color: Long, align: Int,
+            composer: Any?, changed: Int, defaults: Int) {
+            val t = text ?: ""
+            composeIn(composer) {
+                androidx.compose.animation.Crossfade(targetState = t, label = "number") { value ->
+                    KitText(TextArgs(value, c3.o.pack(orDefault(size, 28f).sp), if (weight == 0) 800 else weight, true, color,
+                        align, lineHeight, 0L, false, 1, false, null), Modifier)
+                }
+            }
+        }
+
+        /** The greeting: its [lines] one under the other at [size] sp, in the display face when [display]. */
+        @JvmStatic
+        fun GreetingText(lines: List<*>?, size: Float, lineHeight: Float, display: Boolean, count: Int, dark: Boolean,
+            color: Long, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val texts = lines.orEmpty().map(::wordOf)
+            composeIn(composer) {
+                Column {
+                    for (line in texts) {
+                        KitText(TextArgs(line, c3.o.pack(orDefault(size, 36f).sp), 800, display, color, 0, lineHeight, 0L,
+                            false, 0, false, null), Modifier)
+                    }
+                    invokeContent(content, currentComposer)
+                }
+            }
+        }
+
+        /**
+         * Words that wrap into lines: [words] at [size] sp (0 = 17), [spacing] dp apart, in the
+         * display face when [display], at most [maxLines] lines (0 = all), centred when [centered],
+         * in [color]; [content] follows them.
+         */
+        @JvmStatic
+        fun wordFlow(words: List<*>?, size: Float, spacing: Float, display: Boolean, maxLines: Int, centered: Boolean,
+            color: Long, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val texts = words.orEmpty().map(::wordOf)
+            composeIn(composer) { KitWordFlow(texts, size, spacing, display, maxLines, centered, color, content) }
+        }
+
+        @JvmStatic
+        fun WrappedWordList(words: List<*>?, size: Float, spacing: Float, display: Boolean, maxLines: Int, centered: Boolean,
+            color: Long, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+            wordFlow(words, size, spacing, display, maxLines, centered, color, content, composer, changed, defaults)
+
         // --- marks ---
 
         /**
@@ -768,4 +867,27 @@ fun ThemedSurface(content: @Composable () -> Unit) {
 @Composable
 fun ProvideScheme(scheme: ColorScheme, content: @Composable () -> Unit) {
     CompositionLocalProvider(TextComposablesKt.LocalPalette.real provides scheme, content = content)
+}
+
+/** The text of a word or line entry: a string, or a JSON object's "text". */
+internal fun wordOf(item: Any?): String = when (item) {
+    is String -> item
+    is JSONObject -> item.optString("text", item.optString("word", ""))
+    else -> item?.toString() ?: ""
+}
+
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Composable
+internal fun KitWordFlow(words: List<String>, size: Float, spacing: Float, display: Boolean, maxLines: Int, centered: Boolean,
+    color: Long, content: Any?) {
+    androidx.compose.foundation.layout.FlowRow(
+        horizontalArrangement = if (centered) Arrangement.spacedBy(spacing.dp, Alignment.CenterHorizontally) else Arrangement.spacedBy(spacing.dp),
+        verticalArrangement = Arrangement.spacedBy(spacing.dp),
+        maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+    ) {
+        for (word in words) {
+            KitText(TextArgs(word, c3.o.pack(orDefault(size, 17f).sp), 600, display, color, 0, 0f, 0L, false, 1, false, null), Modifier)
+        }
+        invokeContent(content, currentComposer)
+    }
 }
