@@ -29,6 +29,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.SpanStyle
@@ -670,6 +671,76 @@ open class TextComposablesKt {
         fun WrappedWordList(words: List<*>?, size: Float, spacing: Float, display: Boolean, maxLines: Int, centered: Boolean,
             color: Long, content: Any?, composer: Any?, changed: Int, defaults: Int) =
             wordFlow(words, size, spacing, display, maxLines, centered, color, content, composer, changed, defaults)
+
+        /**
+         * The button that reads a text aloud: a speaker glyph (a square while [status] is Playing,
+         * dots while Loading) and [label], over a fill that grows with [progress] (0 to 1) while it
+         * plays. Padding [paddingStart]/[paddingTop]/[paddingEnd]/[paddingBottom] dp (0 = 14/10),
+         * [spacing] dp between glyph and label, the glyph [iconSize] sp (0 = 18), corners
+         * [cornerRadius] dp (0 = 14); [prefix]/[suffix] stand before/after the label. Tapping runs
+         * [onClick] unless [disabled].
+         */
+        @JvmStatic
+        fun ProgressTile(
+            label: String?, status: PlaybackState?, progress: Float, disabled: Boolean, modifier: Any?, prefix: String?,
+            suffix: String?, paddingStart: Float, paddingTop: Float, paddingEnd: Float, paddingBottom: Float,
+            maxLines: Int, spacing: Float, iconSize: Float, cornerRadius: Float, onClick: Any?,
+            composer: Any?, changed: Int, defaults: Int,
+        ) {
+            val m = mod(modifier)
+            val text = listOfNotNull(prefix, label, suffix).filter { it.isNotEmpty() }.joinToString(" ")
+            composeIn(composer) {
+                val scheme = currentScheme
+                val shape = RoundedCornerShape(orDefault(cornerRadius, 14f).dp)
+                val fill = Color(scheme.accent.toULong()).copy(alpha = 0.15f)
+                val shown = if (status == PlaybackState.Playing) progress.coerceIn(0f, 1f) else 0f
+                Row(
+                    m.background(Color(scheme.surface.toULong()), shape).border(1.dp, Color(scheme.lineColor.toULong()), shape)
+                        .drawBehind { drawRect(fill, size = size.copy(width = size.width * shown)) }
+                        .clickable(enabled = !disabled) { click(onClick) }
+                        .padding(orDefault(paddingStart, 14f).dp, orDefault(paddingTop, 10f).dp,
+                            orDefault(paddingEnd, 14f).dp, orDefault(paddingBottom, 10f).dp)
+                        .alpha(if (disabled) 0.5f else 1f),
+                    horizontalArrangement = Arrangement.spacedBy(orDefault(spacing, 8f).dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    val glyph = when (status) {
+                        PlaybackState.Playing -> "\u25A0"
+                        PlaybackState.Loading -> "\u2026"
+                        else -> "\u25B6"
+                    }
+                    KitText(TextArgs(glyph, c3.o.pack(orDefault(iconSize, 18f).sp), 700, false, scheme.accent, 0, 0f, 0L, false, 1,
+                        false, null), Modifier)
+                    if (text.isNotEmpty()) {
+                        KitText(TextArgs(text, c3.o.pack(16.sp), 700, false, 0L, 0, 1.2f, 0L, false, maxLines, false, null), Modifier)
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun audioButton(
+            label: String?, status: PlaybackState?, progress: Float, disabled: Boolean, modifier: Any?, prefix: String?,
+            suffix: String?, paddingStart: Float, paddingTop: Float, paddingEnd: Float, paddingBottom: Float,
+            maxLines: Int, spacing: Float, iconSize: Float, cornerRadius: Float, onClick: Any?,
+            composer: Any?, changed: Int, defaults: Int,
+        ) = ProgressTile(label, status, progress, disabled, modifier, prefix, suffix, paddingStart, paddingTop, paddingEnd,
+            paddingBottom, maxLines, spacing, iconSize, cornerRadius, onClick, composer, changed, defaults)
+
+        /** The flags of an entry (strings or objects with "label"), as pills [spacing] dp apart, at most [limit] (0 = all). */
+        @JvmStatic
+        fun FlagRow(flags: org.json.JSONArray?, modifier: Any?, spacing: Float, limit: Float, composer: Any?, changed: Int, defaults: Int) {
+            val m = mod(modifier)
+            val all = (0 until (flags?.length() ?: 0)).map { i ->
+                flags!!.opt(i).let { if (it is JSONObject) it.optString("label", it.optString("text", "")) else it?.toString() ?: "" }
+            }.filter { it.isNotEmpty() }
+            val shown = if (limit >= 1f) all.take(limit.toInt()) else all
+            composeIn(composer) {
+                Row(m, horizontalArrangement = Arrangement.spacedBy(orDefault(spacing, 6f).dp)) {
+                    for (flag in shown) KitPill(flag, 12f, 8f, 3f)
+                }
+            }
+        }
 
         // --- marks ---
 
