@@ -742,6 +742,63 @@ open class TextComposablesKt {
             }
         }
 
+        /** The width in pixels of [text] laid out by [measurer] in the kit's word style, within [maxWidth]. */
+        @JvmStatic
+        fun measureTextWidth(measurer: q2.o0_2, text: String, maxWidth: Int): Float =
+            measurer.real.measure(text, TextStyle(fontSize = 17.sp, fontWeight = FontWeight(600)),
+                constraints = androidx.compose.ui.unit.Constraints(maxWidth = maxOf(maxWidth, 0))).size.width.toFloat()
+
+        /**
+         * Balanced line breaks: the offsets where each of [lines] lines after the first starts
+         * (just after a space), chosen so that every line fits [maxWidth] and the longest line is
+         * as short as possible. Null when the text has too few spaces or cannot be split so.
+         */
+        @JvmStatic
+        fun computeLineBreaks(text: q2.g_2, style: q2.q0_2, measurer: q2.o0_2, lines: Int, maxWidth: Int): ArrayList<Int>? {
+            val whole = text.real.text
+            val starts = ArrayList<Int>()
+            val words = ArrayList<String>()
+            var i = 0
+            while (i < whole.length) {
+                val next = whole.indexOf(' ', i).let { if (it < 0) whole.length else it }
+                starts.add(i)
+                words.add(whole.substring(i, next))
+                i = next + 1
+            }
+            val n = words.size
+            if (lines < 2 || n < lines) return null
+            val width = words.map { measurer.real.measure(it, style.real).size.width.toFloat() }
+            val space = measurer.real.measure(" ", style.real).size.width.toFloat()
+            fun lineWidth(from: Int, to: Int): Float = (from until to).sumOf { width[it].toDouble() }.toFloat() + space * (to - from - 1)
+            // best[k][j]: the smallest longest line when the first j words make k lines
+            val inf = Float.MAX_VALUE
+            val best = Array(lines + 1) { FloatArray(n + 1) { inf } }
+            val cut = Array(lines + 1) { IntArray(n + 1) }
+            best[0][0] = 0f
+            for (k in 1..lines) {
+                for (j in k..n) {
+                    for (from in (k - 1) until j) {
+                        if (best[k - 1][from] == inf) continue
+                        val w = lineWidth(from, j)
+                        if (w > maxWidth) continue
+                        val worst = maxOf(best[k - 1][from], w)
+                        if (worst < best[k][j]) {
+                            best[k][j] = worst
+                            cut[k][j] = from
+                        }
+                    }
+                }
+            }
+            if (best[lines][n] == inf) return null
+            val breaks = ArrayList<Int>()
+            var j = n
+            for (k in lines downTo 2) {
+                j = cut[k][j]
+                breaks.add(0, starts[j])
+            }
+            return breaks
+        }
+
         // --- marks ---
 
         /**
