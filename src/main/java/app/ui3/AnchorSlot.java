@@ -1,11 +1,11 @@
 package app.ui3;
 
-/** Another name of the screen parts: the constants are Part's. */
+/** Another name of the screen parts: the constants are ContentSlot's. */
 public final class AnchorSlot {
-    public static final Part Head = Part.Head;
-    public static final Part Top = Part.Top;
-    public static final Part Panel = Part.Panel;
-    public static final Part Choices = Part.Choices;
+    public static final ContentSlot Head = ContentSlot.Head;
+    public static final ContentSlot Top = ContentSlot.Top;
+    public static final ContentSlot Panel = ContentSlot.Panel;
+    public static final ContentSlot Choices = ContentSlot.Choices;
 
     private AnchorSlot() {
     }

@@ -1,19 +1,19 @@
 package app.ui3;
 
-/** Another name of the screen parts: the constants are Part's. */
+/** Another name of the screen parts: the constants are ContentSlot's. */
 public final class CardPart {
-    public static final Part Slot = Part.Slot;
-    public static final Part Tag = Part.Tag;
-    public static final Part Eyebrow = Part.Eyebrow;
-    public static final Part Kuma = Part.Kuma;
-    public static final Part Question = Part.Question;
-    public static final Part Note = Part.Note;
-    public static final Part Choices = Part.Choices;
-    public static final Part Doors = Part.Doors;
-    public static final Part Card = Part.Card;
-    public static final Part Ears = Part.Ears;
-    public static final Part Features = Part.Features;
-    public static final Part Undo = Part.Undo;
+    public static final ContentSlot Slot = ContentSlot.Slot;
+    public static final ContentSlot Tag = ContentSlot.Tag;
+    public static final ContentSlot Eyebrow = ContentSlot.Eyebrow;
+    public static final ContentSlot Kuma = ContentSlot.Kuma;
+    public static final ContentSlot Question = ContentSlot.Question;
+    public static final ContentSlot Note = ContentSlot.Note;
+    public static final ContentSlot Choices = ContentSlot.Choices;
+    public static final ContentSlot Doors = ContentSlot.Doors;
+    public static final ContentSlot Card = ContentSlot.Card;
+    public static final ContentSlot Ears = ContentSlot.Ears;
+    public static final ContentSlot Features = ContentSlot.Features;
+    public static final ContentSlot Undo = ContentSlot.Undo;
 
     private CardPart() {
     }

@@ -561,7 +561,7 @@ public abstract class LearnScreenKt {
      * or LocalSharedScope hold null, reduceMotion is set, the motion is None, Fade or Correct, or
      * both chosen transitions stay t.x0_2.b and t.y0_2.b.
      */
-    public static final f1.p_2 toStageElement(f1.p_2 modifier, Part part, int slot, r0.k_2 composer, int defaults) {
+    public static final f1.p_2 toStageElement(f1.p_2 modifier, ContentSlot part, int slot, r0.k_2 composer, int defaults) {
         f1.p_2 original = modifier;
         w6.k_2.e(modifier, "<this>");
         w6.k_2.e(part, "p");
@@ -586,7 +586,7 @@ public abstract class LearnScreenKt {
                 && stage.motion() != Motion.Correct) {
             Motion motion = stage.motion();
             c3.c_2 density = (c3.c_2) impl.j(g2.j1_2.h);
-            Part countPart = Part.Count;
+            ContentSlot countPart = Part.Count;
             t.y0_2 instantOut = INSTANT_FADE_OUT;
             h6.j_2 transitions;
             // A Count part stays put across two learn screens when keepCount is set. It gets no

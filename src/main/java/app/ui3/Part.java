@@ -1,11 +1,11 @@
 package app.ui3;
 
-/**
- * The parts of a screen that enter and leave one after the other when the screen changes (see
- * LearnScreenKt.toStageElement, which picks each part's transition by the move and the part's
- * ordinal). ContentSlot, SectionType, CardPart and AnchorSlot name the same parts.
- */
-public enum Part {
-    Options, Top, Head, Card, Kuma, Tag, Doors, Eyebrow, Question, Note, Panel, Button, Choices, Bubble, Mark,
-    Minis, Count, Blocks, Compose, Slot, Ears, Features, Undo
+/** Another name of the screen parts: the constants are ContentSlot's. */
+public final class Part {
+    public static final ContentSlot Count = ContentSlot.Count;
+    public static final ContentSlot Mark = ContentSlot.Mark;
+    public static final ContentSlot Bubble = ContentSlot.Bubble;
+
+    private Part() {
+    }
 }

@@ -1,18 +1,18 @@
 package app.ui3;
 
-/** Another name of the screen parts: the constants are Part's. */
+/** Another name of the screen parts: the constants are ContentSlot's. */
 public final class SectionType {
-    public static final Part Count = Part.Count;
-    public static final Part Eyebrow = Part.Eyebrow;
-    public static final Part Panel = Part.Panel;
-    public static final Part Blocks = Part.Blocks;
-    public static final Part Button = Part.Button;
-    public static final Part Note = Part.Note;
-    public static final Part Top = Part.Top;
-    public static final Part Ears = Part.Ears;
-    public static final Part Head = Part.Head;
-    public static final Part Doors = Part.Doors;
-    public static final Part Undo = Part.Undo;
+    public static final ContentSlot Count = ContentSlot.Count;
+    public static final ContentSlot Eyebrow = ContentSlot.Eyebrow;
+    public static final ContentSlot Panel = ContentSlot.Panel;
+    public static final ContentSlot Blocks = ContentSlot.Blocks;
+    public static final ContentSlot Button = ContentSlot.Button;
+    public static final ContentSlot Note = ContentSlot.Note;
+    public static final ContentSlot Top = ContentSlot.Top;
+    public static final ContentSlot Ears = ContentSlot.Ears;
+    public static final ContentSlot Head = ContentSlot.Head;
+    public static final ContentSlot Doors = ContentSlot.Doors;
+    public static final ContentSlot Undo = ContentSlot.Undo;
 
     private SectionType() {
     }
