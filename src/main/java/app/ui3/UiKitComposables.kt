@@ -29,6 +29,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.animation.animateContentSize
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -817,6 +819,33 @@ open class TextComposablesKt {
             if (fraction > 0f) {
                 draw.drawLine(Color(activeColor.toULong()), start, androidx.compose.ui.geometry.Offset(inset + width * fraction, y),
                     thickness, cap)
+            }
+        }
+
+        /** [content] cut to [collapsedHeight] dp until [expanded], growing to its full height with an animation. */
+        @JvmStatic
+        fun Collapsible(expanded: Boolean, collapsedHeight: Float, modifier: Any?, content: Any?, composer: Any?, changed: Int) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val limit = if (expanded) Modifier else Modifier.heightIn(max = collapsedHeight.dp)
+                Box(m.animateContentSize().then(limit).clipToBounds()) { invokeContent(content, currentComposer) }
+            }
+        }
+
+        /** [content] fading and unfolding in while [visible], and out again when not. */
+        @JvmStatic
+        fun Reveal(visible: Boolean, delay: Int, modifier: Any?, horizontal: Boolean, content: Any?, composer: Any?,
+            changed: Int, defaults: Int) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                androidx.compose.animation.AnimatedVisibility(
+                    visible = visible,
+                    modifier = m,
+                    enter = androidx.compose.animation.fadeIn(androidx.compose.animation.core.tween(220, delay)) +
+                        (if (horizontal) androidx.compose.animation.expandHorizontally() else androidx.compose.animation.expandVertically()),
+                    exit = androidx.compose.animation.fadeOut() +
+                        (if (horizontal) androidx.compose.animation.shrinkHorizontally() else androidx.compose.animation.shrinkVertically()),
+                ) { invokeContent(content, currentComposer) }
             }
         }
 
