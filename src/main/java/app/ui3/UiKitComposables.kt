@@ -801,27 +801,6 @@ open class TextComposablesKt {
             return breaks
         }
 
-        /**
-         * A progress track across the canvas: [width] px long from [inset] px, as thick as the
-         * canvas is high, in [trackColor]; the part up to [progress] (0 to 1) in [activeColor]
-         * once [started], all of it when [full].
-         */
-        @JvmStatic
-        fun drawTrack(width: Float, scope: o1.d_2, inset: Float, activeColor: Long, progress: Float, started: Boolean,
-            full: Boolean, trackColor: Long) {
-            val draw = scope.real
-            val thickness = draw.size.height
-            val y = thickness / 2f
-            val cap = androidx.compose.ui.graphics.StrokeCap.Round
-            val start = androidx.compose.ui.geometry.Offset(inset, y)
-            draw.drawLine(Color(trackColor.toULong()), start, androidx.compose.ui.geometry.Offset(inset + width, y), thickness, cap)
-            val fraction = if (full) 1f else if (started) progress.coerceIn(0f, 1f) else 0f
-            if (fraction > 0f) {
-                draw.drawLine(Color(activeColor.toULong()), start, androidx.compose.ui.geometry.Offset(inset + width * fraction, y),
-                    thickness, cap)
-            }
-        }
-
         /** [content] cut to [collapsedHeight] dp until [expanded], growing to its full height with an animation. */
         @JvmStatic
         fun Collapsible(expanded: Boolean, collapsedHeight: Float, modifier: Any?, content: Any?, composer: Any?, changed: Int) {

@@ -1,5 +1,0 @@
-package app.ui3;
-
-/** Another name of the app's UI kit (see TextComposablesKt). */
-public class ProgressDrawing extends TextComposablesKt {
-}
