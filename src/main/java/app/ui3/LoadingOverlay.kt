@@ -3,8 +3,6 @@ package app.ui3
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -12,9 +10,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.unit.dp
 
-/** The veil over a native screen while it loads: a light scrim with a spinner. */
+/** The veil over a native screen while it loads: a light scrim with a "loading" label. */
 object LoadingOverlay {
     /** Counts the voice cues (playback ended, failed) for whoever waits on them. */
     @JvmField
@@ -36,6 +33,6 @@ private fun Overlay(tag: String, visible: Boolean) {
             .semantics { contentDescription = spinnerLabel },
         contentAlignment = Alignment.Center,
     ) {
-        CircularProgressIndicator(Modifier.size(36.dp), color = Color(scheme.accent.toULong()))
+        KitPill(spinnerLabel, 15f, 14f, 8f)
     }
 }
