@@ -4,7 +4,14 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -22,6 +29,9 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.animation.animateContentSize
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.SpanStyle
@@ -72,6 +82,28 @@ open class TextComposablesKt {
             0xFF6E7A72.toInt(), 0xFFD3E8DA.toInt(), 0xFFCDEFD9.toInt(), 0xFFF6C443.toInt(), 0xFFE6F4EA.toInt(),
             0xFF2F9E6B.toInt(), 0xFFDDF3E8.toInt(), 0xFFD64545.toInt(), 0xFFFBE1E1.toInt(),
         )
+
+        // --- type ---
+
+        /**
+         * The text face: Atkinson Hyperlegible where the device has it, otherwise its sans-serif,
+         * in the weights the screens use.
+         */
+        @JvmField val atkinsonFamily: u2.l_2 = u2.l_2(
+            listOf(400, 500, 600, 700, 800).flatMap { w ->
+                listOf("atkinson-hyperlegible", "sans-serif").map { name ->
+                    androidx.compose.ui.text.font.Font(androidx.compose.ui.text.font.DeviceFontFamilyName(name), FontWeight(w))
+                }
+            },
+        )
+        @JvmField val fontFamily: u2.l_2 = atkinsonFamily
+
+        /** Line height centred on the text, trimmed at the first line's top and the last line's bottom. */
+        @JvmField val lineHeightStyle: b3.i = b3.i(LineHeightStyle(LineHeightStyle.Alignment.Center, LineHeightStyle.Trim.Both))
+
+        /** The display face for headings of [size] sp: the serif. */
+        @JvmStatic
+        fun displayFont(size: Float): u2.i = u2.i(FontFamily.Serif)
 
         // --- texts ---
 
@@ -340,6 +372,462 @@ open class TextComposablesKt {
             composeIn(composer) { app.ui3.ThemedSurface { invokeContent(content, currentComposer) } }
         }
 
+        /** A chip: [text] in a rounded frame, filled with the accent while [selected]. */
+        @JvmStatic
+        fun Chip(text: String?, modifier: Any?, selected: Boolean, composer: Any?, changed: Int, defaults: Int) {
+            val t = text ?: ""
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                val shape = RoundedCornerShape(50)
+                val fill = if (selected) scheme.accent else scheme.surface
+                Box(m.background(Color(fill.toULong()), shape).border(1.dp, Color((if (selected) scheme.accent else scheme.lineColor).toULong()), shape)
+                    .padding(horizontal = 14.dp, vertical = 8.dp)) {
+                    KitText(TextArgs(t, c3.o.pack(15.sp), 600, false, if (selected) scheme.onAccent else scheme.ink, 0, 0f, 0L,
+                        false, 1, false, null), Modifier)
+                }
+            }
+        }
+
+        /**
+         * The screen's background: the scheme's paper, washed with the accent by [weight] (0 to 1)
+         * while [on]; [tint] (a colour holder) takes the accent's place when given.
+         */
+        @JvmStatic
+        fun TintedBackground(weight: Float, on: Boolean, tint: Any?, composer: Any?, changed: Int, defaults: Int) {
+            composeIn(composer) {
+                val scheme = currentScheme
+                val paper = Color(scheme.background.toULong())
+                val wash = (tint as? m1.s_2)?.real() ?: Color(scheme.accent.toULong())
+                val amount = if (on) weight.coerceIn(0f, 1f) * 0.25f else 0f
+                Box(Modifier.fillMaxSize().background(androidx.compose.ui.graphics.lerp(paper, wash, amount)))
+            }
+        }
+
+        /** [content] with [vertical] dp above and below and [horizontal] dp at the sides. */
+        @JvmStatic
+        fun PaddedContainer(vertical: Float, horizontal: Float, content: Any?, composer: Any?, changed: Int) {
+            composeIn(composer) {
+                Box(Modifier.fillMaxWidth().padding(horizontal = horizontal.dp, vertical = vertical.dp)) {
+                    invokeContent(content, currentComposer)
+                }
+            }
+        }
+
+        /**
+         * A tappable card in [color] (0 = surface), at least [width] x [height] dp, with [padding]
+         * dp inside and a line of [border] dp, read out as [label]; [content] inside.
+         */
+        @JvmStatic
+        fun ClickableCard(
+            modifier: Any?, color: Long, width: Float, height: Float, padding: Float, border: Float, onClick: Any?,
+            enabled: Boolean, label: String?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+        ) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                val shape = RoundedCornerShape(18.dp)
+                var box = m.sizeIn(minWidth = width.dp, minHeight = height.dp).background(colorOr(color, scheme.surface), shape)
+                if (border > 0f) box = box.border(border.dp, Color(scheme.lineColor.toULong()), shape)
+                box = box.clickable(enabled = enabled, onClickLabel = label) { click(onClick) }.padding(padding.dp)
+                Box(box) { invokeContent(content, currentComposer) }
+            }
+        }
+
+        /** The space at the top of a screen: [height] dp (0 = 12) below the status bar. */
+        @JvmStatic
+        fun topSpacer(height: Float, extra: Float, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                Spacer(m.windowInsetsPadding(WindowInsets.statusBars).height((orDefault(height, 12f) + extra).dp))
+            }
+        }
+
+        /** A small pill with [text] at [size] sp (0 = 12), [gap] dp of padding, at most [maxLines] lines. */
+        @JvmStatic
+        fun badge(text: String?, size: Float, gap: Float, maxLines: Int, composer: Any?, changed: Int, defaults: Int) {
+            val t = text ?: ""
+            composeIn(composer) { KitPill(t, size, orDefault(gap, 8f), 3f) }
+        }
+
+        /** A line "label  value": the label muted, the value in ink, [gap] dp apart. */
+        @JvmStatic
+        fun pair(label: String?, value: String?, gap: Float, composer: Any?, changed: Int) {
+            composeIn(composer) {
+                Row(horizontalArrangement = Arrangement.spacedBy(gap.dp), verticalAlignment = Alignment.CenterVertically) {
+                    KitText(TextArgs(label ?: "", c3.o.pack(15.sp), 500, false, 0L, 0, 0f, 0L, false, 1, false, null, muted = true), Modifier)
+                    KitText(TextArgs(value ?: "", c3.o.pack(15.sp), 700, false, 0L, 0, 0f, 0L, false, 1, false, null), Modifier)
+                }
+            }
+        }
+
+        /** A row with [label] at the start and [value] at the end that runs [action] when tapped. */
+        @JvmStatic
+        fun labeledItem(label: String?, value: String?, modifier: Any?, action: Any?, composer: Any?, changed: Int) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                Row(m.fillMaxWidth().clickable { click(action) }.padding(vertical = 12.dp),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    KitText(TextArgs(label ?: "", c3.o.pack(16.sp), 600, false, 0L, 0, 0f, 0L, false, 1, false, null), Modifier.weight(1f))
+                    if (!value.isNullOrEmpty()) {
+                        KitText(TextArgs(value, c3.o.pack(15.sp), 500, false, 0L, 6, 0f, 0L, false, 1, false, null, muted = true), Modifier)
+                    }
+                }
+            }
+        }
+
+        /** The modifier of a card: the scheme's surface with a line around, rounded, padded. */
+        @JvmStatic
+        fun cardModifier(composer: Any?): f1.p_2 {
+            val scheme = (composer as r0.ComposerImpl).j(LocalPalette) as ColorScheme
+            val shape = RoundedCornerShape(18.dp)
+            return f1.p_2.wrap(Modifier.fillMaxWidth().background(Color(scheme.surface.toULong()), shape)
+                .border(1.dp, Color(scheme.lineColor.toULong()), shape).padding(16.dp))
+        }
+
+        /** The grip of a sheet: a short rounded bar, [width] x [height] dp (0 = 36 x 4). */
+        @JvmStatic
+        fun handle(width: Float, height: Float, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                Box(m.size(orDefault(width, 36f).dp, orDefault(height, 4f).dp)
+                    .background(Color(currentScheme.lineColor.toULong()), RoundedCornerShape(50)))
+            }
+        }
+
+        /** The quiet button beside a primary one: [label] on the surface with a line around. */
+        @JvmStatic
+        fun secondaryButton(
+            label: String?, modifier: Any?, icon: String?, height: Float, fontSize: Float, p5: Float, p6: Float,
+            alignStart: Boolean, detail: String?, p9: Boolean, p10: Float, p11: Float, onClick: Any?,
+            composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) = PrimaryButton(label, modifier, 0L, 0L, detail, height, true, icon, null, fontSize, null, 0, alignStart,
+            onClick, composer, changed, changed1, defaults)
+
+        /**
+         * A box on the scheme's surface (or [color]), rounded by [corner] dp, with [content] inside,
+         * padded by [padding] dp.
+         */
+        @JvmStatic
+        fun surfaceBox(
+            modifier: Any?, color: Long, corner: Int, padding: Float, p4: Float, p5: Float, p6: Any?, outlined: Boolean,
+            p8: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+        ) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                val shape = RoundedCornerShape(corner.dp)
+                var box = m.background(colorOr(color, scheme.surface), shape)
+                if (outlined) box = box.border(1.dp, Color(scheme.lineColor.toULong()), shape)
+                Box(box.padding(padding.dp)) { invokeContent(content, currentComposer) }
+            }
+        }
+
+        /** A progress bar filled to [amount] (0 to 1) in the accent. */
+        @JvmStatic
+        fun Indicator(amount: Float, composer: Any?, changed: Int) {
+            composeIn(composer) {
+                val scheme = currentScheme
+                Box(Modifier.fillMaxWidth().height(6.dp).background(Color(scheme.secondaryTrack.toULong()), RoundedCornerShape(50))) {
+                    Box(Modifier.fillMaxWidth(amount.coerceIn(0f, 1f)).height(6.dp)
+                        .background(Color(scheme.primaryTrack.toULong()), RoundedCornerShape(50)))
+                }
+            }
+        }
+
+        /** [text] in [color], centred in a box of [width] x [height] dp. */
+        @JvmStatic
+        fun LabelledText(text: String?, color: Long, width: Float, height: Float, composer: Any?, changed: Int) {
+            val t = text ?: ""
+            composeIn(composer) {
+                Box(Modifier.size(width.dp, height.dp), contentAlignment = Alignment.Center) {
+                    KitText(TextArgs(t, c3.o.pack(14.sp), 700, false, color, 3, 0f, 0L, false, 1, false, null), Modifier)
+                }
+            }
+        }
+
+        /**
+         * The mascot's face, [size] dp across: a round head with two ears and a snout, in
+         * [tint] (a colour holder) when given, else the scheme's avatar colour; [ring] draws a
+         * line around it.
+         */
+        @JvmStatic
+        fun Avatar(size: Float, ring: Boolean, tint: Any?, composer: Any?, changed: Int, defaults: Int) {
+            composeIn(composer) {
+                val scheme = currentScheme
+                val head = (tint as? m1.s_2)?.real() ?: Color(scheme.avatarColor.toULong())
+                val snout = Color(scheme.snoutColor.toULong())
+                val ink = Color(scheme.avatarTextColor.toULong())
+                val line = Color(scheme.lineColor.toULong())
+                Canvas(Modifier.size(orDefault(size, 40f).dp)) {
+                    val r = this.size.minDimension / 2f
+                    val c = center
+                    drawCircle(head, r * 0.28f, androidx.compose.ui.geometry.Offset(c.x - r * 0.62f, c.y - r * 0.62f))
+                    drawCircle(head, r * 0.28f, androidx.compose.ui.geometry.Offset(c.x + r * 0.62f, c.y - r * 0.62f))
+                    drawCircle(head, r * 0.82f, c)
+                    if (ring) drawCircle(line, r * 0.82f, c, style = androidx.compose.ui.graphics.drawscope.Stroke(r * 0.06f))
+                    drawOval(snout, androidx.compose.ui.geometry.Offset(c.x - r * 0.32f, c.y + r * 0.02f),
+                        androidx.compose.ui.geometry.Size(r * 0.64f, r * 0.44f))
+                    drawCircle(ink, r * 0.08f, androidx.compose.ui.geometry.Offset(c.x - r * 0.3f, c.y - r * 0.2f))
+                    drawCircle(ink, r * 0.08f, androidx.compose.ui.geometry.Offset(c.x + r * 0.3f, c.y - r * 0.2f))
+                    drawCircle(ink, r * 0.09f, androidx.compose.ui.geometry.Offset(c.x, c.y + r * 0.14f))
+                }
+            }
+        }
+
+        /**
+         * A list row: [label] at [fontSize] sp (0 = 17) with [lineHeight] times the size, a [badge]
+         * pill after it, a muted [tag] and, with [chevron], an arrow at the end; at least [height]
+         * dp tall, [paddingStart]/[paddingEnd] dp inside, [spacing] dp between the parts. Tapping
+         * it runs [onClick] while [enabled].
+         */
+        @JvmStatic
+        fun ToggleRow(
+            label: String?, badge: String?, modifier: Any?, height: Float, fontSize: Float, paddingStart: Float,
+            paddingEnd: Float, chevron: Boolean, tag: String?, enabled: Boolean, spacing: Float, lineHeight: Float,
+            onClick: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                Row(
+                    m.heightIn(min = height.dp).clickable(enabled = enabled) { click(onClick) }
+                        .padding(start = paddingStart.dp, end = paddingEnd.dp),
+                    horizontalArrangement = Arrangement.spacedBy(spacing.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    KitText(TextArgs(label ?: "", c3.o.pack(orDefault(fontSize, 17f).sp), 700, false, 0L, 0, lineHeight, 0L,
+                        false, 2, false, null), Modifier.weight(1f))
+                    if (!badge.isNullOrEmpty()) KitPill(badge, 12f, 8f, 3f)
+                    if (!tag.isNullOrEmpty()) {
+                        KitText(TextArgs(tag, c3.o.pack(14.sp), 500, false, 0L, 0, 0f, 0L, false, 1, false, null, muted = true), Modifier)
+                    }
+                    if (chevron) {
+                        KitText(TextArgs("\u203A", c3.o.pack(22.sp), 500, false, scheme.muted, 0, 0f, 0L, false, 1, false, null), Modifier)
+                    }
+                }
+            }
+        }
+
+        /** The bar at the top of a screen, [height] dp (0 = 56) below the status bar, with a back arrow when [back] is given. */
+        @JvmStatic
+        fun TopBar(height: Int, divider: Boolean, back: Any?, composer: Any?, changed: Int, defaults: Int) {
+            composeIn(composer) {
+                val scheme = currentScheme
+                var bar = Modifier.fillMaxWidth().background(Color(scheme.bar.toULong())).windowInsetsPadding(WindowInsets.statusBars)
+                    .height((if (height == 0) 56 else height).dp)
+                Box(bar, contentAlignment = Alignment.CenterStart) {
+                    if (back != null) {
+                        KitLink("\u2190 Zur\u00fcck", 0L, 16f, back, Modifier)
+                    }
+                    if (divider) {
+                        Box(Modifier.align(Alignment.BottomStart).fillMaxWidth().height(1.dp)
+                            .background(Color(scheme.lineColor.toULong())))
+                    }
+                }
+            }
+        }
+
+        /** A number (or any short text) that cross-fades to its new value: [size] sp, [weight], [color], [align]. */
+        @JvmStatic
+        fun AnimatedNumber(text: String?, size: Float, lineHeight: Float, weight: Int, color: Long, align: Int,
+            composer: Any?, changed: Int, defaults: Int) {
+            val t = text ?: ""
+            composeIn(composer) {
+                androidx.compose.animation.Crossfade(targetState = t, label = "number") { value ->
+                    KitText(TextArgs(value, c3.o.pack(orDefault(size, 28f).sp), if (weight == 0) 800 else weight, true, color,
+                        align, lineHeight, 0L, false, 1, false, null), Modifier)
+                }
+            }
+        }
+
+        /** The greeting: its [lines] one under the other at [size] sp, in the display face when [display]. */
+        @JvmStatic
+        fun GreetingText(lines: List<*>?, size: Float, lineHeight: Float, display: Boolean, count: Int, dark: Boolean,
+            color: Long, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val texts = lines.orEmpty().map(::wordOf)
+            composeIn(composer) {
+                Column {
+                    for (line in texts) {
+                        KitText(TextArgs(line, c3.o.pack(orDefault(size, 36f).sp), 800, display, color, 0, lineHeight, 0L,
+                            false, 0, false, null), Modifier)
+                    }
+                    invokeContent(content, currentComposer)
+                }
+            }
+        }
+
+        /**
+         * Words that wrap into lines: [words] at [size] sp (0 = 17), [spacing] dp apart, in the
+         * display face when [display], at most [maxLines] lines (0 = all), centred when [centered],
+         * in [color]; [content] follows them.
+         */
+        @JvmStatic
+        fun wordFlow(words: List<*>?, size: Float, spacing: Float, display: Boolean, maxLines: Int, centered: Boolean,
+            color: Long, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val texts = words.orEmpty().map(::wordOf)
+            composeIn(composer) { KitWordFlow(texts, size, spacing, display, maxLines, centered, color, content) }
+        }
+
+        @JvmStatic
+        fun WrappedWordList(words: List<*>?, size: Float, spacing: Float, display: Boolean, maxLines: Int, centered: Boolean,
+            color: Long, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+            wordFlow(words, size, spacing, display, maxLines, centered, color, content, composer, changed, defaults)
+
+        /**
+         * The button that reads a text aloud: a speaker glyph (a square while [status] is Playing,
+         * dots while Loading) and [label], over a fill that grows with [progress] (0 to 1) while it
+         * plays. Padding [paddingStart]/[paddingTop]/[paddingEnd]/[paddingBottom] dp (0 = 14/10),
+         * [spacing] dp between glyph and label, the glyph [iconSize] sp (0 = 18), corners
+         * [cornerRadius] dp (0 = 14); [prefix]/[suffix] stand before/after the label. Tapping runs
+         * [onClick] unless [disabled].
+         */
+        @JvmStatic
+        fun ProgressTile(
+            label: String?, status: PlaybackState?, progress: Float, disabled: Boolean, modifier: Any?, prefix: String?,
+            suffix: String?, paddingStart: Float, paddingTop: Float, paddingEnd: Float, paddingBottom: Float,
+            maxLines: Int, spacing: Float, iconSize: Float, cornerRadius: Float, onClick: Any?,
+            composer: Any?, changed: Int, defaults: Int,
+        ) {
+            val m = mod(modifier)
+            val text = listOfNotNull(prefix, label, suffix).filter { it.isNotEmpty() }.joinToString(" ")
+            composeIn(composer) {
+                val scheme = currentScheme
+                val shape = RoundedCornerShape(orDefault(cornerRadius, 14f).dp)
+                val fill = Color(scheme.accent.toULong()).copy(alpha = 0.15f)
+                val shown = if (status == PlaybackState.Playing) progress.coerceIn(0f, 1f) else 0f
+                Row(
+                    m.background(Color(scheme.surface.toULong()), shape).border(1.dp, Color(scheme.lineColor.toULong()), shape)
+                        .drawBehind { drawRect(fill, size = size.copy(width = size.width * shown)) }
+                        .clickable(enabled = !disabled) { click(onClick) }
+                        .padding(orDefault(paddingStart, 14f).dp, orDefault(paddingTop, 10f).dp,
+                            orDefault(paddingEnd, 14f).dp, orDefault(paddingBottom, 10f).dp)
+                        .alpha(if (disabled) 0.5f else 1f),
+                    horizontalArrangement = Arrangement.spacedBy(orDefault(spacing, 8f).dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    val glyph = when (status) {
+                        PlaybackState.Playing -> "\u25A0"
+                        PlaybackState.Loading -> "\u2026"
+                        else -> "\u25B6"
+                    }
+                    KitText(TextArgs(glyph, c3.o.pack(orDefault(iconSize, 18f).sp), 700, false, scheme.accent, 0, 0f, 0L, false, 1,
+                        false, null), Modifier)
+                    if (text.isNotEmpty()) {
+                        KitText(TextArgs(text, c3.o.pack(16.sp), 700, false, 0L, 0, 1.2f, 0L, false, maxLines, false, null), Modifier)
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun audioButton(
+            label: String?, status: PlaybackState?, progress: Float, disabled: Boolean, modifier: Any?, prefix: String?,
+            suffix: String?, paddingStart: Float, paddingTop: Float, paddingEnd: Float, paddingBottom: Float,
+            maxLines: Int, spacing: Float, iconSize: Float, cornerRadius: Float, onClick: Any?,
+            composer: Any?, changed: Int, defaults: Int,
+        ) = ProgressTile(label, status, progress, disabled, modifier, prefix, suffix, paddingStart, paddingTop, paddingEnd,
+            paddingBottom, maxLines, spacing, iconSize, cornerRadius, onClick, composer, changed, defaults)
+
+        /** The flags of an entry (strings or objects with "label"), as pills [spacing] dp apart, at most [limit] (0 = all). */
+        @JvmStatic
+        fun FlagRow(flags: org.json.JSONArray?, modifier: Any?, spacing: Float, limit: Float, composer: Any?, changed: Int, defaults: Int) {
+            val m = mod(modifier)
+            val all = (0 until (flags?.length() ?: 0)).map { i ->
+                flags!!.opt(i).let { if (it is JSONObject) it.optString("label", it.optString("text", "")) else it?.toString() ?: "" }
+            }.filter { it.isNotEmpty() }
+            val shown = if (limit >= 1f) all.take(limit.toInt()) else all
+            composeIn(composer) {
+                Row(m, horizontalArrangement = Arrangement.spacedBy(orDefault(spacing, 6f).dp)) {
+                    for (flag in shown) KitPill(flag, 12f, 8f, 3f)
+                }
+            }
+        }
+
+        /** The width in pixels of [text] laid out by [measurer] in the kit's word style, within [maxWidth]. */
+        @JvmStatic
+        fun measureTextWidth(measurer: q2.o0_2, text: String, maxWidth: Int): Float =
+            measurer.real.measure(text, TextStyle(fontSize = 17.sp, fontWeight = FontWeight(600)),
+                constraints = androidx.compose.ui.unit.Constraints(maxWidth = maxOf(maxWidth, 0))).size.width.toFloat()
+
+        /**
+         * Balanced line breaks: the offsets where each of [lines] lines after the first starts
+         * (just after a space), chosen so that every line fits [maxWidth] and the longest line is
+         * as short as possible. Null when the text has too few spaces or cannot be split so.
+         */
+        @JvmStatic
+        fun computeLineBreaks(text: q2.g_2, style: q2.q0_2, measurer: q2.o0_2, lines: Int, maxWidth: Int): ArrayList<Int>? {
+            val whole = text.real.text
+            val starts = ArrayList<Int>()
+            val words = ArrayList<String>()
+            var i = 0
+            while (i < whole.length) {
+                val next = whole.indexOf(' ', i).let { if (it < 0) whole.length else it }
+                starts.add(i)
+                words.add(whole.substring(i, next))
+                i = next + 1
+            }
+            val n = words.size
+            if (lines < 2 || n < lines) return null
+            val width = words.map { measurer.real.measure(it, style.real).size.width.toFloat() }
+            val space = measurer.real.measure(" ", style.real).size.width.toFloat()
+            fun lineWidth(from: Int, to: Int): Float = (from until to).sumOf { width[it].toDouble() }.toFloat() + space * (to - from - 1)
+            // best[k][j]: the smallest longest line when the first j words make k lines
+            val inf = Float.MAX_VALUE
+            val best = Array(lines + 1) { FloatArray(n + 1) { inf } }
+            val cut = Array(lines + 1) { IntArray(n + 1) }
+            best[0][0] = 0f
+            for (k in 1..lines) {
+                for (j in k..n) {
+                    for (from in (k - 1) until j) {
+                        if (best[k - 1][from] == inf) continue
+                        val w = lineWidth(from, j)
+                        if (w > maxWidth) continue
+                        val worst = maxOf(best[k - 1][from], w)
+                        if (worst < best[k][j]) {
+                            best[k][j] = worst
+                            cut[k][j] = from
+                        }
+                    }
+                }
+            }
+            if (best[lines][n] == inf) return null
+            val breaks = ArrayList<Int>()
+            var j = n
+            for (k in lines downTo 2) {
+                j = cut[k][j]
+                breaks.add(0, starts[j])
+            }
+            return breaks
+        }
+
+        /** [content] cut to [collapsedHeight] dp until [expanded], growing to its full height with an animation. */
+        @JvmStatic
+        fun Collapsible(expanded: Boolean, collapsedHeight: Float, modifier: Any?, content: Any?, composer: Any?, changed: Int) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val limit = if (expanded) Modifier else Modifier.heightIn(max = collapsedHeight.dp)
+                Box(m.animateContentSize().then(limit).clipToBounds()) { invokeContent(content, currentComposer) }
+            }
+        }
+
+        /** [content] fading and unfolding in while [visible], and out again when not. */
+        @JvmStatic
+        fun Reveal(visible: Boolean, delay: Int, modifier: Any?, horizontal: Boolean, content: Any?, composer: Any?,
+            changed: Int, defaults: Int) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                androidx.compose.animation.AnimatedVisibility(
+                    visible = visible,
+                    modifier = m,
+                    enter = androidx.compose.animation.fadeIn(androidx.compose.animation.core.tween(220, delay)) +
+                        (if (horizontal) androidx.compose.animation.expandHorizontally() else androidx.compose.animation.expandVertically()),
+                    exit = androidx.compose.animation.fadeOut() +
+                        (if (horizontal) androidx.compose.animation.shrinkHorizontally() else androidx.compose.animation.shrinkVertically()),
+                ) { invokeContent(content, currentComposer) }
+            }
+        }
+
         // --- marks ---
 
         /**
@@ -536,4 +1024,27 @@ fun ThemedSurface(content: @Composable () -> Unit) {
 @Composable
 fun ProvideScheme(scheme: ColorScheme, content: @Composable () -> Unit) {
     CompositionLocalProvider(TextComposablesKt.LocalPalette.real provides scheme, content = content)
+}
+
+/** The text of a word or line entry: a string, or a JSON object's "text". */
+internal fun wordOf(item: Any?): String = when (item) {
+    is String -> item
+    is JSONObject -> item.optString("text", item.optString("word", ""))
+    else -> item?.toString() ?: ""
+}
+
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Composable
+internal fun KitWordFlow(words: List<String>, size: Float, spacing: Float, display: Boolean, maxLines: Int, centered: Boolean,
+    color: Long, content: Any?) {
+    androidx.compose.foundation.layout.FlowRow(
+        horizontalArrangement = if (centered) Arrangement.spacedBy(spacing.dp, Alignment.CenterHorizontally) else Arrangement.spacedBy(spacing.dp),
+        verticalArrangement = Arrangement.spacedBy(spacing.dp),
+        maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+    ) {
+        for (word in words) {
+            KitText(TextArgs(word, c3.o.pack(orDefault(size, 17f).sp), 600, display, color, 0, 0f, 0L, false, 1, false, null), Modifier)
+        }
+        invokeContent(content, currentComposer)
+    }
 }
