@@ -15,7 +15,7 @@ import f1.p_2
 
 fun layout(modifier: Modifier, measure: Function3<Any?, Any?, Any?, Any?>): p_2 =
     p_2.wrap(p_2.unwrap(modifier).layout { measurable, constraints ->
-        measure.invoke(y0_2(this), v0_2(measurable), c3.a_2(y0_2.packed(constraints))) as MeasureResult
+        measure.invoke(y0_2(this), v0_2(measurable), c3.a_2.wrap(constraints)) as MeasureResult
     })
 
 fun onGloballyPositioned(modifier: Modifier, block: Function1<Any?, Any?>): p_2 =

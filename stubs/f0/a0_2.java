@@ -10,6 +10,7 @@ import androidx.compose.foundation.text.InlineTextContentKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -39,7 +40,7 @@ public final class a0_2 {
             int maxLines, int minLines, Object composer, int changed, int defaults) {
         try {
             STRING_TEXT.invoke(text, modifier == null ? null : f1.p_2.unwrap(modifier), style == null ? null : style.real,
-                    onTextLayout, overflow, softWrap, maxLines, minLines, r0.o.unwrap(composer), changed, defaults);
+                    textLayout(onTextLayout), overflow, softWrap, maxLines, minLines, r0.o.unwrap(composer), changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -51,12 +52,23 @@ public final class a0_2 {
             int maxLines, int minLines, Map inlineContent, Object composer, int changed, int defaults) {
         try {
             ANNOTATED_TEXT.invoke(text.real, modifier == null ? null : f1.p_2.unwrap(modifier), style == null ? null : style.real,
-                    onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, r0.o.unwrap(composer), changed, defaults);
+                    textLayout(onTextLayout), overflow, softWrap, maxLines, minLines, inlineContent, r0.o.unwrap(composer), changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** the app's text-layout callback receives the layout result wrapped as q2.m0_2 */
+    static Function1 textLayout(Function1 onTextLayout) {
+        if (onTextLayout == null) {
+            return null;
+        }
+        return (Function1<TextLayoutResult, kotlin.Unit>) result -> {
+            onTextLayout.invoke(q2.m0_2.wrap(result));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public static void m(q2.d_2 builder, String id, String alternateText) {

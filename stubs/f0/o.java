@@ -22,7 +22,7 @@ public final class o {
             Object composer, int changed, int changed1, int defaults) {
         BasicTextFieldKt.BasicTextField(value, onValueChange, f1.p_2.unwrap(modifier), true, readOnly,
                 style == null ? null : style.real, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-                visualTransformation, onTextLayout, null, cursorBrush == null ? null : cursorBrush.real,
+                visualTransformation, a0_2.textLayout(onTextLayout), null, cursorBrush == null ? null : cursorBrush.real,
                 (Function3) z0.c_2.toReal(decorationBox), r0.o.unwrap(composer), changed, changed1, defaults);
     }
 }
