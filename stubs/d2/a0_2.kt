@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its minified name (a wrapper made
 // where the library hands coordinates to app code; equal to them): r isAttached, S
 // parentLayoutCoordinates, x size (packed IntSize), a0 localToRoot, i localPositionOf, O
-// localBoundingBoxOf (offsets packed as two raw floats).
+// localBoundingBoxOf (offsets packed as two raw floats). Seen as uilayout.LayoutHandle too.
 package d2
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 
-class a0_2(@JvmField val real: LayoutCoordinates) {
+class a0_2(@JvmField val real: LayoutCoordinates) : uilayout.LayoutHandle {
     fun r(): Boolean = real.isAttached
 
     fun S(): a0_2? = real.parentLayoutCoordinates?.let { a0_2(it) }
