@@ -13,7 +13,10 @@ import org.json.JSONObject;
 /**
  * R8-merged Function1 under a borrowed name; the kind picks the body. Kind 28 is
  * BillingBridge.prices: the page's products callback gets the answer that no product prices are
- * available ({"ok":false}). Kind 8 (a ui scroll callback) is not written here.
+ * available ({"ok":false}). Kind 8 (StickerItemContent, the text field's scrollable delta callback
+ * over app.ui.MeasureState, the text field scroller position: it moves the offset by the delta,
+ * clamped to 0..maximum, and returns the delta consumed) is not written here: MeasureState does
+ * not exist yet, and its offset field is named by no code.
  */
 public final class l0_2 implements v6.k_2 {
     public final int kind;

@@ -3,9 +3,9 @@ package f0;
 /**
  * R8-merged Function0 over one captured state; the kind picks the body. Kind 7 (FlipCardContent's
  * click, given to the front face only) turns the card to its back: the shown-side flag becomes
- * true. Kind 11 (CardContent2's close button) sets the dismissed flag. Kinds 8 and 9 (ReminderAction's done callbacks for turnReminder and
- * pickReminderTime) capture nothing but the state: they count it up by one, so that a reading
- * composition sees a new value and reads the saved reminder again.
+ * true. Kind 11 (CardContent2's close button) sets the dismissed flag. Kinds 8 and 9
+ * (ReminderAction's done callbacks for turnReminder and pickReminderTime) are not written: they
+ * capture only a state whose type no code shows (no code builds a ReminderAction).
  */
 public final class v_2 implements v6.a_2 {
     public final int kind;
@@ -19,10 +19,6 @@ public final class v_2 implements v6.a_2 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 8:
-            case 9:
-                state.setValue((Integer) state.getValue() + 1);
-                return kotlin.Unit.INSTANCE;
             case 7:
             case 11:
                 state.setValue(Boolean.TRUE);
