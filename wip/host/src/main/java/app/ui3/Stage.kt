@@ -1,0 +1,4 @@
+package app.ui3
+
+/** The host's stage (AuthPanel.stage, AbstractNavigator.transitionState). */
+typealias Stage = StageState
