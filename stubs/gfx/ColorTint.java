@@ -1,7 +1,7 @@
 // Invented name of androidx.compose.ui.graphics.ColorFilter: a wrapper of the real filter.
 package gfx;
 
-public final class ColorTint {
+public class ColorTint {
     public final androidx.compose.ui.graphics.ColorFilter real;
 
     public ColorTint(androidx.compose.ui.graphics.ColorFilter real) {

@@ -3,7 +3,10 @@
 // ImageBitmapKt, CanvasKt.
 package m1
 
+import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.ImageBitmapConfig
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TransformOrigin
@@ -36,6 +39,21 @@ object x_2 {
     /** Paint() */
     @JvmStatic
     fun f(): c8.e_2 = c8.e_2(androidx.compose.ui.graphics.Paint())
+
+    /** ImageBitmap(width, height, config) with the default alpha and colour space */
+    @JvmStatic
+    fun e(width: Int, height: Int, config: Int): gfx.Image =
+        gfx.Image(ImageBitmap(width, height, imageBitmapConfig(config)))
+
+    /** Canvas(image) */
+    @JvmStatic
+    fun a(image: gfx.Image): q_2 = q_2.wrap(Canvas(image.real))
+
+    /** ImageBitmapConfig by its value (the constructor is internal to the library) */
+    @JvmStatic
+    fun imageBitmapConfig(value: Int): ImageBitmapConfig =
+        listOf(ImageBitmapConfig.Argb8888, ImageBitmapConfig.Alpha8, ImageBitmapConfig.Rgb565,
+            ImageBitmapConfig.F16, ImageBitmapConfig.Gpu).first { it.value == value }
 
     /** Color(argb long) */
     @JvmStatic

@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle under its minified name: a wrapper of the real
 // style, built by the $default constructor (colour, font size, weight, font style, synthesis,
 // family, feature settings, letter spacing, baseline shift, geometric transform, locale list,
-// background, decoration, shadow, mask); c is merge.
+// background, decoration, shadow, mask); c is merge. The app's code also names it app.text.SpanStyle.
 package q2
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.unit.TextUnit
 
-class h0_2(@JvmField val real: SpanStyle) {
+class h0_2(real: SpanStyle) : app.text.SpanStyle(real) {
     constructor(
         color: Long, fontSize: Long, fontWeight: u2.u_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: u2.i?,
         fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,

@@ -40,6 +40,11 @@ open class GraphicsScope(@JvmField val layer: GraphicsLayerScope) : c3.c_2(layer
         layer.rotationZ = value
     }
 
+    /** setTransformOrigin (packed, as m1.x_2.g makes it) */
+    fun setTransformOrigin(packed: Long) {
+        layer.transformOrigin = m1.x_2.origin(packed)
+    }
+
     open fun setAlpha(value: Float) {
         layer.alpha = value
     }

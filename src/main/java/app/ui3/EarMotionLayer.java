@@ -30,7 +30,7 @@ public final class EarMotionLayer implements ModifierLambda {
     public final Object invoke(Object p1) {
         GraphicsScope layer = (GraphicsScope) p1;
         boolean left = isLeft;
-        layer.setAlpha(ColorUtils.range(left ? 0.3f : 0.7f, 0.9f));
+        layer.setTransformOrigin(ColorUtils.range(left ? 0.3f : 0.7f, 0.9f));
         MouthAnimation state = earState;
         MouthStyle mouthShape = state.getMouthShape();
         MouthStyle earL = MouthStyle.EarL;

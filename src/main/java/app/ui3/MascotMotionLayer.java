@@ -32,7 +32,7 @@ public final class MascotMotionLayer implements ModifierLambda {
         Easing easing = ProgressCardKt.EaseOutBack;
         float floatValue = ((Number) scaleState.getValue()).floatValue();
         layer.setTranslationX(layer.size() * floatValue);
-        layer.setAlpha(ColorUtils.range(0.5f, 1.0f));
+        layer.setTransformOrigin(ColorUtils.range(0.5f, 1.0f));
         float floatValue1 = ((Number) alphaState.getValue()).floatValue();
         float offset = 0.0f;
         float pulse;
