@@ -25,6 +25,29 @@ class h0_2(real: SpanStyle) : app.text.SpanStyle(real) {
         ),
     )
 
+    /** shadow */
+    @JvmField
+    val n: androidx.compose.ui.graphics.Shadow? = real.shadow
+
+    /** textDecoration */
+    @JvmField
+    val m: androidx.compose.ui.text.style.TextDecoration? = real.textDecoration
+
+    /** drawStyle */
+    @JvmField
+    val o_2: androidx.compose.ui.graphics.drawscope.DrawStyle? = real.drawStyle
+
+    /** textForegroundStyle, seen through the style's public brush and alpha */
+    @JvmField
+    val a: Foreground = Foreground(real)
+
+    /** TextForegroundStyle: c() is its brush, a() its alpha */
+    class Foreground(private val style: SpanStyle) {
+        fun c(): app.graphics.Brush? = style.brush?.let { app.graphics.Brush(it) }
+
+        fun a(): Float = style.alpha
+    }
+
     /** merge */
     fun c(other: h0_2?): h0_2 = h0_2(real.merge(other?.real))
 

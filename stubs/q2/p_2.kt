@@ -29,4 +29,16 @@ class p_2(@JvmField val real: MultiParagraph) : textlayout.Paragraphs(real) {
 
     /** getLineBottom */
     fun b(line: Int): Float = real.getLineBottom(line)
+
+    /** paint(canvas, brush, alpha, shadow, decoration, drawStyle) */
+    fun j(
+        canvas: m1.q_2, brush: app.graphics.Brush, alpha: Float, shadow: androidx.compose.ui.graphics.Shadow?,
+        decoration: androidx.compose.ui.text.style.TextDecoration?, drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+    ) = real.paint(canvas.real, brush.real, alpha, shadow, decoration, drawStyle)
+
+    /** paint(canvas, color, shadow, decoration, drawStyle) */
+    fun i(
+        canvas: m1.q_2, color: Long, shadow: androidx.compose.ui.graphics.Shadow?,
+        decoration: androidx.compose.ui.text.style.TextDecoration?, drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+    ) = real.paint(canvas.real, androidx.compose.ui.graphics.Color(color.toULong()), shadow, decoration, drawStyle)
 }

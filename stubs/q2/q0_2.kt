@@ -29,6 +29,13 @@ class q0_2(real: TextStyle) : app.text.TextStyleSpec(real) {
         ),
     )
 
+    /** spanStyle */
+    @JvmField
+    val a: h0_2 = h0_2(real.toSpanStyle())
+
+    /** color, packed */
+    fun a(): Long = real.color.value.toLong()
+
     companion object {
         @JvmStatic
         fun align(value: Int): TextAlign = TextAlign.values().firstOrNull { it.toString() == name(value) } ?: TextAlign.Unspecified
