@@ -37,7 +37,7 @@ public final class MessageLayout implements v6.o {
             $changed |= ((r0.o) $composer).f($this$BoxWithConstraints) ? 4 : 2;
         }
         r0.o m = (r0.o) $composer;
-        if (app.threads.O($changed & 1, ($changed & 19) != 18)) {
+        if (m.O($changed & 1, ($changed & 19) != 18)) {
             float maxWidth = $this$BoxWithConstraints.b();
             f1.p_2 scrollable = b0.a2_2.e(w.n_2.m(b0.a2_2.b(f1.m_2.a, 1.0f), w.n_2.l(m), true), maxWidth, 0.0f, 2);
             float f = 20;
@@ -57,13 +57,13 @@ public final class MessageLayout implements v6.o {
 
             // The column spaces its children 20 apart, the same f used for the padding.
             b0.w_2 column = b0.v_2.a(b0.i.g(f), x, m, 6);
-            int compoundKey = Long.hashCode(app.threads.T);
+            int compoundKey = Long.hashCode(m.T);
             r0.g1_2 locals = m.l();
             f1.p_2 materialized = f1.a_2.c(modifier2, m);
             f2.h_2.f.getClass();
             f2.f_2 initBlock = f2.g_2.b;
-            app.threads.Z();
-            if (app.threads.S) {
+            m.Z();
+            if (m.S) {
                 m.k(initBlock);
             } else {
                 m.j0();
@@ -79,10 +79,10 @@ public final class MessageLayout implements v6.o {
             // A header object goes to header(). Without one, plainHeader() builds it from the
             // content and theme.
             if (layout1 != null) {
-                app.threads.X(96423765);
+                m.X(96423765);
                 renderer.header(layout1, m, 0);
             } else {
-                app.threads.X(96424279);
+                m.X(96424279);
                 renderer.plainHeader(content, theme2, m, 6 << 3);
             }
             m.p(false);
@@ -91,13 +91,13 @@ public final class MessageLayout implements v6.o {
             // the if/else.
             String title = Json.string("title", content);
             if (title == null) {
-                app.threads.X(-1305767619);
+                m.X(-1305767619);
                 m.p(false);
             } else {
-                app.threads.X(-1305767618);
+                m.X(-1305767618);
                 long size = a.a_2.C(28);
                 f1.p_2 headAnchor = Anchors.anchor(theme2, AnchorSlot.Head, 0, m, 6);
-                Object other$iv = app.threads.L();
+                Object other$iv = m.L();
                 if (other$iv == r0.j_2.a) {
                     other$iv = new SemanticsBlock(1);
                     m.g0(other$iv);
@@ -107,10 +107,10 @@ public final class MessageLayout implements v6.o {
             }
             JSONArray optJSONArray = content.optJSONArray("seg");
             if (optJSONArray == null) {
-                app.threads.X(-1305609705);
+                m.X(-1305609705);
                 m.p(false);
             } else {
-                app.threads.X(-1305609704);
+                m.X(-1305609704);
                 List segments = Json.objects(optJSONArray);
                 // Segments are animated only when a header object was given.
                 boolean animate = layout1 != null;
@@ -123,9 +123,9 @@ public final class MessageLayout implements v6.o {
             }
             JSONObject msg = content.optJSONObject("msg");
             if (msg == null) {
-                app.threads.X(-1305507188);
+                m.X(-1305507188);
             } else {
-                app.threads.X(-1305507187);
+                m.X(-1305507187);
 
                 f1.p_2 panelAnchor = Anchors.anchor(theme2, AnchorSlot.Panel, 0, m, 6);
 
@@ -134,9 +134,9 @@ public final class MessageLayout implements v6.o {
             m.p(false);
             String lead = Json.string("lead", content);
             if (lead == null) {
-                app.threads.X(-1305433377);
+                m.X(-1305433377);
             } else {
-                app.threads.X(-1305433376);
+                m.X(-1305433376);
                 Texts.text(lead, a.a_2.C(18), 700, false, 0L, 3, 0.0f, b0.a2_2.b(theme2, 1.0f), 0L, false, 0, false, false, false, false, null, false, m, 12583344, 0, 130904);
             }
             m.p(false);
@@ -145,10 +145,10 @@ public final class MessageLayout implements v6.o {
             // uses weight 800 when "bold" is true, otherwise 600.
             List lines = optJSONArray2 != null ? Json.objects(optJSONArray2) : null;
             if (lines == null) {
-                app.threads.X(-1305294094);
+                m.X(-1305294094);
                 m.p(false);
             } else {
-                app.threads.X(-1305294093);
+                m.X(-1305294093);
                 for (JSONObject line : (List<JSONObject>) lines) {
                     Texts.text(line.optString("text", ""), a.a_2.C(18), line.optBoolean("bold") ? 800 : 600, false, 0L, 3, 1.45f, b0.a2_2.b(theme2, 1.0f), 0L, false, 0, false, false, false, false, null, false, m, 14155824, 0, 130840);
                 }
@@ -166,20 +166,20 @@ public final class MessageLayout implements v6.o {
                 }
             }
             if (choices == null) {
-                app.threads.X(-1304964564);
+                m.X(-1304964564);
                 m.p(false);
             } else {
-                app.threads.X(-1304964563);
+                m.X(-1304964563);
                 f1.p_2 choicesAnchor = Anchors.anchor(theme2, AnchorSlot.Choices, 0, m, 6);
                 b0.w_2 choiceColumn = b0.v_2.a(b0.i.g(14), x, m, 6);
-                int compoundKey2 = Long.hashCode(app.threads.T);
+                int compoundKey2 = Long.hashCode(m.T);
                 r0.g1_2 locals2 = m.l();
 
                 f1.p_2 materialized2 = f1.a_2.c(choicesAnchor, m);
                 f2.h_2.f.getClass();
                 f2.f_2 initBlock1 = f2.g_2.b;
-                app.threads.Z();
-                if (app.threads.S) {
+                m.Z();
+                if (m.S) {
                     m.k(initBlock1);
                 } else {
                     m.j0();
@@ -189,7 +189,7 @@ public final class MessageLayout implements v6.o {
                 r0.p_2.r(m, compoundKey2, f2.g_2.g);
                 r0.p_2.v(m, f2.g_2.h);
                 r0.p_2.A(materialized2, m, f2.g_2.d);
-                app.threads.X(184566901);
+                m.X(184566901);
                 for (JSONObject object : choices) {
                     renderer.choice(object, m, 0);
                 }
@@ -199,9 +199,9 @@ public final class MessageLayout implements v6.o {
             }
             JSONObject form = content.optJSONObject("form");
             if (form == null) {
-                app.threads.X(-1304756926);
+                m.X(-1304756926);
             } else {
-                app.threads.X(-1304756925);
+                m.X(-1304756925);
 
                 // A missing "after" gives 0 through optInt.
                 int after = form.optInt("after");
@@ -222,7 +222,7 @@ public final class MessageLayout implements v6.o {
             renderer.bottomBar(content, theme2, m, 6 << 3);
             m.p(true);
         } else {
-            app.threads.R();
+            m.R();
         }
         return h6.z_2.a;
     }
