@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.AndroidWindowInsets under its minified name (a
-// wrapper, equal to the wrapped insets; adapters unwrap it): e = the current insets.
+// wrapper, equal to the wrapped insets; adapters unwrap it): e = the current insets, d = isVisible.
 package b0;
 
 import androidx.compose.foundation.layout.AndroidWindowInsets;
@@ -8,8 +8,17 @@ import androidx.core.graphics.Insets;
 public final class b_2 {
     public final AndroidWindowInsets real;
 
+    /** the insets' isVisible state (read as d.getValue(): WindowInsets.isImeVisible for ime) */
+    public final androidx.compose.runtime.State<Boolean> d;
+
     b_2(AndroidWindowInsets real) {
         this.real = real;
+        this.d = new androidx.compose.runtime.State<Boolean>() {
+            @Override
+            public Boolean getValue() {
+                return real.isVisible();
+            }
+        };
     }
 
     public Insets e() {

@@ -34,7 +34,7 @@ object x_2 {
     /** Modifier.graphicsLayer(block): the app's block receives the layer scope wrapped as m1.j0_2 */
     @JvmStatic
     fun k(modifier: androidx.compose.ui.Modifier, block: Function1<Any?, Any?>): f1.p_2 =
-        f1.p_2.wrap(f1.p_2.unwrap(modifier).graphicsLayer { block.invoke(j0_2.wrap(this)) })
+        f1.p_2.wrap(f1.p_2.unwrap(modifier).graphicsLayer { val scope = j0_2.wrap(this); block.invoke(scope); scope.applyBack() })
 
     /** Paint() */
     @JvmStatic

@@ -20,7 +20,7 @@ public abstract class TabsHolder {
     /**
      * Not final, so it can be replaced at runtime.
      */
-    public static ModifierLambda onTabChanged;
+    public static v6.k_2 onTabChanged;
     public static final Animatable progress;
     public static final SnapshotState selectedIndexState;
     public static final SnapshotState selectedTab;
