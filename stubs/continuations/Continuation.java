@@ -1,26 +1,10 @@
 // Stand-in name for kotlin.coroutines.Continuation (invented readable alias of m6.c_2).
 package continuations;
 
-import kotlin.coroutines.CoroutineContext;
-
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+/** One continuation wrapper (m6.c_2.Of) answers to every name of the continuation. */
+public interface Continuation extends m6.Continuation {
     /** The continuation the real coroutine machinery hands over, seen under this name. */
-    @SuppressWarnings("unchecked")
     static Continuation of(kotlin.coroutines.Continuation<?> real) {
-        if (real == null || real instanceof Continuation) {
-            return (Continuation) real;
-        }
-        kotlin.coroutines.Continuation<Object> target = (kotlin.coroutines.Continuation<Object>) real;
-        return new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return target.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                target.resumeWith(result);
-            }
-        };
+        return real == null || real instanceof Continuation ? (Continuation) real : new m6.c_2.Of(real);
     }
 }

@@ -1,26 +1,10 @@
 // Stand-in name for kotlin.coroutines.Continuation (invented readable alias of m6.c_2).
 package coroutine;
 
-import kotlin.coroutines.CoroutineContext;
-
-public interface Resumable extends kotlin.coroutines.Continuation<Object> {
+/** One continuation wrapper (m6.c_2.Of) answers to every name of the continuation. */
+public interface Resumable extends continuations.Continuation {
     /** The continuation the real coroutine machinery hands over, seen under this name. */
-    @SuppressWarnings("unchecked")
     static Resumable of(kotlin.coroutines.Continuation<?> real) {
-        if (real == null || real instanceof Resumable) {
-            return (Resumable) real;
-        }
-        kotlin.coroutines.Continuation<Object> target = (kotlin.coroutines.Continuation<Object>) real;
-        return new Resumable() {
-            @Override
-            public CoroutineContext getContext() {
-                return target.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                target.resumeWith(result);
-            }
-        };
+        return real == null || real instanceof Resumable ? (Resumable) real : new m6.c_2.Of(real);
     }
 }

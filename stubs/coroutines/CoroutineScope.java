@@ -1,29 +1,10 @@
 // Stand-in name for kotlinx.coroutines.CoroutineScope (invented readable alias of w9.t_2).
 package coroutines;
 
-import kotlin.coroutines.CoroutineContext;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+/** One scope wrapper (w9.t_2.Of) answers to every name of the scope. */
+public interface CoroutineScope extends w9.CoroutineScope {
     /** The scope the real coroutine machinery hands over, seen under this name. */
     static CoroutineScope of(kotlinx.coroutines.CoroutineScope real) {
-        if (real == null || real instanceof CoroutineScope) {
-            return (CoroutineScope) real;
-        }
-        return new CoroutineScope() {
-            @Override
-            public CoroutineContext getCoroutineContext() {
-                return real.getCoroutineContext();
-            }
-
-            @Override
-            public boolean equals(Object other) {
-                return other == this || real.equals(other);
-            }
-
-            @Override
-            public int hashCode() {
-                return real.hashCode();
-            }
-        };
+        return (CoroutineScope) w9.t_2.of(real);
     }
 }

@@ -2,7 +2,6 @@
 package m6;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 public interface h_2 extends CoroutineContext {
     /** The context the real library hands over, seen under this name. */
@@ -10,41 +9,6 @@ public interface h_2 extends CoroutineContext {
         if (real == null || real instanceof h_2) {
             return (h_2) real;
         }
-        return new h_2() {
-            @Override
-            public <E extends Element> E get(Key<E> key) {
-                return real.get(key);
-            }
-
-            @Override
-            public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-                return real.fold(initial, operation);
-            }
-
-            @Override
-            public CoroutineContext plus(CoroutineContext context) {
-                return real.plus(context);
-            }
-
-            @Override
-            public CoroutineContext minusKey(Key<?> key) {
-                return real.minusKey(key);
-            }
-
-            @Override
-            public boolean equals(Object other) {
-                return other == this || real.equals(other);
-            }
-
-            @Override
-            public int hashCode() {
-                return real.hashCode();
-            }
-
-            @Override
-            public String toString() {
-                return real.toString();
-            }
-        };
+        return app.context.ExecutionContext.of(real);
     }
 }

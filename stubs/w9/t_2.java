@@ -9,21 +9,30 @@ public interface t_2 extends kotlinx.coroutines.CoroutineScope {
         if (real == null || real instanceof t_2) {
             return (t_2) real;
         }
-        return new t_2() {
-            @Override
-            public CoroutineContext getCoroutineContext() {
-                return real.getCoroutineContext();
-            }
+        return new Of(real);
+    }
 
-            @Override
-            public boolean equals(Object other) {
-                return other == this || real.equals(other);
-            }
+    /** The wrapper of a real scope; it is every name of the scope (ba.c_2 is the last in their chain). */
+    final class Of implements ba.c_2 {
+        private final kotlinx.coroutines.CoroutineScope real;
 
-            @Override
-            public int hashCode() {
-                return real.hashCode();
-            }
-        };
+        Of(kotlinx.coroutines.CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other == this || real.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
     }
 }

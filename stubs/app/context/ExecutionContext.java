@@ -1,10 +1,11 @@
-// Stand-in name for kotlin.coroutines.CoroutineContext (invented readable alias of m6.h_2).
+// Stand-in name for kotlin.coroutines.CoroutineContext (invented readable alias of m6.h_2); its
+// wrapper serves both names.
 package app.context;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface ExecutionContext extends CoroutineContext {
+public interface ExecutionContext extends m6.h_2 {
     /** The context the real library hands over, seen under this name. */
     static ExecutionContext of(CoroutineContext real) {
         if (real == null || real instanceof ExecutionContext) {

@@ -1,29 +1,10 @@
 // Stand-in name for kotlinx.coroutines.CoroutineScope (invented readable alias of w9.t_2).
 package app.coroutines;
 
-import kotlin.coroutines.CoroutineContext;
-
-public interface CoroutineHost extends kotlinx.coroutines.CoroutineScope {
+/** One scope wrapper (w9.t_2.Of) answers to every name of the scope. */
+public interface CoroutineHost extends coroutines.CoroutineScope {
     /** The scope the real coroutine machinery hands over, seen under this name. */
     static CoroutineHost of(kotlinx.coroutines.CoroutineScope real) {
-        if (real == null || real instanceof CoroutineHost) {
-            return (CoroutineHost) real;
-        }
-        return new CoroutineHost() {
-            @Override
-            public CoroutineContext getCoroutineContext() {
-                return real.getCoroutineContext();
-            }
-
-            @Override
-            public boolean equals(Object other) {
-                return other == this || real.equals(other);
-            }
-
-            @Override
-            public int hashCode() {
-                return real.hashCode();
-            }
-        };
+        return (CoroutineHost) w9.t_2.of(real);
     }
 }
