@@ -1,28 +1,9 @@
-// Stand-in name for kotlin.Lazy (invented readable alias of h6.o).
+// Stand-in name for kotlin.Lazy (invented readable alias of h6.o); the wrapper h6.o.Of serves both names.
 package base;
 
-public interface LazyValue extends kotlin.Lazy<Object> {
+public interface LazyValue extends h6.o {
     /** The Lazy the real library hands over, seen under this name. */
-    @SuppressWarnings("unchecked")
     static LazyValue of(kotlin.Lazy<?> real) {
-        if (real == null || real instanceof LazyValue) {
-            return (LazyValue) real;
-        }
-        return new LazyValue() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return real.toString();
-            }
-        };
+        return real == null || real instanceof LazyValue ? (LazyValue) real : new h6.o.Of(real);
     }
 }
