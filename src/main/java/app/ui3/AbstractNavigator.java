@@ -522,7 +522,7 @@ public abstract class AbstractNavigator {
                     // must be an array holding two strings, or getString throws a JSONException
                     // that leaves through rethrow.
                     Collection formFields = form != null
-                            ? s9.k_2.E(s9.k_2.C(s9.k_2.u(form.keys()), new FieldMapper(form, 9))) : list;
+                            ? s9.k_2.E(s9.k_2.C(s9.k_2.u(form.keys()), new FormFieldLambda(form, 9))) : list;
                     JSONArray multi = action.optJSONArray("multi");
                     if (multi != null) {
                         b7.b_2 range = d7.c_2.n0(0, multi.length());

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Calls visit with the captured payload and enabled flag.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements v6.a_2 {
     public final int kind;
     public final AbstractNavigator actions;
     public final JSONObject payload;

@@ -39,6 +39,12 @@ object ApiClient : NetworkClient {
         return baseUrl + path
     }
 
+    /** Whether the native API answers path (the navigator's name of isApiPath). */
+    fun handles(path: String): Boolean = isApiPath(path)
+
+    /** The absolute url of path (the navigator's name of resolveUrl). */
+    fun urlFor(path: String): String = resolveUrl(path)
+
     fun getCookieHeader(): String? {
         return CookieManager.getInstance().getCookie(baseUrl)
     }

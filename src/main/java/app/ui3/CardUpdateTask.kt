@@ -1,5 +1,6 @@
 package app.ui3
 
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 class CardUpdateTask(
@@ -8,7 +9,14 @@ class CardUpdateTask(
     private val expected: JSONObject,
     private val update: JSONObject,
     private val force: Boolean,
-) {
+) : v6.k_2 {
+    /** As the navigator launches it: waits for store (the pending job), then runs the held-back action. */
+    constructor(
+        store: w9.s0_2, presenter: Presenter, expected: JSONObject, update: JSONObject, force: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(store, presenter, expected, update, force)
+
+    override fun e(p1: Any?): Any? = startTask(p1) { run() }
 
     suspend fun run() {
         store.t()

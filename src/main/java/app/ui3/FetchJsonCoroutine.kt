@@ -1,5 +1,6 @@
 package app.ui3
 
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 internal suspend fun fetchJsonWithSection(
@@ -35,4 +36,22 @@ internal suspend fun fetchJson(
         return
     }
     loader.applyResult(response)
+}
+
+/**
+ * AbstractNavigator.visit's fetch of an action's href, as the body it launches: kind 0 (a "nav"
+ * link) passes the part after '#' on as the section, kind 1 (any other kind) applies the answer as
+ * it is.
+ */
+class FetchJsonCoroutine(
+    private val loader: AbstractNavigator,
+    private val path: String,
+    private val json: JSONObject,
+    private val forceRefresh: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : v6.k_2 {
+    override fun e(p1: Any?): Any? = startTask(p1) {
+        if (kind == 0) fetchJsonWithSection(loader, path, json, forceRefresh) else fetchJson(loader, path, json, forceRefresh)
+    }
 }

@@ -1,6 +1,8 @@
 package app.ui3
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 internal suspend fun fetchWithRedirect(
@@ -31,4 +33,18 @@ internal suspend fun fetchWithRedirect(
     val currentPath = loader.currentPath ?: "/"
     val redirected = api2.get(currentPath)
     loader.applyResult(redirected)
+}
+
+/**
+ * The navigator's background load of a screen (LoadJob): (navigator, path, screen) prefetches the
+ * screen a "begin" link leads to, (path, navigator, screen) refreshes the screen shown from path.
+ */
+class FetchWithRedirectCoroutine private constructor(private val job: LoadJob) : suspend (CoroutineScope) -> Unit {
+    constructor(loader: AbstractNavigator, path: String, json: JSONObject, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(LoadJob(loader, path, json))
+
+    constructor(path: String, loader: AbstractNavigator, json: JSONObject, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(LoadJob(path, loader, json))
+
+    override suspend fun invoke(scope: CoroutineScope) = job.run()
 }

@@ -9,6 +9,20 @@ class FormSubmitter(val network: EmptyMarker) {
     var onFinished: v6.a_2? = null
     var onCancel: PurchaseFlowAction? = null
 
+    // The navigator's names (AbstractNavigator's 403 dialog): the same dialog and busy states, with
+    // its own retry and dismiss callbacks.
+    @JvmField val dialog: r0.b1_2 = pendingForm
+    @JvmField val busy: r0.b1_2 = submitting
+    @JvmField var onRetry: v6.a_2? = null
+    @JvmField var onDismiss: Action? = null
+
+    /** Closes the dialog and forgets its callbacks (reset, with the navigator's callbacks). */
+    fun dismiss() {
+        onRetry = null
+        onDismiss = null
+        reset()
+    }
+
     fun reset() {
         pendingForm.value = null
         onFinished = null

@@ -8,10 +8,13 @@ import org.json.JSONObject;
 public final class JsonPayload extends ApiResponse {
    public final JSONObject json;
    public final String path;
+   /** The path, under the navigator's name. */
+   public final String href;
 
    public JsonPayload(String path, JSONObject json) {
       super();
       this.json = json;
       this.path = path;
+      this.href = path;
    }
 }

@@ -24,7 +24,7 @@ class LoadJob private constructor(
             // A prefetch is kept only if it is JSON and the screen is still the one it was started
             // for.
             if (result is JsonPayload && viewModel.getLocation() == lastJson) {
-                viewModel.pendingResult = path to result
+                viewModel.pendingResult = h6.j_2(path, result)
             }
         } else {
             // Captured before the fetch, so later updates go to the state objects that existed
@@ -52,7 +52,7 @@ class LoadJob private constructor(
                         // Compared after SessionRequestCache.withoutLand, so an unchanged payload
                         // causes no redraw.
                         if (oldJson != newJson) {
-                            originalTransitionState.phase.value = TransitionType.None
+                            originalTransitionState.moveState.value = Motion.None
                             originalTransitionState.pendingAction?.config.value = nextJson
                             viewModel.stripTransient(nextJson, TransitionType.None)
                             viewModel.currentPath = nextPath
@@ -70,7 +70,7 @@ class LoadJob private constructor(
                     }
                     is FailureEvent -> {
                         // Failure bumps the reload count and hands back the previous screen.
-                        originalReloadCount.value = originalReloadCount.value + 1
+                        originalReloadCount.value = (originalReloadCount.value as Int) + 1
                         viewModel.showOffline(lastJson)
                     }
                 }

@@ -24,3 +24,6 @@ fun NativeHost.FlaggedContent(card: JSONObject) =
 /** A card as it is drawn in the learn stage. */
 @Composable
 fun NativeHost.DefaultContent(card: JSONObject) = (this as AuthPanel).renderCard(card, r0.o.wrap(currentComposer), 0)
+
+/** The retry of a voice whose fetch met a 403 dialog: the voice of tag is fetched and played again. */
+fun NativeHost.forbiddenCallback(tag: String, line: String): v6.a_2 = v6.a_2 { playVoice(tag, line, true) }

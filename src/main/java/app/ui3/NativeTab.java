@@ -7,6 +7,8 @@ public final class NativeTab {
     public final String tabId;
     public final String tabLabel;
     public final String href;
+    /** The tab id, under the navigator's name. */
+    public final String id;
 
     /**
      * Rejects a null id or label; href is stored without a check.
@@ -15,6 +17,7 @@ public final class NativeTab {
         Checks.checkNotNullParameter(id, "id");
         Checks.checkNotNullParameter(label, "label");
         this.tabId = id;
+        this.id = id;
         this.tabLabel = label;
         this.href = href;
     }

@@ -1,7 +1,10 @@
 package app.ui3;
 
-// AbstractNavigator's one-argument callback. Kind 4 is the form dialog's input: the text typed in
-// the dialog's field is kept as the prompt text.
+import org.json.JSONObject;
+
+// AbstractNavigator's one-argument callback. Kind 4 is the form dialog's detail: the dialog body
+// (ContentRenderer case 1) hands the detail action it shows when tapped, and the navigator runs it
+// as any other action (the result closes the dialog).
 public final class NavigatorCallback implements v6.k_2 {
     public final AbstractNavigator navigator;
     public final int kind;
@@ -13,7 +16,7 @@ public final class NavigatorCallback implements v6.k_2 {
 
     @Override
     public Object e(Object value) {
-        ((StudyNavigator) this.navigator).promptText.setValue(value);
+        this.navigator.goBack((JSONObject) value, false);
         return kotlin.Unit.INSTANCE;
     }
 }

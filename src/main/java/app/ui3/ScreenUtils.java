@@ -1,6 +1,9 @@
 package app.ui3;
 
-/** Helpers of the native screen host: the tab of a path and the count of screens shown. */
+/**
+ * Helpers of the native screen host: the tab of a path, the count of screens shown, and the dialog
+ * of a 403 "ki-ask" answer.
+ */
 public final class ScreenUtils {
     /** How many screens the host has shown since the start. */
     public static int screenCount;
@@ -30,5 +33,16 @@ public final class ScreenUtils {
             return "konto";
         }
         return null;
+    }
+
+    /** The dialog a 403 answer's body asks for, or null when the body is no ki-ask. */
+    public static ConfirmDialogConfig parseDialog(String body) {
+        return body == null ? null : UiSupport.INSTANCE.parseKiAskResponse(body.trim());
+    }
+
+    /** The navigator's form dialog (FormDialog), drawn while submitter holds a dialog. */
+    public static void formDialog(FormSubmitter submitter, v6.a_2 onConfirm, v6.a_2 onCancel, v6.k_2 onDetail,
+            r0.k_2 composer, int changed) {
+        FormDialogKt.FormDialog(submitter, onConfirm, onCancel, onDetail, r0.o.unwrap(composer), 0);
     }
 }

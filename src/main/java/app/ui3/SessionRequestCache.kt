@@ -80,4 +80,32 @@ object SessionRequestCache {
             inFlight.remove(id)
         }
     }
+
+    // The navigator's names (AbstractNavigator): the cached tab screens as minified pairs
+    // (h6.j_2: l the path, m the screen), the cache key of a screen, store and session check.
+
+    /** The cached tab screens: tab -> (path, screen), each read as an h6.j_2. */
+    @JvmField
+    val entries: Map<String?, h6.j_2> = object : AbstractMap<String?, h6.j_2>() {
+        override val entries: Set<Map.Entry<String?, h6.j_2>>
+            get() = responseCache.entries.mapTo(LinkedHashSet()) { e ->
+                java.util.AbstractMap.SimpleImmutableEntry(e.key, h6.j_2(e.value.first, e.value.second))
+            }
+
+        override fun get(key: String?): h6.j_2? = responseCache[key]?.let { h6.j_2(it.first, it.second) }
+
+        override fun containsKey(key: String?): Boolean = responseCache.containsKey(key)
+    }
+
+    /** The tab path's screen is cached under, or null (pathIfScreenMatches). */
+    @JvmStatic
+    fun keyFor(path: String, json: JSONObject): String? = pathIfScreenMatches(path, json)
+
+    /** Stores the screen of path under key (cacheResponse). */
+    @JvmStatic
+    fun put(key: String?, path: String, json: JSONObject) = cacheResponse(key, path, json)
+
+    /** Drops the cache when the session cookie changed (refreshSessionCookie). */
+    @JvmStatic
+    fun load() = refreshSessionCookie()
 }

@@ -3,9 +3,18 @@ package app.ui3
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-class VoiceCoroutine(val host: AbstractNavigator, val owner: String, val count: Int, val label: String) {
+class VoiceCoroutine(val host: AbstractNavigator, val owner: String, val count: Int, val label: String) :
+    suspend (CoroutineScope) -> Unit {
+    /** As AbstractNavigator.playVoice launches it: the voice of owner (its path) for the playback count. */
+    constructor(host: AbstractNavigator, owner: String, count: Int, label: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(host, owner, count, label)
+
+    override suspend fun invoke(scope: CoroutineScope) = speak()
+
     suspend fun speak() {
         val response = host.host.api.get(owner)
         // A changed voiceToken means a newer request started during the await, so this stale
