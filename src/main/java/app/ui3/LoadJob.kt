@@ -53,7 +53,7 @@ class LoadJob private constructor(
                         // causes no redraw.
                         if (oldJson != newJson) {
                             originalTransitionState.moveState.value = Motion.None
-                            originalTransitionState.pendingAction?.config.value = nextJson
+                            originalTransitionState.pendingAction?.config?.value = nextJson
                             viewModel.stripTransient(nextJson, TransitionType.None)
                             viewModel.currentPath = nextPath
                             viewModel.locationState.value = nextJson

@@ -7,7 +7,7 @@ import app.ui.compose.u_2;
 import q2.m0_2;
 
 import app.ui3.AbstractNavigator;
-import ui.LoadState;
+import app.ui3.LoadState;
 
 import ua.o;
 

@@ -15,9 +15,9 @@ import r0.k2_2;
 import r0.s0_2;
 
 import app.ui3.BorderStroke;
-import ui.LoadState;
+import app.ui3.LoadState;
 import app.ui3.ResetFlagObserver;
-import ui.UiStateKt;
+import app.ui3.WebUiFlags;
 
 import v6.k_2;
 
@@ -94,7 +94,7 @@ public final class d_2 implements k_2 {
                 return z_2.a;
             case 3:
                 j0_2 layer = (j0_2) obj;
-                LoadState loadState = (LoadState) target;
+                app.ui3.PlaybackState loadState = (app.ui3.PlaybackState) target;
                 w6.k_2.e(layer, "$this$graphicsLayer");
                 // flag takes precedence over load state: 0.6 whenever flag is set, 0.7 only for
                 // Failed, otherwise fully opaque.
@@ -119,7 +119,7 @@ public final class d_2 implements k_2 {
                 }
                 // Overwrites the shared static each time the effect runs, and a fresh observer is
                 // returned each time.
-                UiStateKt.turnstileReady = ready;
+                WebUiFlags.turnstileReady = ready;
                 return new ResetFlagObserver();
         }
     }
