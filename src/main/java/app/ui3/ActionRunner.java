@@ -59,7 +59,7 @@ public final class ActionRunner implements v6.a_2 {
                 ((WebView) this.target).evaluateJavascript("window.sampleTurnstileReset && window.sampleTurnstileReset()", null);
                 return h6.z_2.a;
             case 6:
-                ((ResultAwaiter) this.target).cachedValue = null;
+                ((ResultAwaiter) this.target).setCachedValue(null);
                 return h6.z_2.a;
             case 7:
                 ua.o connection = (ua.o) this.target;

@@ -128,7 +128,7 @@ object ApiClient : NetworkClient {
         return result
     }
 
-    suspend fun postForm(path: String, params: List<Pair<String, String>>, cookieHeader: String?): ApiResponse {
+    @JvmStatic suspend fun postForm(path: String, params: List<Pair<String, String>>, cookieHeader: String?): ApiResponse {
         try {
             val connection = openConnection(path, "POST", cookieHeader)
             if (previewPattern.containsMatchIn(path)) {

@@ -81,6 +81,11 @@ public abstract class CardContentBase extends AbstractNavigator {
 
     public abstract void renderQuestion(JSONObject question, r0.k_2 composer, int changed);
 
+    /** The question of options as ModeAction draws it; the answer state is the question's own. */
+    public final void renderQuestion(JSONObject options, JSONObject state, r0.k_2 composer, int changed) {
+        this.renderQuestion(options, composer, changed);
+    }
+
     public abstract void renderSky(JSONObject sky, r0.k_2 composer, int changed);
 
     /** The "ki" section's header of a kuma card. */

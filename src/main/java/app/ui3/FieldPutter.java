@@ -28,7 +28,6 @@ public final class FieldPutter implements v6.k_2 {
         switch (this.kind) {
             case 0:
                 w6.k_2.e(text, "it");
-                Object contentLambda = StyledTextKt.contentLambda;
                 target.put(config.optString("name", ""), text);
                 return unit;
             default:

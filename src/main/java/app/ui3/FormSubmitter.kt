@@ -3,11 +3,11 @@ package app.ui3
 import org.json.JSONObject
 
 class FormSubmitter(val network: EmptyMarker) {
-    val pendingForm: r0.b1_2 = r0.p_2.t(null)
+    @JvmField val pendingForm: r0.b1_2 = r0.p_2.t(null)
     val submitting: r0.b1_2 = r0.p_2.t(false)
 
     var onFinished: v6.a_2? = null
-    var onCancel: PurchaseFlowAction? = null
+    @JvmField var onCancel: PurchaseFlowAction? = null
 
     // The navigator's names (AbstractNavigator's 403 dialog): the same dialog and busy states, with
     // its own retry and dismiss callbacks.

@@ -7,7 +7,7 @@ import app.coroutines.Continuation;
  */
 public final class SuspendContinuation extends Continuation {
     
-    public SubmitResult state;
+    public ApiResponse state;
     public Object result;
     public int label;
     public final ApiClient owner;
