@@ -17,8 +17,8 @@ import org.json.JSONObject;
 public final class EchoContentSwitch implements Function4 {
     
     public final CardContent2 helper;
-    public final ApiClientPainter echoPainter;
-    public final ApiClientPainter defaultPainter;
+    public final SentenceFit echoPainter;
+    public final SentenceFit defaultPainter;
     public final boolean isDark;
     public final boolean isLarge;
     public final JSONObject labels;
@@ -30,8 +30,8 @@ public final class EchoContentSwitch implements Function4 {
     
     public EchoContentSwitch(
         CardContent2 helper,
-        ApiClientPainter echoPainter,
-        ApiClientPainter defaultPainter,
+        SentenceFit echoPainter,
+        SentenceFit defaultPainter,
         boolean isDark,
         boolean isLarge,
         JSONObject labels,
@@ -66,7 +66,7 @@ public final class EchoContentSwitch implements Function4 {
         Checks.checkNotNullParameter(styles, "f");
         
         // Only the presence of the "echo" key decides the painter; its value is not read.
-        final ApiClientPainter painter2 = styles.has("echo") ? echoPainter : defaultPainter;
+        final SentenceFit painter2 = styles.has("echo") ? echoPainter : defaultPainter;
         int i8 = paddingValues;
         // The offset depends on the target state, so it is recomputed for every animated state.
         final float f2 = CardContent2.hintOffset(isDark, isLarge, styles);

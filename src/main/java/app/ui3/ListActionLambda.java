@@ -67,7 +67,7 @@ public final class ListActionLambda implements ComposableLambda {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int x3 = ComposerKt.updateChangedFlags(1);
-                ((CardContent2) this.$receiver).renderForgotKnew((JSONObject) this.$key, this.$active, (ModifierLambda) this.$onDone, composer3, x3);
+                ((CardContent2) this.$receiver).renderForgotKnew((JSONObject) this.$key, this.$active, (v6.k_2) this.$onDone, composer3, x3);
                 break;
             default:
                 Composer composer4 = (Composer) obj;
