@@ -80,7 +80,7 @@ public final class EchoContentSwitch implements Function4 {
             labels,
             isCompact,
             scale,
-            onAction,
+            (v6.a_2) onAction,
             this.styles,
             colors,
             modifier,
