@@ -1,32 +1,48 @@
-// The app's merged coroutine f1.t_2 (R8 lambda group, a suspend block launched on a scope): kind 6 is
-// ModeSwitchAction's "locked" answer.
 package f1
 
-import androidx.compose.animation.core.keyframes
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableState
+import app.ui3.CardContent2
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Kind 6: a locked card's pieces refuse the tap: their offset shakes -6, 6, -4, 3, 0 over 240 ms,
- * the app's shake (fadeSequence).
+ * The card screen's effect jobs (the minified build's merged suspend lambdas under f1.t_2), by kind:
+ * 5 (host, card, offset, swipe direction): a card that is still the current one when loading ends
+ * springs back to the middle and loses its swipe direction (an answer that did not take);
+ * 6 (host, pieces offset, card, action): a locked piece shakes and then shows the action's locked
+ * panel on the card's row. The continuation argument is null (a fresh job).
  */
 class t_2(
-    private val content: app.ui3.CardContent2,
-    private val offset: u.c_2,
-    private val card: JSONObject,
-    private val action: JSONObject,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    completion: Any?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        offset.animatable.animateTo(0f, keyframes {
-            durationMillis = 240
-            -6f at 40
-            6f at 100
-            -4f at 160
-            3f at 200
-            0f at 240
-        })
+) : v6.n_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = if (kind == 5) {
+            { settle(a as CardContent2, b as JSONObject, c as u.c_2, d as r0.s0_2) }
+        } else {
+            { shakeLocked(a as CardContent2, b as u.c_2, c as JSONObject, d as JSONObject) }
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    private suspend fun settle(host: CardContent2, card: JSONObject, offset: u.c_2, direction: r0.s0_2) {
+        if (host.isLoading() != true && host.getLocation() === card && offset.animatable.value != 0f) {
+            offset.animatable.animateTo(0f, spring(0.6f, 800f))
+            direction.value = 0
+        }
+    }
+
+    private suspend fun shakeLocked(host: CardContent2, offset: u.c_2, card: JSONObject, action: JSONObject) {
+        val shake = tween<Float>(60)
+        for (x in floatArrayOf(14f, -14f, 8f, -8f, 0f)) offset.animatable.animateTo(x, shake)
+        host.panelState.value = h6.p_2(card, action, "locked")
     }
 }
