@@ -4,9 +4,15 @@ package b7;
 
 public class d_2 implements Iterable<Integer> {
     public final kotlin.ranges.IntProgression real;
+    /** first */
+    public final int l;
+    /** last */
+    public final int m;
 
     public d_2(kotlin.ranges.IntProgression real) {
         this.real = real;
+        this.l = real.getFirst();
+        this.m = real.getLast();
     }
 
     @Override

@@ -10,6 +10,9 @@ class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
     /** size, packed */
     fun d(): Long = o1.d_2.pack(c - a, d - b)
 
+    /** intersect(other) */
+    fun e(other: c_2): c_2 = wrap(real().intersect(other.real()))
+
     override fun equals(other: Any?): Boolean = other is c_2 && other.real() == real()
     override fun hashCode(): Int = real().hashCode()
     override fun toString(): String = real().toString()

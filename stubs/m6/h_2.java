@@ -11,4 +11,14 @@ public interface h_2 extends CoroutineContext {
         }
         return app.context.ExecutionContext.of(real);
     }
+
+    /** get(key) */
+    default <E extends Element> E k(Key<E> key) {
+        return get(key);
+    }
+
+    /** plus(context) */
+    default h_2 n(CoroutineContext context) {
+        return of(plus(context));
+    }
 }

@@ -54,10 +54,20 @@ public final class p_2 {
         return new b1_2(SnapshotStateKt.rememberUpdatedState(value, o.unwrap(composer), 0));
     }
 
-    /** snapshotFlow(block) */
+    /** snapshotFlow(block), seen as a flow whose collect is F */
     @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.flow.Flow<Object> B(Object block) {
-        return SnapshotStateKt.snapshotFlow((Function0<Object>) block);
+    public static SnapshotFlow B(Object block) {
+        kotlinx.coroutines.flow.Flow<Object> real = SnapshotStateKt.snapshotFlow((Function0<Object>) block);
+        return real::collect;
+    }
+
+    /** A kotlinx Flow under the minified build's name for it: F is collect(collector, continuation). */
+    public interface SnapshotFlow extends kotlinx.coroutines.flow.Flow<Object> {
+        @SuppressWarnings("unchecked")
+        default Object F(Object collector, kotlin.coroutines.Continuation<?> continuation) {
+            return collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector,
+                    (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        }
     }
 
     /** LaunchedEffect(key1, block) */

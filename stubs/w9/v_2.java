@@ -32,4 +32,19 @@ public final class v_2 {
     public static t_2 a(CoroutineContext context) {
         return t_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
+
+    /**
+     * foldCopies(originalContext, appendContext, isNewCoroutine) (private in CoroutineContextKt, reached
+     * by reflection): the combined context, with copyable thread-context elements copied.
+     */
+    public static m6.h_2 h(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
+        try {
+            java.lang.reflect.Method fold = kotlinx.coroutines.CoroutineContextKt.class.getDeclaredMethod(
+                    "foldCopies", CoroutineContext.class, CoroutineContext.class, boolean.class);
+            fold.setAccessible(true);
+            return m6.h_2.of((CoroutineContext) fold.invoke(null, original, appended, isNewCoroutine));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -116,6 +116,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      * 8, 9, 11, 12, 14 and 17 ignore value.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val value = if (value is kotlinx.coroutines.CoroutineScope) w9.t_2.of(value) else value
         when (caseIndex) {
             0 -> {
                 val block = SuspendBlock(secondArg, thirdArg, completion, 0)
@@ -209,7 +210,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val channel = owner.onBufferOverflow
                 val flow = CollectBlock(owner, null, 0)
                 val channelFlow = y9.j_2.a(capacity, 4, channel)
-                val merged = w9.v_2.h(scope.getCoroutineContext(), context, true)
+                val merged = w9.v_2.h(scope.coroutineContext, context, true)
                 val dispatched = if (merged != d0_2.a && merged.k(m6.d_2.l) == null) merged.n(d0_2.a) else merged
                 val producer = y9.n_2(dispatched, channelFlow)
                 producer.c0(w9.u_2.ATOMIC, producer, flow)
@@ -459,7 +460,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     val scope = firstArg as w9.t_2
                     val step = secondArg as Function2<Any?, Any?, Any?>
-                    val ctx = i1_2(thirdArg as r0.s0_2, scope.getCoroutineContext())
+                    val ctx = i1_2(thirdArg as r0.s0_2, scope.coroutineContext)
                     state = 1
                     if (step.invoke(ctx, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

@@ -27,6 +27,8 @@ public final class StageState {
     public final app.scene.SceneController scene = new app.scene.SceneController();
     /** Bounds of the card in flight between two screens (flight.a holds them, null when none). */
     public final c9.k_2 flight = new c9.k_2();
+    /** The spotlight overlay the Sunrise move runs over the flying card (SuspendBlock case 10). */
+    public final content.SpotlightModel model = new content.SpotlightModel(flight);
     public float stageWidth;
     public float targetY;
     /**

@@ -1,0 +1,4 @@
+package app.flow2
+
+/** One of the sources a StateCollector walks while it collects. */
+interface StateSource
