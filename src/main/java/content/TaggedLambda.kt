@@ -3,7 +3,6 @@
 package content
 
 import androidx.compose.foundation.gestures.DragEvent
-import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 
 /**
@@ -18,9 +17,9 @@ class TaggedLambda(private val kind: Int, private val first: Any?, private val s
             7 -> (first as y.h_2.Queue).remove(second as y.f_2)
             else -> {
                 val scope = first as y.e2_2
-                val logic = (second as y.g2_2).real as ScrollingLogic
+                val logic = second as y.g2_2
                 val delta = (arg as DragEvent.DragDelta).delta
-                scope.scrollByWithOverscroll(with(logic) { delta.singleAxisOffset() }, NestedScrollSource.UserInput)
+                scope.scrollByWithOverscroll(logic.singleAxisOffset(delta), NestedScrollSource.UserInput)
             }
         }
     }
