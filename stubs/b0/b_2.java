@@ -21,8 +21,26 @@ public final class b_2 {
         };
     }
 
-    public Insets e() {
-        return real.getInsets$foundation_layout();
+    /** the current insets, as the minified androidx.core Insets (a left, b top, c right, d bottom) */
+    public Values e() {
+        return new Values(real.getInsets$foundation_layout());
+    }
+
+    /** androidx.core.graphics.Insets under its minified field names: a left, b top, c right, d bottom. */
+    public static final class Values {
+        public final Insets real;
+        public final int a;
+        public final int b;
+        public final int c;
+        public final int d;
+
+        Values(Insets real) {
+            this.real = real;
+            this.a = real.left;
+            this.b = real.top;
+            this.c = real.right;
+            this.d = real.bottom;
+        }
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ActionHandlerLambda implements v6.n_2 {
     public final int value;
 
     public ActionHandlerLambda(CardContent2 host, JSONObject item, int value, int unused) {
-        // Kind 8 lands in the default branch, where value is passed to renderHeader as data rather
-        // than treated as changed flags.
-        this.kind = 8;
+        // The restart blocks of renderKuma (8) and renderRow (3) take this form; they get kinds of
+        // their own past the five-argument ones.
+        this.kind = unused == 3 ? 9 : 8;
         this.host = host;
         this.item = item;
         this.value = value;
@@ -34,7 +34,7 @@ public final class ActionHandlerLambda implements v6.n_2 {
                 // Here value is the stored changed flags, and bit 0 is set before r0.p_2.D. The
                 // Integer argument is unboxed and discarded.
                 int changed = r0.p_2.D(this.value | 1);
-                this.host.renderCard(this.item, composer, changed);
+                this.host.renderWord(this.item, composer, changed);
                 break;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class ActionHandlerLambda implements v6.n_2 {
             case 3: {
                 changedBoxed.intValue();
                 int changed = r0.p_2.D(this.value | 1);
-                this.host.renderWord(this.item, composer, changed);
+                this.host.renderBody(this.item, composer, changed);
                 break;
             }
             case 4: {
@@ -79,6 +79,34 @@ public final class ActionHandlerLambda implements v6.n_2 {
                 this.host.renderContainer(this.item, composer, changed);
                 break;
             }
+            case 8: {
+                changedBoxed.intValue();
+                this.host.renderKuma(this.item, composer, r0.p_2.D(this.value | 1));
+                break;
+            }
+            case 9: {
+                changedBoxed.intValue();
+                this.host.renderRow(this.item, composer, r0.p_2.D(this.value | 1));
+                break;
+            }
+            case 10: {
+                // The container's frame content: the entry's row.
+                if (contentSkipped(composer, changedBoxed)) break;
+                this.host.renderRow(this.item, composer, 0);
+                break;
+            }
+            case 11: {
+                // Above every row, under the row's palette: the count bar.
+                if (contentSkipped(composer, changedBoxed)) break;
+                this.host.renderCountLabel(this.item, composer, 0);
+                break;
+            }
+            case 12: {
+                // A row that is not a card: the mascot with its bubble, panel and next button.
+                if (contentSkipped(composer, changedBoxed)) break;
+                this.host.renderKuma(this.item, composer, 0);
+                break;
+            }
             default: {
                 changedBoxed.getClass();
                 // Since value is a header argument in this branch, there are no stored flags, and
@@ -95,6 +123,26 @@ public final class ActionHandlerLambda implements v6.n_2 {
      * marker is never read. It keeps this overload apart from the four-argument one, which would
      * otherwise clash on (CardContent2, JSONObject, int, int).
      */
+    /**
+     * The composable contents of renderContainer (0) and renderRow (1 and 2), over the entry and
+     * the host; they take (composer, changed) and skip when nothing changed.
+     */
+    public ActionHandlerLambda(int kind, JSONObject item, CardContent2 host) {
+        this.kind = 10 + kind;
+        this.host = host;
+        this.item = item;
+        this.value = 0;
+    }
+
+    private static boolean contentSkipped(r0.k_2 composer, Integer changed) {
+        r0.o impl = (r0.o) composer;
+        if (impl.O(changed & 1, (changed & 3) != 2)) {
+            return false;
+        }
+        impl.R();
+        return true;
+    }
+
     public ActionHandlerLambda(CardContent2 host, JSONObject item, int value, int kind, byte marker) {
         this.kind = kind;
         this.host = host;

@@ -316,7 +316,7 @@ public abstract class CardContent2 extends CardContentBase {
                 composerImpl.p(false);
                 // Short screens at default font scale show the action sheet inside the card
                 boolean compact = c3.f_2.a(availableHeight, 700) < 0 && density.W() <= 1.0F;
-                z0.c_2 actionSheet = z0.h_2.c(-1449843721, new k0.o(card, cardData, cardId, this, revealed), composerImpl);
+                z0.c_2 actionSheet = z0.h_2.c(-1449843721, new textactions.ActionSheetContent(card, cardData, cardId, this, revealed), composerImpl);
                 b0.d_2.a(b0.a2_2.b(boxScope.a(f1.m_2.a, true), 1.0F), null,
                         z0.h_2.c(-801424411,
                         new FeedbackContent(this, offsetX, screenWidthPx, cardId, revealed, swipeThreshold, card, swipeDirection, viewHolder, density, scope, knew, forgot,
@@ -444,7 +444,7 @@ public abstract class CardContent2 extends CardContentBase {
             Object drawLambda = composerImpl.L();
             // The draw lambda is rebuilt only when the colors change or nothing is stored yet.
             if (colorsChanged || drawLambda == empty) {
-                drawLambda = new ThemedDrawLambda(colors, 15);
+                drawLambda = new BehindDrawer(colors, 15);
                 composerImpl.g0(drawLambda);
             }
             f1.p_2 drawnModifier = j1.g_2.d(cardModifier, (v6.k_2) drawLambda);
@@ -539,7 +539,7 @@ public abstract class CardContent2 extends CardContentBase {
                     boolean optionChanged = composerImpl.h(this) | composerImpl.h(option);
                     Object onOptionClick = composerImpl.L();
                     if (optionChanged || onOptionClick == empty) {
-                        onOptionClick = new JsonActionLambda(17, option, this);
+                        onOptionClick = new NavigateLambda(17, option, this);
                         composerImpl.g0(onOptionClick);
                     }
                     AppUi.StyledButton(label, buttonWeight, buttonColor, buttonTextColor, null, buttonHeight, false, null, null,
@@ -619,7 +619,7 @@ public abstract class CardContent2 extends CardContentBase {
             Object closeSemantics = composerImpl.L();
             // The close semantics are rebuilt only for a different directive instance.
             if (directiveInstanceChanged || closeSemantics == empty) {
-                closeSemantics = new JsonSemanticsLambda(directive, 14);
+                closeSemantics = new JsonSemantics(directive, 14);
                 composerImpl.g0(closeSemantics);
             }
             f1.p_2 closeModifier = n2.o.a(closeSized, false, (v6.k_2) closeSemantics);
@@ -689,7 +689,7 @@ public abstract class CardContent2 extends CardContentBase {
                     boolean allChanged = composerImpl.h(this) | composerImpl.h(allAction);
                     Object onAllClick = composerImpl.L();
                     if (allChanged || onAllClick == empty) {
-                        onAllClick = new JsonActionLambda(18, allAction, this);
+                        onAllClick = new NavigateLambda(18, allAction, this);
                         composerImpl.g0(onAllClick);
                     }
                     f1.p_2 allClickable = w.n_2.g(allSized, false, null, allRole, (v6.a_2) onAllClick, 11);
@@ -1256,12 +1256,12 @@ public abstract class CardContent2 extends CardContentBase {
                 interactive = 0;
             }
             String line = message.optString("line", "");
-            long fontSize = fit.fontSize;
-            float lineSpacing = fit.lineSpacing;
-            float textHeight = fit.textHeight;
+            long fontSize = fit.size;
+            float lineSpacing = fit.lineHeight;
+            float textHeight = fit.height;
             // Compact fits shrink the reading and echo lines from 27 to 20. The cue at 238 stays
             // at 20 either way.
-            long secondarySize = fit.compact ? a.a_2.C(20) : a.a_2.C(27);
+            long secondarySize = fit.small ? a.a_2.C(20) : a.a_2.C(27);
             // Showing the echo with a separate button below tightens the spacing to 10; every
             // other case uses 14.
             float columnSpacing = showEcho != 0 && !buttonInColumn ? 10 : 14;
@@ -1383,7 +1383,7 @@ public abstract class CardContent2 extends CardContentBase {
             r0.p_2.A(localMap2, composer, setLocalMap);
             n2.w_2.s(hashCode2, composer, setCompositeKeyHash, composer, applyKey);
             r0.p_2.A(textMaterialized, composer, setModifier);
-            b7.MarkInfo mark = TextComposablesKt.parseMark(message.optJSONObject("mark"));
+            b7.d_2 mark = TextComposablesKt.parseMark(message.optJSONObject("mark"));
             JSONObject markJson;
             boolean markArriving;
             // A mark counts as arriving only on an interactive card whose "mark" object has
@@ -1431,7 +1431,7 @@ public abstract class CardContent2 extends CardContentBase {
                 composer.X(410628537);
             } else {
                 composer.X(410628538);
-                b7.MarkInfo echoMark = TextComposablesKt.parseMark(message.optJSONObject("echoMark"));
+                b7.d_2 echoMark = TextComposablesKt.parseMark(message.optJSONObject("echoMark"));
                 JSONObject echoMarkJson;
                 boolean echoMarkArriving;
                 if (interactive != 0 && (echoMarkJson = message.optJSONObject("echoMark")) != null
@@ -1504,7 +1504,7 @@ public abstract class CardContent2 extends CardContentBase {
                     boolean actionChanged = composer.h(this) | composer.h(flagAction);
                     Object onClick = composer.L();
                     if (actionChanged || onClick == empty) {
-                        onClick = new ActionClickLambda(4, flagAction, this);
+                        onClick = new NavigateLambda(4, flagAction, this);
                         composer.g0(onClick);
                     }
                     CardUiKt.ActionButton("flag", label, flagModifier, (v6.a_2) onClick, composer, 6);
@@ -1520,7 +1520,7 @@ public abstract class CardContent2 extends CardContentBase {
                     boolean actionChanged = composer.h(this) | composer.h(pencilAction);
                     Object onClick = composer.L();
                     if (actionChanged || onClick == empty) {
-                        onClick = new ActionClickLambda(5, pencilAction, this);
+                        onClick = new NavigateLambda(5, pencilAction, this);
                         composer.g0(onClick);
                     }
                     CardUiKt.ActionButton("pencil", label, pencilModifier, (v6.a_2) onClick, composer, 6);
@@ -1755,7 +1755,7 @@ public abstract class CardContent2 extends CardContentBase {
                     // The ScreenAction is kept across calls. It is only rebuilt when this or next
                     // differ per comp.h, or when the slot reads back as r0.j_2.a.
                     if (refsChanged || onNext == r0.j_2.a) {
-                        onNext = new ScreenAction(14, next, this);
+                        onNext = new NavigateLambda(14, next, this);
                         comp.g0(onNext);
                     }
                     Widgets.button(label, slotModifier, 0L, 0L, null, 0.0F, false, null, null, 0.0F, null, 0, false,
@@ -1772,7 +1772,7 @@ public abstract class CardContent2 extends CardContentBase {
                 scope.d = new ActionHandlerLambda(this, json, changed, 8);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2602,7 +2602,7 @@ public abstract class CardContent2 extends CardContentBase {
                 recomposeScope.d = new ExamSectionContent(this, state, i, 6);
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -2962,9 +2962,9 @@ public abstract class CardContent2 extends CardContentBase {
                 composer2.X(1384080581);
                 // fully shown when the gradient is disabled
                 float k;
-                if (sun.enabled) {
+                if (sun.isDark) {
                     // The first argument evaluates to 2400 because the 0 * 90 term adds nothing.
-                    k = sun.progress(0 * 90.0F + 2400.0F, 100.0F);
+                    k = sun.normalize(0 * 90.0F + 2400.0F, 100.0F);
                 } else {
                     k = 1.0F;
                 }
@@ -3019,5 +3019,9 @@ public abstract class CardContent2 extends CardContentBase {
         // The cast to T is unchecked and erased at runtime, so the original Throwable leaves
         // unchanged, checked or not.
         throw (T) thrown;
+    }
+
+    /** A section without data (ExamSectionContent): nothing takes its place. */
+    public final void emptyState(int changed, r0.k_2 composer) {
     }
 }

@@ -7,9 +7,24 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public abstract class JsonUtils {
+public abstract class JsonUtils extends JsonFields {
     public static final u.q_2 standard = new u.q_2(0.2f, 0.9f, 0.25f, 1.0f);
     public static final u.q_2 overshoot = new u.q_2(0.34f, 1.8f, 0.5f, 1.0f);
+    /** The screens' default motion: a 300 ms tween on the standard curve. */
+    @SuppressWarnings("unchecked")
+    public static final app.animation.AnimationSpec defaultSpec = new app.animation.AnimationSpec(
+            (androidx.compose.animation.core.TweenSpec<Object>) (Object) androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, standard.real));
+
+    /** The entries of [array] as strings, in order; empty for null. */
+    public static final List<String> stringsOf(JSONArray array) {
+        List<String> list = new ArrayList<>();
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                list.add(array.optString(i));
+            }
+        }
+        return list;
+    }
 
     /**
      * Returns null when the key is absent, holds JSON null, or has an empty string form. optString

@@ -151,4 +151,21 @@ public abstract class PressRingKt {
         }
         return (ScaleAnimator) objL;
     }
+
+    /** The press state of a card, remembered at this call site (the effect of rememberEffectState). */
+    public static final PressState rememberPressState(Object composer) {
+        r0.o composer2 = (r0.o) composer;
+        Object state = composer2.L();
+        if (state == r0.j_2.a) {
+            state = new PressState(new ScaleAnimator());
+            composer2.g0(state);
+        }
+        return (PressState) state;
+    }
+
+    /** withEffect for a press state: a tap plays the effect in scope, when enabled. */
+    public static final f1.p_2 pressRing(androidx.compose.ui.Modifier modifier, PressState state, Object scope, boolean enabled) {
+        w9.t_2 coroutineScope = scope instanceof w9.t_2 ? (w9.t_2) scope : w9.t_2.of((kotlinx.coroutines.CoroutineScope) scope);
+        return withEffect(f1.p_2.wrap(modifier), state.fx, coroutineScope, enabled);
+    }
 }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
@@ -845,6 +846,97 @@ open class TextComposablesKt {
 
         @JvmStatic
         fun parseHighlightRange(mark: JSONObject?): b7.d_2? = parseMark(mark)
+
+        /** StyledText under the name the card renderer calls it by (the same arguments). */
+        @JvmStatic
+        fun styledText(
+            text: String?, size: Long, weight: Int, display: Boolean, color: Long, align: Int, lineHeight: Float,
+            modifier: Any?, letterSpacing: Long, underline: Boolean, maxLines: Int, italic: Boolean,
+            selectable: Boolean, readOnly: Boolean, singleLine: Boolean, mark: Any?, markArriving: Boolean,
+            composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) = StyledText(text, size, weight, display, color, align, lineHeight, modifier, letterSpacing, underline,
+            maxLines, italic, selectable, readOnly, singleLine, mark, markArriving, composer, changed, changed1, defaults)
+
+        /**
+         * A rounded surface ([corner] dp, 0 = 18) in [color] (0 = the scheme's surface) with [content]
+         * on it, 16 dp inside. The other arguments are the kit's defaults in every call.
+         */
+        @JvmStatic
+        fun surface(
+            modifier: Any?, color: Long, corner: Int, elevation: Float, horizontal: Float, vertical: Float,
+            border: Any?, outlined: Boolean, onClick: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+        ) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                val shape = RoundedCornerShape((if (corner == 0) 18 else corner).dp)
+                Box(m.fillMaxWidth().background(colorOr(color, scheme.surface), shape).padding(16.dp)) {
+                    invokeContent(content, currentComposer)
+                }
+            }
+        }
+
+        /**
+         * The mascot's card: a rounded card [width] dp wide (0 = the full width) and at least
+         * [height] dp tall in the scheme's surface, with two ears of [earSize] / 2.5 dp in [color]
+         * (0 = the accent) above it, the [tag] as a pill at its top and [content] (a column) inside;
+         * tappable when [onClick] is given. The ears, features and tag keep their own modifiers (the
+         * stage animates them as parts).
+         */
+        @JvmStatic
+        fun ContentCard(
+            modifier: Any?, onClick: Any?, selected: Boolean, width: Float, height: Float, earSize: Float,
+            shape: Any?, outlined: Boolean, elevation: Float, tilt: Float, tag: String?, tagSize: Float, tagGap: Float,
+            tagModifier: Any?, earsModifier: Any?, featuresModifier: Any?, flat: Boolean, badge: Any?, color: Long,
+            content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            val m = mod(modifier)
+            val tm = mod(tagModifier)
+            val em = mod(earsModifier)
+            val fm = mod(featuresModifier)
+            val t = tag ?: ""
+            composeIn(composer) {
+                KitMascotCard(m, onClick, width, height, earSize, t, tagSize, tagGap, tm, em, fm, color, content)
+            }
+        }
+
+        @JvmStatic
+        fun tagCard(
+            modifier: Any?, onClick: Any?, selected: Boolean, width: Float, height: Float, earSize: Float,
+            shape: Any?, outlined: Boolean, elevation: Float, tilt: Float, tag: String?, tagSize: Float, tagGap: Float,
+            tagModifier: Any?, earsModifier: Any?, featuresModifier: Any?, flat: Boolean, badge: Any?, color: Long,
+            content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) = ContentCard(modifier, onClick, selected, width, height, earSize, shape, outlined, elevation, tilt, tag, tagSize,
+            tagGap, tagModifier, earsModifier, featuresModifier, flat, badge, color, content, composer, changed, changed1, defaults)
+
+        @JvmStatic
+        fun CardPanel(
+            modifier: Any?, onClick: Any?, selected: Boolean, width: Float, height: Float, earSize: Float,
+            shape: Any?, outlined: Boolean, elevation: Float, tilt: Float, tag: String?, tagSize: Float, tagGap: Float,
+            tagModifier: Any?, earsModifier: Any?, featuresModifier: Any?, flat: Boolean, badge: Any?, color: Long,
+            content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) = ContentCard(modifier, onClick, selected, width, height, earSize, shape, outlined, elevation, tilt, tag, tagSize,
+            tagGap, tagModifier, earsModifier, featuresModifier, flat, badge, color, content, composer, changed, changed1, defaults)
+
+        /** The panel under the mascot's card: its [say] line and muted [note], then [content]. */
+        @JvmStatic
+        fun panel(
+            title: String?, say: String?, note: String?, sun: Boolean, modifier: Any?, content: Any?,
+            composer: Any?, changed: Int, defaults: Int,
+        ) {
+            val m = mod(modifier)
+            composeIn(composer) { KitPanel(m, null, title, say, note, sun, content) }
+        }
+
+        /** A panel of the header body: its [big] text (display face), [say] line and muted [note]. */
+        @JvmStatic
+        fun panelCard(
+            big: String?, say: String?, note: String?, sun: Boolean, modifier: Any?, content: Any?,
+            composer: Any?, changed: Int, defaults: Int,
+        ) {
+            val m = mod(modifier)
+            composeIn(composer) { KitPanel(m, big, null, say, note, sun, content) }
+        }
     }
 }
 
@@ -1044,6 +1136,64 @@ internal fun KitWordFlow(words: List<String>, size: Float, spacing: Float, displ
     ) {
         for (word in words) {
             KitText(TextArgs(word, c3.o.pack(orDefault(size, 17f).sp), 600, display, color, 0, 0f, 0L, false, 1, false, null), Modifier)
+        }
+        invokeContent(content, currentComposer)
+    }
+}
+
+@Composable
+internal fun KitMascotCard(
+    modifier: Modifier, onClick: Any?, width: Float, height: Float, earSize: Float, tag: String, tagSize: Float,
+    tagGap: Float, tagModifier: Modifier, earsModifier: Modifier, featuresModifier: Modifier, color: Long, content: Any?,
+) {
+    val scheme = currentScheme
+    val shape = RoundedCornerShape(24.dp)
+    val ear = orDefault(earSize, 57f) / 2.5f
+    val sized = if (width > 0f) modifier.width(width.dp) else modifier.fillMaxWidth()
+    Column(sized, horizontalAlignment = Alignment.CenterHorizontally) {
+        Row(earsModifier, horizontalArrangement = Arrangement.spacedBy((ear * 3).dp)) {
+            val earShape = RoundedCornerShape(50)
+            Box(Modifier.size(ear.dp).background(colorOr(color, scheme.accent), earShape))
+            Box(Modifier.size(ear.dp).background(colorOr(color, scheme.accent), earShape))
+        }
+        val tappable = if (onClick != null) Modifier.clickable { click(onClick) } else Modifier
+        Column(
+            featuresModifier.fillMaxWidth().heightIn(min = orDefault(height, 119f).dp)
+                .background(Color(scheme.surface.toULong()), shape).border(1.dp, Color(scheme.lineColor.toULong()), shape)
+                .then(tappable).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(orDefault(tagGap, 8f).dp),
+        ) {
+            if (tag.isNotEmpty()) {
+                Box(tagModifier.heightIn(min = orDefault(tagSize, 25f).dp), contentAlignment = Alignment.CenterStart) {
+                    KitPill(tag, 13f, 10f, 4f)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (z0.c_2.toReal(content) as? Function3<Any?, Composer, Int, Any?>)?.invoke(b0.x_2.a, currentComposer, 0)
+        }
+    }
+}
+
+@Composable
+internal fun KitPanel(modifier: Modifier, big: String?, title: String?, say: String?, note: String?, sun: Boolean, content: Any?) {
+    val scheme = currentScheme
+    val shape = RoundedCornerShape(18.dp)
+    val fill = if (sun) scheme.highlight else scheme.pillBackground
+    Column(
+        modifier.fillMaxWidth().background(Color(fill.toULong()), shape).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        if (!big.isNullOrEmpty()) {
+            KitText(TextArgs(big, c3.o.pack(28.sp), 800, true, 0L, 0, 1.1f, 0L, false, 0, false, null), Modifier)
+        }
+        if (!title.isNullOrEmpty()) {
+            KitText(TextArgs(title, c3.o.pack(17.sp), 800, false, 0L, 0, 1.3f, 0L, false, 0, false, null), Modifier)
+        }
+        if (!say.isNullOrEmpty()) {
+            KitText(TextArgs(say, c3.o.pack(17.sp), 600, false, 0L, 0, 1.4f, 0L, false, 0, false, null), Modifier)
+        }
+        if (!note.isNullOrEmpty()) {
+            KitText(TextArgs(note, c3.o.pack(15.sp), 500, false, 0L, 0, 1.4f, 0L, false, 0, false, null, muted = true), Modifier)
         }
         invokeContent(content, currentComposer)
     }

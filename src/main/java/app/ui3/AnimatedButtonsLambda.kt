@@ -1,0 +1,39 @@
+package app.ui3
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import org.json.JSONObject
+
+/**
+ * The answer buttons of a card, as the content of the slot that animates between "not answered"
+ * and "answered": before the answer, the "forgot" and "knew" buttons side by side (their labels, in
+ * the palette's forgot and knew colours), which answer -1 and 1 through [onAnswer]; once answered,
+ * nothing.
+ */
+class AnimatedButtonsLambda(
+    @JvmField val card: JSONObject,
+    @JvmField val palette: Palette,
+    @JvmField val forgot: JSONObject,
+    @JvmField val onAnswer: v6.k_2,
+    @JvmField val knew: JSONObject,
+    @JvmField val density: c3.c_2,
+) : v6.p_2 {
+    override fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val answered = p2 as? Boolean ?: false
+        if (answered) return h6.z_2.a
+        val forgotArgs = ButtonArgs(forgot.optString("label", ""), palette.forgotColor, palette.onAccentColor, null, 52f,
+            false, null, null, 17f, null, 1, false, { onAnswer.e(-1) })
+        val knewArgs = ButtonArgs(knew.optString("label", ""), palette.knewColor, palette.onAccentColor, null, 52f,
+            false, null, null, 17f, null, 1, false, { onAnswer.e(1) })
+        composeIn(p3) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                KitButton(forgotArgs, Modifier.weight(1f))
+                KitButton(knewArgs, Modifier.weight(1f))
+            }
+        }
+        return h6.z_2.a
+    }
+}
