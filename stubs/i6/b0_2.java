@@ -15,4 +15,9 @@ public final class b0_2 {
         }
         return kotlin.collections.MapsKt.mapOf((kotlin.Pair<Object, Object>[]) real);
     }
+
+    /** MapsKt.toList(map): the entries as kotlin.Pairs, in the map's order */
+    public static java.util.List<kotlin.Pair<Object, Object>> g0(Map<?, ?> map) {
+        return kotlin.collections.MapsKt.toList((Map<Object, Object>) map);
+    }
 }

@@ -112,7 +112,7 @@ public final class ActionHandlerLambda implements v6.n_2 {
                 // Since value is a header argument in this branch, there are no stored flags, and
                 // only the literal 1 goes through r0.p_2.D.
                 int changed = r0.p_2.D(1);
-                this.host.renderHeader(this.item, this.value, composer, changed);
+                this.host.renderHeader(this.item, this.value, (app.runtime.ComposeContext) composer, changed);
                 break;
             }
         }

@@ -37,7 +37,7 @@ class CardAnswerHandler(
         // body rather than applying a new result.
         if (response is JsonPayload && AuthPanel.cardKey(originalJson) == AuthPanel.cardKey(response.json)) {
             mergeCard(originalJson, response.json)
-            presenter.state = response.json
+            (presenter as AuthPanel).cardState = response.json
             return
         }
         // Neither Ok nor Card: an HTTP 4xx/5xx reloads path (or "/"); any other failure shows

@@ -177,7 +177,7 @@ public abstract class CardContent2 extends CardContentBase {
      * Reading and echo use size 27 and weight 600, and cue uses 20 and 700. An absent or blank
      * field gives a null element before E0.
      */
-    public static final ArrayList parseHints(JSONObject card) {
+    public static final List parseHints(JSONObject card) {
         Integer weight = 600;
         Integer size = 27;
         String reading = UiHelpers.optNonBlankString("reading", card);

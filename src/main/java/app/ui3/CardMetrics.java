@@ -1,12 +1,14 @@
 package app.ui3;
 
-/** Measures of the card screens, in dp. */
+import android.content.res.Resources;
+
+/** Measures of the card screens. */
 public final class CardMetrics {
     private CardMetrics() {
     }
 
-    /** The gap between the blocks of the today screen (the body's small spacing). */
-    public static float gap() {
-        return 14;
+    /** The gap between the blocks of the today screen: 14 dp, in pixels of the display. */
+    public static int gap() {
+        return Math.round(14 * Resources.getSystem().getDisplayMetrics().density);
     }
 }

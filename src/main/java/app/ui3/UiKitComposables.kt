@@ -208,6 +208,23 @@ open class TextComposablesKt {
             composeIn(composer) { KitText(style, Modifier) }
         }
 
+        /**
+         * The mascot's speech bubble: [text] in a rounded bubble of the scheme's pill colour, laid out
+         * by [modifier]; [thinking] draws it outlined instead of filled.
+         */
+        @JvmStatic
+        fun bubbleText(text: String?, modifier: Any?, thinking: Boolean, composer: Any?, changed: Int, defaults: Int) {
+            val style = TextArgs(text ?: "", c3.o.pack(17.sp), 600, false, 0L, 0, 1.35f, 0L, false, 0, false, null)
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                val shape = RoundedCornerShape(18.dp)
+                val framed = if (thinking) m.border(1.dp, Color(scheme.lineColor.toULong()), shape)
+                else m.background(Color(scheme.pillBackground.toULong()), shape)
+                Box(framed.padding(horizontal = 14.dp, vertical = 10.dp)) { KitText(style, Modifier) }
+            }
+        }
+
         /** A small muted caption. */
         @JvmStatic
         fun Caption(text: String?, composer: Any?, changed: Int) {
