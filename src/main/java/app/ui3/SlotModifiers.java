@@ -1,12 +1,13 @@
 package app.ui3;
 
 /**
- * Another name of the app's UI kit (see TextComposablesKt); as the mascot's screen uses it, it
- * also marks the stage parts (LearnScreenKt.animateCardTransition).
+ * Another name of the app's UI kit (see TextComposablesKt); slot is the stage part's enter/exit
+ * modifier (LearnScreenKt.toStageElement).
  */
 public class SlotModifiers extends TextComposablesKt {
-    public static f1.p_2 slot(androidx.compose.ui.Modifier modifier, ContentSlot part, int slot, Object composer, int defaults) {
-        return LearnScreenKt.animateCardTransition(modifier, part, slot, composer, defaults);
+    public static f1.p_2 slot(androidx.compose.ui.Modifier modifier, ContentSlot part, int index, Object composer,
+            int defaults) {
+        return LearnScreenKt.animateCardTransition(modifier, part, index, composer, defaults);
     }
 
     /** The mascot card's tag, as a stage part. */
