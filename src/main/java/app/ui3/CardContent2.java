@@ -1001,12 +1001,12 @@ public abstract class CardContent2 extends CardContentBase {
                 startRestartGroup.startReplaceGroup(-731685403);
             } else {
                 startRestartGroup.startReplaceGroup(-731685402);
-                ProgressCardKt.endCard(endCard, startRestartGroup, 0);
+                ProgressCardKt.MoodCard(endCard, startRestartGroup, 0);
             }
             startRestartGroup.endGroup(false);
             // The screen height is read once, before filtering, and every panel is compared
             // against that same value.
-            float viewHeight = ProgressCardKt.screenHeight(startRestartGroup);
+            float viewHeight = ProgressCardKt.visibleHeightDp(startRestartGroup);
             startRestartGroup.startReplaceGroup(-1131975412);
             // Panels are filtered into select first, so the index given to sectionModifier counts
             // only shown panels. For example, if panel 1 of 3 is hidden, the remaining two get
