@@ -3,7 +3,7 @@ package textactions;
 import android.content.res.Configuration;
 
 import app.ui3.ActionRunnable;
-import app.ui3.AnimatedValue;
+import app.ui3.PlaybackState;
 import app.ui3.BadgeLambda;
 import app.ui3.CardContent2;
 import app.ui3.LearnScreenKt;
@@ -239,7 +239,7 @@ public final class ActionSheetContent implements v6.n_2 {
                             c22.g0(objL2);
                         }
                         s0_2 mutableState = (s0_2) objL2;
-                        AnimatedValue animatedValueCurrentValue = viewModel.currentValue();
+                        PlaybackState animatedValueCurrentValue = viewModel.currentValue();
                         // The collector is rebuilt when viewModel or the state object changes,
                         // then passed with the current value to r0.p_2.f.
                         boolean changedFlags3 = c22.h(viewModel) | c22.f(mutableState);
@@ -251,7 +251,7 @@ public final class ActionSheetContent implements v6.n_2 {
                         r0.p_2.f(animatedValueCurrentValue, c22, (v6.n_2) hintLine);
                         // A missing "label" becomes the empty string, not null.
                         String textOptString = optJSONObject.optString("label", "");
-                        AnimatedValue animatedValueCurrentValue2 = viewModel.currentValue();
+                        PlaybackState animatedValueCurrentValue2 = viewModel.currentValue();
                         float fFloatValue = ((Number) viewModel.cardProgress.getValue()).floatValue();
                         // z2 is true exactly when "src" yields no string.
                         boolean z2 = textIs == null;

@@ -1591,7 +1591,7 @@ public abstract class CardContent2 extends CardContentBase {
         }
     }
 
-    public final void renderGreetings(JSONObject card, GraphicsLayerAnimation animation, r0.k_2 composerIn,
+    public final void renderGreetings(JSONObject card, WarmthGradient animation, r0.k_2 composerIn,
             int changed) {
         r0.o composer = (r0.o) composerIn;
         composer.Y(-578225349);
@@ -1627,7 +1627,7 @@ public abstract class CardContent2 extends CardContentBase {
             Object layerBlock = composer.L();
             r0.e_2 empty = r0.j_2.a;
             if (animationChanged != 0 || layerBlock == empty) {
-                layerBlock = new GreetingLayerLambda(animation, 1);
+                layerBlock = new GraphicsLayerAnimation(animation, 1);
                 composer.g0(layerBlock);
             }
             f1.p_2 layeredModifier = m1.x_2.k(fullWidth, (v6.k_2) layerBlock);

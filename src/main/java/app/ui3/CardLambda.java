@@ -54,7 +54,7 @@ public final class CardLambda implements v6.n_2 {
                 // Always renders the sky with D(1) as flags. The incoming changed value is only
                 // cast.
                 int flags = r0.p_2.D(1);
-                ((CardContent2) this.target).renderSky((JSONObject) this.secondary, (JSONObject) this.caption, (WarmthGradient) this.detail, this.sizeDp, this.fontSize, composer, flags);
+                ((CardContent2) this.target).renderLayout((JSONObject) this.secondary, (JSONObject) this.caption, (WarmthGradient) this.detail, this.sizeDp, this.fontSize, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,10 +6,10 @@ package app.ui3;
  * skippable when nothing changed.
  */
 public final class CardPanelLambda implements v6.n_2 {
-    public final GraphicsLayerAnimation animation;
+    public final WarmthGradient animation;
     public final int kind;
 
-    public CardPanelLambda(GraphicsLayerAnimation animation, int kind) {
+    public CardPanelLambda(WarmthGradient animation, int kind) {
         this.animation = animation;
         this.kind = kind;
     }

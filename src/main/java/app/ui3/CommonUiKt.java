@@ -6,4 +6,13 @@ package app.ui3;
  * this name with a holder of ui statics; only the billing role is written here.
  */
 public abstract class CommonUiKt {
+    /** The string at [key], or null (JsonFields.optStringOrNull). */
+    public static String optStringOrNull(String key, org.json.JSONObject json) {
+        return JsonFields.optStringOrNull(key, json);
+    }
+
+    /** A keyframe of an animation: at [position] the value is [value], reached with [easing] (PressRingKt.keyframe). */
+    public static final h6.p_2 keyframe(float position, float value, u.s_2 easing) {
+        return PressRingKt.keyframe(position, value, easing);
+    }
 }

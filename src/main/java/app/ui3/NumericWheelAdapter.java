@@ -9,11 +9,11 @@ import org.json.JSONObject;
 public final class NumericWheelAdapter implements v6.n_2 {
     public final CardContent2 host;
     public final JSONObject card;
-    public final GraphicsLayerAnimation animation;
+    public final WarmthGradient animation;
     public final int changed;
     public final int kind;
 
-    public NumericWheelAdapter(CardContent2 host, JSONObject card, GraphicsLayerAnimation animation, int changed, int kind) {
+    public NumericWheelAdapter(CardContent2 host, JSONObject card, WarmthGradient animation, int changed, int kind) {
         this.host = host;
         this.card = card;
         this.animation = animation;

@@ -8,6 +8,8 @@ import java.util.WeakHashMap;
 
 public abstract class TextUtils {
     public static final q2.y_2 layoutCache = new q2.y_2(new q2.x_2());
+    /** Another name of the layout cache (the action sheet reads it). */
+    public static final q2.y_2 textStyle = layoutCache;
     /**
      * Matches any single Han, Hiragana or Katakana character.
      */
