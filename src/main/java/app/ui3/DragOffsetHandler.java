@@ -15,10 +15,10 @@ public final class DragOffsetHandler implements ComposableLambda {
    public final ViewHolder hostView;
    public final MutableState swiped;
    public final float threshold;
-   public final ButtonRow gate;
+   public final CardContent2 gate;
    public final CoroutineScope scope;
 
-   public DragOffsetHandler(ButtonRow gate, Animatable offset, CoroutineScope scope, float threshold, ViewHolder hostView, MutableState swiped) {
+   public DragOffsetHandler(CardContent2 gate, Animatable offset, CoroutineScope scope, float threshold, ViewHolder hostView, MutableState swiped) {
       this.gate = gate;
       this.offset = offset;
       this.scope = scope;

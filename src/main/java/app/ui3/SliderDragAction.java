@@ -10,7 +10,7 @@ public final class SliderDragAction implements v6.a_2 {
     public final u.c_2 progressSource;
     public final CardContent2 state;
     public final r0.s0_2 stateHolder;
-    public final AnswerSink sink;
+    public final ViewHolder sink;
     public final c3.c_2 tracker;
     public final JSONObject leftConfig;
     public final JSONObject config;
@@ -19,7 +19,7 @@ public final class SliderDragAction implements v6.a_2 {
     public final float sensitivity;
     public final float threshold;
 
-    public SliderDragAction(u.c_2 progressSource, float threshold, w9.t_2 scope, CardContent2 state, JSONObject config, AnswerSink sink, float sensitivity, c3.c_2 tracker, JSONObject leftConfig, JSONObject rightConfig, r0.s0_2 stateHolder) {
+    public SliderDragAction(u.c_2 progressSource, float threshold, w9.t_2 scope, CardContent2 state, JSONObject config, ViewHolder sink, float sensitivity, c3.c_2 tracker, JSONObject leftConfig, JSONObject rightConfig, r0.s0_2 stateHolder) {
         this.progressSource = progressSource;
         this.threshold = threshold;
         this.scope = scope;
@@ -42,7 +42,7 @@ public final class SliderDragAction implements v6.a_2 {
         w9.t_2 scope = this.scope;
         CardContent2 state = this.state;
         JSONObject config = this.config;
-        AnswerSink sink = this.sink;
+        ViewHolder sink = this.sink;
         float sensitivity = this.sensitivity;
         c3.c_2 tracker = this.tracker;
         JSONObject leftConfig = this.leftConfig;

@@ -77,7 +77,7 @@ public final class WordPageContent implements v6.n_2 {
                         Object drawBlock = composerImpl.L();
                         r0.e_2 empty = r0.j_2.a;
                         if (paletteChanged || drawBlock == empty) {
-                            drawBlock = new LambdaHolder(palette, 3);
+                            drawBlock = new BehindDrawer(palette, 3);
                             composerImpl.g0(drawBlock);
                         }
                         f1.p_2 drawn = j1.g_2.d(background, (v6.k_2) drawBlock);
