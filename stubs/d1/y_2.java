@@ -4,7 +4,7 @@ package d1;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-public final class y_2 {
+public final class y_2 implements app.snapshot.StateMap {
     public final SnapshotStateMap<Object, Object> real;
 
     public y_2() {

@@ -22,7 +22,7 @@ class d_2(@JvmField val kind: Int) : v6.o {
             8 -> {
                 val real = c3.a_2.real(constraints)
                 val loose = androidx.compose.ui.unit.Constraints(real.minWidth, real.maxWidth, 0, androidx.compose.ui.unit.Constraints.Infinity)
-                val placeable = measurable.J(loose.value)
+                val placeable = measurable.J(d2.y0_2.packed(loose))
                 val height = placeable.m.coerceIn(real.minHeight, real.maxHeight)
                 scope.o0(placeable.l, height, emptyMap<Any, Any>(), { p: Any? -> d2.j1_2.j(p as d2.j1_2, placeable, 0, 0); Unit })
             }

@@ -35,7 +35,7 @@ public final class ButtonContent implements Function2 {
         ((Integer) object2).intValue();
         // Bit 0 of the captured changed flags is set before they are passed on.
         int changed = ComposeOps.updateChangedFlags(this.changedFlags | 1);
-        this.buttonRow.renderButton(this.payload, this.enabled, this.width, this.height, this.onClick, composer, changed);
+        this.buttonRow.renderButton(this.payload, this.enabled, this.width, this.height, (v6.a_2) this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

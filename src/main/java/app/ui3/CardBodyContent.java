@@ -37,7 +37,7 @@ public final class CardBodyContent implements ComposableLambda {
       }
       default:
          // Kind 1 passes the received changed flags straight through to the host.
-         NativeFragment.renderHost(this.fragment, composer, changed);
+         this.fragment.getNativeHost().Content(changed, (r0.k_2) composer);
          return Unit.INSTANCE;
       }
    }

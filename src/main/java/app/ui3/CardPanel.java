@@ -1,6 +1,7 @@
 package app.ui3;
 
 import org.json.JSONObject;
+import app.ui2.LayoutScope;
 
 public final class CardPanel implements v6.n_2 {
     public final int variant;

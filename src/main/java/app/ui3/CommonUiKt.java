@@ -11,8 +11,8 @@ public abstract class CommonUiKt {
         return JsonFields.optStringOrNull(key, json);
     }
 
-    /** A keyframe of an animation: at [position] the value is [value], reached with [easing] (PressRingKt.keyframe). */
+    /** A keyframe of an animation: at [position] the value is [value], reached with [easing] (as PressRingKt.keyframe makes it). */
     public static final h6.p_2 keyframe(float position, float value, u.s_2 easing) {
-        return PressRingKt.keyframe(position, value, easing);
+        return new h6.p_2(Float.valueOf(position), Float.valueOf(value), easing);
     }
 }

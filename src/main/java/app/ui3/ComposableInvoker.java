@@ -37,12 +37,12 @@ public final class ComposableInvoker implements v6.n_2 {
         kotlin.Unit unit = h6.z_2.a;
         switch (kind) {
             case 0: {
-                ContentScreen screen = (ContentScreen) this.receiver;
+                CardContent2 screen = (CardContent2) this.receiver;
                 JSONObject key = (JSONObject) this.argument;
                 float cacheKey = this.size;
                 int jsonElement = 1;
                 int $changed = r0.p_2.D(jsonElement);
-                screen.sizedSection(key, cacheKey, $composer, $changed);
+                screen.renderBody(key, cacheKey, (app.runtime.ComposeContext) $composer, $changed);
                 return unit;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class ComposableInvoker implements v6.n_2 {
                 float label = this.size;
                 int jsonElement2 = 1;
                 int a = r0.p_2.D(jsonElement2);
-                card.renderBody(uiModel, label, $composer, a);
+                card.renderBody(uiModel, label, (app.runtime.ComposeContext) $composer, a);
                 return unit;
             }
             case 2: {
@@ -60,7 +60,7 @@ public final class ComposableInvoker implements v6.n_2 {
                 float cornerRadius = this.size;
                 // Case 2 passes D(433) as its flags, while the other cases pass D(1).
                 int $changed1 = r0.p_2.D(433);
-                ProgressDrawing.progressCard(localConfig, cornerRadius, theme, $composer, $changed1);
+                ProgressCardKt.ProgressCard(localConfig, cornerRadius, theme, $composer, $changed1);
                 return unit;
             }
             default: {

@@ -158,7 +158,7 @@ public final class StickerContentLambda implements v6.o {
                             composer.p(true);
                             if (expanded) {
                                 composer.X(-978775679);
-                                authPanel.renderContainer(z0.h_2.c(-2030543571, new ContentLambda(jSONObject, palette, authPanel, mutableState), composer), composer, 6);
+                                authPanel.renderContainer(z0.h_2.c(-2030543571, new ContentLambda(jSONObject, palette, authPanel, (runtime.MutableState) mutableState), composer), composer, 6);
                                 composer.p(false);
                             } else {
                                 composer.X(-274702378);
