@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier
 
 open class f0_2 protected constructor(@JvmField val scope: AnimatedVisibilityScope) {
     /** Modifier.animateEnterExit(enter, exit, label) */
-    fun a(modifier: Modifier, enter: x0_2, exit: y0_2, label: String): Modifier =
-        with(scope) { modifier.animateEnterExit(enter.real, exit.real, label) }
+    fun a(modifier: Modifier, enter: x0_2, exit: y0_2, label: String): f1.p_2 =
+        f1.p_2.wrap(with(scope) { f1.p_2.unwrap(modifier).animateEnterExit(enter.real, exit.real, label) })
 
     /** transition */
     fun b(): u.e1_2 = u.e1_2.wrap(scope.transition)

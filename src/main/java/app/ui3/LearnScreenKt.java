@@ -92,7 +92,7 @@ public abstract class LearnScreenKt {
                 impl.g0(stored);
             }
             u.c_2 progress = (u.c_2) stored;
-            boolean reduced = MotionPrefs.isReduced(impl);
+            boolean reduced = Motion.isReduced(impl);
             boolean inputsChanged = impl.g(reduced) | impl.h(progress);
             int holdBits = dirty & 0x1c00;
             // The effect is rebuilt when reduced or progress change, or when holdBits reads 2048.
@@ -162,7 +162,7 @@ public abstract class LearnScreenKt {
                 impl.g0(stored);
             }
             u.c_2 progress = (u.c_2) stored;
-            boolean reduced = MotionPrefs.isReduced(impl);
+            boolean reduced = Motion.isReduced(impl);
             Boolean key = visible;
             boolean effectInvalid = (dirty & 0xe) == 4 | impl.h(progress) | impl.g(reduced);
             Object effect = impl.L();
@@ -301,7 +301,7 @@ public abstract class LearnScreenKt {
             // Set before StageHeader, StageFooter and content run. toStageElement and
             // sharedCardModifier read reduceMotion from the stage, so moving this line after them
             // would let them see the previous value.
-            stage.reduced = stage.reduceMotion = MotionPrefs.isReduced(impl);
+            stage.reduced = stage.reduceMotion = Motion.isReduced(impl);
             impl.j(g2.j1_2.h);
             b0.c0_2 fill = b0.a2_2.c;
             int stageBits = dirty & 0xe;
@@ -1382,7 +1382,7 @@ public abstract class LearnScreenKt {
             Object stored = impl.L();
             r0.e_2 unset = r0.j_2.a;
             if (keyChanged || stored == unset) {
-                stored = new t.t1_2();
+                stored = new t.t1_2("card");
                 impl.g0(stored);
             }
             t.t1_2 sharedState = (t.t1_2) stored;
@@ -1469,5 +1469,53 @@ public abstract class LearnScreenKt {
             enter = enter.a(t.s0_2.d(scale, m1.p0_2.b, scaleSpec));
         }
         return enter;
+    }
+
+    // Other names the screens use for the stage's easings and locals (the same objects).
+    /** The fade-out easing (ACCELERATE). */
+    public static final u.q_2 colorAccent = ACCELERATE;
+    /** The fade-in easing (EASE_OUT). */
+    public static final u.q_2 colorDeep = EASE_OUT;
+    /** The slide easing (SLIDE_EASING). */
+    public static final u.q_2 colorHighlight = SLIDE_EASING;
+    /** The moves whose outgoing content stays below the incoming one (CARD_MOTIONS). */
+    public static final Set animatedStages = CARD_MOTIONS;
+    /** LocalStage: the stage (StageState). */
+    public static final r0.y_2 cardShape = LocalStage;
+    /** LocalSharedScope: the AnimatedContent scope of the screen shown. */
+    public static final r0.y_2 tipShape = LocalSharedScope;
+    /** LocalVisibilityScope: the shared-transition scope of the stage. */
+    public static final r0.y_2 bubbleShape = LocalVisibilityScope;
+
+    /** toStageElement under the names the screens call it by. */
+    public static f1.p_2 animateCardTransition(androidx.compose.ui.Modifier modifier, ContentSlot part, int slot,
+            Object composer, int defaults) {
+        return toStageElement(f1.p_2.wrap(modifier), part, slot, (r0.k_2) composer, defaults);
+    }
+
+    /** The lesson card's parts are the stage parts of the same names. */
+    public static f1.p_2 animateCardTransition(androidx.compose.ui.Modifier modifier, Card part, int slot,
+            Object composer, int defaults) {
+        return animateCardTransition(modifier, ContentSlot.valueOf(part.name()), slot, composer, defaults);
+    }
+
+    public static f1.p_2 sectionModifier(androidx.compose.ui.Modifier modifier, ContentSlot part, int slot,
+            Object composer, int defaults) {
+        return animateCardTransition(modifier, part, slot, composer, defaults);
+    }
+
+    public static f1.p_2 sectionAnchor(androidx.compose.ui.Modifier modifier, ContentSlot part, int slot,
+            Object composer, int defaults) {
+        return animateCardTransition(modifier, part, slot, composer, defaults);
+    }
+
+    public static f1.p_2 tipTarget(androidx.compose.ui.Modifier modifier, ContentSlot part, int slot,
+            Object composer, int defaults) {
+        return animateCardTransition(modifier, part, slot, composer, defaults);
+    }
+
+    /** tag under another name. */
+    public static void applyTag(androidx.compose.ui.Modifier modifier, String name) {
+        tag(f1.p_2.wrap(modifier), name);
     }
 }

@@ -17,6 +17,12 @@ public enum Motion {
     None, Fade, Correct, Sunrise, Sunset, DayDone, NextCard, ToTip, FromTip, Known, FromKnown, ToEnd, Hello, Step,
     StepBack, ToPractice, PracticeResult, ToSpeaker, FromSpeaker;
 
+    /**
+     * Whether the learn card itself carries over the move (LearnScreenKt.sharedCardModifier): the
+     * moves between the card and its tip or its known screen, where the same card stays on stage.
+     */
+    public final boolean sharedCard = ordinal() >= 7 && ordinal() <= 10;
+
     /** Whether the system asks for reduced motion (animator duration scale set to 0). */
     public static boolean reduceMotion(Object composer) {
         Composer real = r0.o.unwrap(composer);

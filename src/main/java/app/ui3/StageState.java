@@ -22,6 +22,11 @@ public final class StageState {
     public int delay;
     public final r0.b1_2 tintState = r0.p_2.t(Tint.Paper);
     public final r0.b1_2 lastTintState = r0.p_2.t(Tint.Paper);
+    /**
+     * How far the tint has gone from lastTint to tint (0 to 1): the stage's backdrop paints the new
+     * tint over the old one with it as alpha (StageBackdrop). At 1 when no tint change runs.
+     */
+    public final u.c_2 tintProgress = u.d_2.a(1.0F);
     /** The screen awaited while navigating. */
     public PendingScreen pending;
     public final app.scene.SceneController scene = new app.scene.SceneController();

@@ -1,0 +1,26 @@
+@file:JvmName("CardFaceKt")
+
+package app.ui3
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/**
+ * The face of a learn card as it flies over the stage (LearnScreenKt.StageFooter): a rounded card
+ * in the flight's [tint], in the card's 5:7 format; [face] is the face index the flight shows and
+ * [turned] (the flight's face flag) draws the face turned, with a white rim. Called from Java with
+ * the composer wrapper, the changed flags and the defaults mask.
+ */
+fun CardFace(face: Int, modifier: Modifier, tint: m1.s_2, turned: Boolean, composer: Any, changed: Int, defaults: Int) {
+    u.d_2.compose(composer) {
+        val shape = RoundedCornerShape(if (face == 0) 18.dp else 14.dp)
+        val card = modifier.aspectRatio(5f / 7f).background(tint.real(), shape)
+        Box(if (turned) card.border(2.dp, Color.White, shape) else card)
+    }
+}
