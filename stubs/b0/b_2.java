@@ -21,8 +21,26 @@ public final class b_2 {
         };
     }
 
-    public Insets e() {
-        return real.getInsets$foundation_layout();
+    /** the current insets (androidx.core.graphics.Insets), read through its minified fields */
+    public Sides e() {
+        return new Sides(real.getInsets$foundation_layout());
+    }
+
+    /** androidx.core.graphics.Insets as the minified code reads it: a left, b top, c right, d bottom. */
+    public static final class Sides {
+        public final Insets real;
+        public final int a;
+        public final int b;
+        public final int c;
+        public final int d;
+
+        Sides(Insets real) {
+            this.real = real;
+            this.a = real.left;
+            this.b = real.top;
+            this.c = real.right;
+            this.d = real.bottom;
+        }
     }
 
     @Override

@@ -3,10 +3,11 @@ package c3
 
 import androidx.compose.ui.unit.Dp
 
-open class f_2(@JvmField val l: Float) : Comparable<f_2> {
+open class f_2(@JvmField val l: Float) : Comparable<Any?> {
     fun real(): Dp = Dp(l)
 
-    override fun compareTo(other: f_2): Int = real().compareTo(other.real())
+    /** compareTo (the boxed Dp's bridge takes any object: the code compares through raw Comparable) */
+    override fun compareTo(other: Any?): Int = real().compareTo((other as f_2).real())
     override fun equals(other: Any?): Boolean = other is f_2 && real() == other.real()
     override fun hashCode(): Int = real().hashCode()
     override fun toString(): String = real().toString()

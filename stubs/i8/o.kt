@@ -14,6 +14,8 @@ class o private constructor(@JvmField val real: DrawTransform, @JvmField val m: 
 
     override fun scale(scaleX: Float, scaleY: Float, pivot: Long) = N(scaleX, scaleY, pivot)
 
+    override fun translate(left: Float, top: Float) = Q(left, top)
+
     companion object {
         @JvmStatic
         fun wrap(real: DrawTransform, context: androidx.dynamicanimation.animation.b_2): o = o(real, context)

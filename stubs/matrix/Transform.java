@@ -4,4 +4,6 @@ package matrix;
 
 public interface Transform {
     void scale(float scaleX, float scaleY, long pivot);
+
+    void translate(float left, float top);
 }

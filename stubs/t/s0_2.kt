@@ -6,8 +6,8 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
-import androidx.compose.animation.slideIn
-import androidx.compose.animation.slideOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
 import androidx.compose.ui.unit.IntOffset
 
 object s0_2 {
@@ -22,15 +22,15 @@ object s0_2 {
     @JvmStatic
     fun c(spec: Any?, mask: Int): y0_2 = y0_2(if (mask and 1 != 0) fadeOut() else fadeOut(finite(spec)))
 
-    /** slideIn(animationSpec, initialOffset); the offset function takes the boxed c3.l_2 size and answers a c3.j_2 */
+    /** slideInVertically(animationSpec, initialOffsetY): the offset function takes the full height (Int) and answers the offset (Int) */
     @JvmStatic
-    fun f(spec: Any?, initialOffset: kotlin.jvm.functions.Function1<Any?, Any?>): x0_2 =
-        x0_2(slideIn(finite<IntOffset>(spec)) { size -> (initialOffset.invoke(c3.l_2.wrap(size)) as c3.j_2).real() })
+    fun f(spec: Any?, initialOffsetY: kotlin.jvm.functions.Function1<Any?, Any?>): x0_2 =
+        x0_2(slideInVertically(finite<IntOffset>(spec)) { height -> (initialOffsetY.invoke(height) as Number).toInt() })
 
-    /** slideOut(animationSpec, targetOffset) */
+    /** slideOutVertically(animationSpec, targetOffsetY): the offset function takes the full height (Int) and answers the offset (Int) */
     @JvmStatic
-    fun g(spec: Any?, targetOffset: kotlin.jvm.functions.Function1<Any?, Any?>): y0_2 =
-        y0_2(slideOut(finite<IntOffset>(spec)) { size -> (targetOffset.invoke(c3.l_2.wrap(size)) as c3.j_2).real() })
+    fun g(spec: Any?, targetOffsetY: kotlin.jvm.functions.Function1<Any?, Any?>): y0_2 =
+        y0_2(slideOutVertically(finite<IntOffset>(spec)) { height -> (targetOffsetY.invoke(height) as Number).toInt() })
 
     /** scaleIn(animationSpec, initialScale, transformOrigin) */
     @JvmStatic

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its minified
-// name: a = Modifier.pointerInput(key, handler).
+// name: a = Modifier.pointerInput(key, handler); field a, the empty pointer event it starts from.
 package z1;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +8,9 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import f1.p_2;
 
 public final class g0_2 {
+    /** EmptyPointerEvent: a pointer event with no changes */
+    public static final l_2 a = new l_2(new androidx.compose.ui.input.pointer.PointerEvent(java.util.Collections.emptyList()));
+
     private g0_2() {
     }
 

@@ -47,7 +47,7 @@ public final class AnimatedLabelContent implements v6.o {
             boolean h = composer.h(authPanel) | composer.h(jSONObject);
             Object L = composer.L();
             if (h || L == obj4) {
-                L = new PanelClickAction(authPanel, jSONObject, 7);
+                L = new ActionRunnable2(authPanel, jSONObject, 7);
                 composer.g0(L);
             }
             TextComposablesKt.SettingItem(label, b, j, j2, optString, height, false, null, null, 0.0f, null, 0, true, (v6.a_2) L, composer, 196656, 384, 4032);
@@ -64,7 +64,7 @@ public final class AnimatedLabelContent implements v6.o {
             boolean h2 = composer2.h(authPanel) | composer2.h(jSONObject);
             Object L2 = composer2.L();
             if (h2 || L2 == obj4) {
-                L2 = new PanelClickAction(authPanel, jSONObject, 8);
+                L2 = new ActionRunnable2(authPanel, jSONObject, 8);
                 composer2.g0(L2);
             }
             TextComposablesKt.SettingItem(label2, b2, j3, j4, optString2, height2, false, null, null, 0.0f, null, 0, true, (v6.a_2) L2, composer2, 196656, 384, 4032);

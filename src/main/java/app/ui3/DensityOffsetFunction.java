@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class DensityOffsetFunction implements v6.k_2 {
+public class DensityOffsetFunction implements v6.k_2 {
     public final l1.c_2 base;
     public final float offsetX;
     public final c9.k_2 offsetFn;

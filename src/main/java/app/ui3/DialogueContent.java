@@ -55,7 +55,7 @@ public final class DialogueContent implements ComposableLambda {
         // mask is passed on without that change.
         int changedFlags = ComposerKt.updateChangedFlags(flags | 1);
         int defaultFlags = ComposerKt.updateChangedFlags(this.changed);
-        animation.renderMessage(strings, stateHolder, alpha, enabled, expanded, extra, visible, progress, scrollBehavior, labels, texts, modifier, p1Composer, changedFlags, defaultFlags);
+        animation.renderMessage(strings, stateHolder, alpha, enabled, expanded, extra, visible, progress, scrollBehavior, labels, texts, f1.p_2.wrap(modifier), p1Composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

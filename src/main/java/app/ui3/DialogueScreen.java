@@ -147,7 +147,7 @@ public final class DialogueScreen implements FunctionThree {
                 // scope.
                 RowColumnSpacing.Spacer(ScrollScope.weight(scope, modifier3), composer2);
                 dialogue.Render(strings, null, composer2, 0, 2);
-                ColorScheme colors = (ColorScheme) composer2.consume(TextComposablesKt.LocalScheme);
+                BorderStroke colors = (BorderStroke) composer2.consume(TextComposablesKt.LocalScheme);
                 // getJSONObject throws when a key is missing, and the catch below rethrows it
                 // unchanged.
                 JSONObject forgot = strings.getJSONObject("forgot");

@@ -11,15 +11,15 @@ public final class ExamSectionContent implements v6.Function2 {
     // Selects which composable body this instance runs.
     public final int caseIndex;
     public final JSONObject json;
-    public final ContentRenderer renderer;
+    public final CardContent2 renderer;
 
-    public ExamSectionContent(int caseIndex, JSONObject json, ContentRenderer renderer) {
+    public ExamSectionContent(int caseIndex, JSONObject json, CardContent2 renderer) {
         this.caseIndex = caseIndex;
         this.json = json;
         this.renderer = renderer;
     }
 
-    public ExamSectionContent(ContentRenderer renderer, JSONObject json, int unusedFlag, int caseIndex) {
+    public ExamSectionContent(CardContent2 renderer, JSONObject json, int unusedFlag, int caseIndex) {
         this.caseIndex = caseIndex;
         this.renderer = renderer;
         this.json = json;
@@ -39,7 +39,7 @@ public final class ExamSectionContent implements v6.Function2 {
                     r0.ComposerImpl impl = (r0.ComposerImpl) composer;
                     if (impl.O(forced, notSkipped)) {
                         JSONObject section = json;
-                        ContentRenderer renderer = this.renderer;
+                        CardContent2 renderer = this.renderer;
                         // A null section shows the empty state instead of the exam section. Each
                         // branch opens its own X key.
                         if (section == null) {
@@ -119,7 +119,7 @@ public final class ExamSectionContent implements v6.Function2 {
                             r0.p_2.A(boxMaterialized, impl, setModifier);
                             // A missing label becomes an empty string rather than an exception.
                             String label = exit.optString("label", "");
-                            ContentRenderer renderer = this.renderer;
+                            CardContent2 renderer = this.renderer;
                             // The bitwise | makes h run for both renderer and exit on every pass;
                             // || would skip the second call whenever the first reports true. A new
                             // NavigateLambda is built only on a reported change or when nothing is
@@ -222,7 +222,7 @@ public final class ExamSectionContent implements v6.Function2 {
                     if (impl.O(forced, notSkipped)) {
                         JSONObject section = json;
                         String label = section.optString("label", "");
-                        ContentRenderer renderer = this.renderer;
+                        CardContent2 renderer = this.renderer;
                         boolean inputsChanged = impl.h(renderer) | impl.h(section);
                         Object onClick = impl.L();
                         if (inputsChanged || onClick == r0.j_2.a) {
@@ -247,7 +247,7 @@ public final class ExamSectionContent implements v6.Function2 {
                     if (impl.O(forced, notSkipped)) {
                         JSONObject section = json;
                         String label = section.optString("label", "");
-                        ContentRenderer renderer = this.renderer;
+                        CardContent2 renderer = this.renderer;
                         boolean inputsChanged = impl.h(renderer) | impl.h(section);
                         Object onClick = impl.L();
                         if (inputsChanged || onClick == r0.j_2.a) {
@@ -265,7 +265,7 @@ public final class ExamSectionContent implements v6.Function2 {
                     r0.Composer composer = (r0.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = r0.p_2.D(7);
-                    this.renderer.headerSection(json, composer, flags);
+                    this.renderer.renderKumaCard(json, composer, flags);
                     break;
                 }
             case 7:
@@ -273,7 +273,7 @@ public final class ExamSectionContent implements v6.Function2 {
                     r0.Composer composer = (r0.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = r0.p_2.D(7);
-                    this.renderer.bodySection(json, composer, flags);
+                    this.renderer.renderQuestion2(json, composer, flags);
                     break;
                 }
             case 8:
@@ -297,7 +297,7 @@ public final class ExamSectionContent implements v6.Function2 {
                     r0.Composer composer = (r0.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = r0.p_2.D(1);
-                    this.renderer.extraSection(json, composer, flags);
+                    this.renderer.renderCountLabel(json, composer, flags);
                     break;
                 }
             case 11:
@@ -311,7 +311,7 @@ public final class ExamSectionContent implements v6.Function2 {
                     // state, and any other value goes to pageSection.
                     if (impl.O(forced, notSkipped)) {
                         JSONObject section = json;
-                        ContentRenderer renderer = this.renderer;
+                        CardContent2 renderer = this.renderer;
                         if (section != null) {
                             impl.X(-656563289);
                             renderer.pageSection(section, impl, 0);
@@ -332,7 +332,7 @@ public final class ExamSectionContent implements v6.Function2 {
                     int flags = r0.p_2.D(1);
                     // Identical to the default branch, which also catches every caseIndex above
                     // 12.
-                    this.renderer.pageSection(json, composer, flags);
+                    this.renderer.renderToday(json, composer, flags);
                     break;
                 }
             default:
@@ -340,7 +340,7 @@ public final class ExamSectionContent implements v6.Function2 {
                     r0.Composer composer = (r0.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = r0.p_2.D(1);
-                    this.renderer.pageSection(json, composer, flags);
+                    this.renderer.renderToday(json, composer, flags);
                     break;
                 }
         }

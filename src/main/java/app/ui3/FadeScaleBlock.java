@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-public final class FadeScaleBlock implements v6.k_2 {
+public class FadeScaleBlock implements v6.k_2 {
     public final int kind;
     public final u.c_2 progress;
     public final boolean visible;

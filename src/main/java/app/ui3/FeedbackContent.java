@@ -24,7 +24,7 @@ public final class FeedbackContent implements v6.o {
     public final float maxDrag;
     public final JSONObject noticeJson;
     public final r0.s0_2 direction;
-    public final SwipeTracker dragState;
+    public final ViewHolder dragState;
     public final c3.c_2 density;
     public final w9.t_2 coroutineScope;
     public final JSONObject primaryJson;
@@ -39,7 +39,7 @@ public final class FeedbackContent implements v6.o {
     public final z0.c_2 bodyContent;
 
     public FeedbackContent(CardContent2 viewModel, u.c_2 offsetState, float dragThreshold, String tag,
-            r0.s0_2 isExpanded, float maxDrag, JSONObject noticeJson, r0.s0_2 direction, SwipeTracker dragState,
+            r0.s0_2 isExpanded, float maxDrag, JSONObject noticeJson, r0.s0_2 direction, ViewHolder dragState,
             c3.c_2 density, w9.t_2 coroutineScope, JSONObject primaryJson, JSONObject secondaryJson,
             r0.s0_2 isDismissed, JSONObject root, boolean useCompactLayout, JSONObject reportJson,
             u.c_2 progressState, v6.a_2 onDismiss, AppColors colors, z0.c_2 bodyContent) {
@@ -172,7 +172,7 @@ public final class FeedbackContent implements v6.o {
                 // empty marker. Otherwise the stored instance is reused, and the same rule holds
                 // for every object built below.
                 if (offsetChanged || offsetLambda == empty) {
-                    offsetLambda = new OffsetLambda(offset, 4);
+                    offsetLambda = new GraphicsLayerBlock(offset, 4);
                     composer.g0(offsetLambda);
                 }
                 f1.p_2 offsetModifier = b0.d_2.n(padded, (v6.k_2) offsetLambda);
@@ -194,7 +194,7 @@ public final class FeedbackContent implements v6.o {
                 boolean changed3 = changed2 | composer.h(noticeJson);
                 r0.s0_2 direction = this.direction;
                 boolean changed4 = changed3 | composer.f(direction);
-                SwipeTracker dragState = this.dragState;
+                ViewHolder dragState = this.dragState;
                 boolean changed5 = changed4 | composer.h(dragState) | composer.c(dragThreshold);
                 c3.c_2 density = this.density;
                 boolean changed6 = changed5 | composer.f(density);
@@ -212,7 +212,7 @@ public final class FeedbackContent implements v6.o {
                 // changing forces a new handler, so a drag never acts on a stale scope, threshold
                 // or JSON.
                 if (gestureInputsChanged || gestureHandler == empty) {
-                    gestureHandler = new SwipeGestureHandler(isExpanded, offset, maxDrag, coroutineScope, viewModel,
+                    gestureHandler = new PointerInputHandler(isExpanded, offset, maxDrag, coroutineScope, viewModel,
                             noticeJson, dragState, dragThreshold, density, primaryJson, secondaryJson, direction,
                             isDismissed);
                     composer.g0(gestureHandler);
@@ -335,7 +335,7 @@ public final class FeedbackContent implements v6.o {
                         | composer.h(coroutineScope) | composer.h(primaryJson) | composer.h(secondaryJson);
                 Object actionLambda = composer.L();
                 if (actionInputsChanged || actionLambda == empty) {
-                    actionLambda = new ActionHandler(viewModel, noticeJson, dragState, dragThreshold, density, offset,
+                    actionLambda = new ScreenLauncher(viewModel, noticeJson, dragState, dragThreshold, density, offset,
                             coroutineScope, primaryJson, secondaryJson, direction);
                     composer.g0(actionLambda);
                 }
@@ -359,7 +359,7 @@ public final class FeedbackContent implements v6.o {
                     boolean heightChanged = composer.h(measuredHeight);
                     Object measureLambda = composer.L();
                     if (heightChanged || measureLambda == empty) {
-                        measureLambda = new MeasureLambda(measuredHeight, 1);
+                        measureLambda = new OffsetLayout(measuredHeight, 1);
                         composer.g0(measureLambda);
                     }
                     detailsModifier = d2.f0_2.j(fullWidth, (v6.o) measureLambda);
@@ -445,7 +445,7 @@ public final class FeedbackContent implements v6.o {
                 }
                 // The notice text comes from noticeJson and is skipped when stringOrNull gives
                 // null for "notice".
-                String notice = JsonUtils.stringOrNull("notice", noticeJson);
+                String notice = JsonFields.stringOrNull("notice", noticeJson);
                 if (notice == null) {
                     composer.X(620787809);
                     composer.p(false);
@@ -490,7 +490,7 @@ public final class FeedbackContent implements v6.o {
                     boolean heightChanged = composer.h(measuredHeight);
                     Object measureLambda = composer.L();
                     if (heightChanged || measureLambda == empty) {
-                        measureLambda = new MeasureLambda(measuredHeight, 0);
+                        measureLambda = new OffsetLayout(measuredHeight, 0);
                         composer.g0(measureLambda);
                     }
                     f1.p_2 bodyModifier = d2.f0_2.j(fullWidth, (v6.o) measureLambda);

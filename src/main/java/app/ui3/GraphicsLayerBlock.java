@@ -4,7 +4,7 @@ package app.ui3;
  * One block holds several layer or offset lambdas over one animatable, and kind picks the effect.
  * The animatable value is read again on each call.
  */
-public final class GraphicsLayerBlock implements v6.k_2 {
+public class GraphicsLayerBlock implements v6.k_2 {
     public final int kind;
     public final u.c_2 animatable;
 

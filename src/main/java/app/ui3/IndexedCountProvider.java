@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class IndexedCountProvider implements v6.k_2 {
+public class IndexedCountProvider implements v6.k_2 {
     public final int mode;
     public final c3.c_2 $this_BoxWithConstraints;
     public final int $$this$fastForEachReversed;

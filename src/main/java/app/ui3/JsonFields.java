@@ -73,6 +73,25 @@ public class JsonFields extends TextComposablesKt {
         return parseObjectArray(array);
     }
 
+    public static List<JSONObject> parseObjectArrayForList(JSONArray array) {
+        return parseObjectArray(array);
+    }
+
+    public static List<JSONObject> objectList(JSONArray array) {
+        return parseObjectArray(array);
+    }
+
+    /** The entries of [array] as strings (JSON null and non-string entries as their text); empty for null. */
+    public static List<String> stringList(JSONArray array) {
+        List<String> list = new ArrayList<>();
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                list.add(array.optString(i));
+            }
+        }
+        return list;
+    }
+
     /** The entries of [array] as they are; empty for null. */
     public static List<Object> jsonArrayToList(JSONArray array) {
         List<Object> list = new ArrayList<>();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Captures the arguments for TipAnimation. Both variants make the same call.
  */
-public final class LabelLambda implements v6.n_2 {
+public class LabelLambda implements v6.n_2 {
     public final int variant;
     public final boolean visible;
     public final int index;

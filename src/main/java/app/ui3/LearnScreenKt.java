@@ -214,7 +214,7 @@ public abstract class LearnScreenKt {
         }
         r0.k1_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new ProgressIndicatorRestart(visible, height, modifier, content, changed);
+            restartScope.d = new MascotLayer(visible, height, modifier, content, changed);
         }
     }
 
@@ -1478,6 +1478,10 @@ public abstract class LearnScreenKt {
     public static final u.q_2 colorDeep = EASE_OUT;
     /** The slide easing (SLIDE_EASING). */
     public static final u.q_2 colorHighlight = SLIDE_EASING;
+    /** The pulse easing (BOUNCE). */
+    public static final u.q_2 colorGlow = BOUNCE;
+    /** EMPHASIZED under the name the animations read it by. */
+    public static final u.q_2 emphasizedEasing = EMPHASIZED;
     /** The moves whose outgoing content stays below the incoming one (CARD_MOTIONS). */
     public static final Set animatedStages = CARD_MOTIONS;
     /** LocalStage: the stage (StageState). */
@@ -1512,6 +1516,12 @@ public abstract class LearnScreenKt {
     public static f1.p_2 tipTarget(androidx.compose.ui.Modifier modifier, ContentSlot part, int slot,
             Object composer, int defaults) {
         return animateCardTransition(modifier, part, slot, composer, defaults);
+    }
+
+    /** ProgressIndicator as its restart block (MascotLayer) calls it, with the app's other type names. */
+    public static void ProgressIndicator(boolean visible, float height, androidx.compose.ui.Modifier modifier,
+            Object content, Object composer, int changed) {
+        ProgressIndicator(visible, height, f1.p_2.wrap(modifier), (z0.c_2) content, (r0.k_2) composer, changed);
     }
 
     /** tag under another name. */

@@ -242,7 +242,7 @@ public final class LessonBlockContent implements v6.o {
                     boolean clickChanged = composer.h(messageJson);
                     Object clickHolder = composer.L();
                     if (clickChanged || clickHolder == emptyMarker) {
-                        clickHolder = new FieldSemantics(messageJson, 5);
+                        clickHolder = new JsonSemantics(messageJson, 5);
                         composer.g0(clickHolder);
                     }
                     // The click holder is keyed on messageJson only; changes to nameState or
@@ -332,7 +332,7 @@ public final class LessonBlockContent implements v6.o {
                     boolean sendChanged = composer.f(nameState) | composer.f(submitted) | composer.f(textState) | composer.f(kindState) | composer.h(screen) | composer.f(includePageCard) | composer.h(authPanelCard) | composer.h(sendJson);
                     Object sendAction = composer.L();
                     if (sendChanged || sendAction == emptyMarker) {
-                        SubmitFormAction submitAction = new SubmitFormAction(textState, screen, authPanelCard, sendJson, nameState, submitted, kindState, includePageCard);
+                        SubmitFormAction submitAction = new SubmitFormAction(textState, screen, authPanelCard, sendJson, (app.runtime.MutableState) nameState, (app.runtime.MutableState) submitted, (app.runtime.MutableState) kindState, (app.runtime.MutableState) includePageCard);
                         composer.g0(submitAction);
                         sendAction = submitAction;
                     }

@@ -2,6 +2,8 @@ package app.ui3;
 
 public abstract class ModeSwitchMap {
     public static final int[] $EnumSwitchMapping$8;
+    /** The same table, under the name the face's draw block reads it by. */
+    public static final int[] mouthStyleIndex;
 
     static {
         // lookup table used by switches over MouthStyle
@@ -18,5 +20,6 @@ public abstract class ModeSwitchMap {
         } catch (NoSuchFieldError e) {
         }
         $EnumSwitchMapping$8 = iArr;
+        mouthStyleIndex = iArr;
     }
 }

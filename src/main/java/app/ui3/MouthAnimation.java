@@ -14,6 +14,20 @@ public final class MouthAnimation {
     public final SnapshotState mouthShape = ComposerKt.mutableStateOf(null);
     public final Animatable phase = AnimatableFactory.create(0.0f);
     public final SnapshotState scale = ComposerKt.mutableStateOf(Float.valueOf(1.0f));
+    /** How far the eyes are open (1 open; BreathAnimationBlock kind 0 dips it for a blink). */
+    public final SnapshotState progressState = ComposerKt.mutableStateOf(Float.valueOf(1.0f));
+
+    public final MouthStyle style() {
+        return getMouthShape();
+    }
+
+    public final float progress() {
+        return getPhase();
+    }
+
+    public final float scale() {
+        return ((Number) this.scale.getValue()).floatValue();
+    }
 
     /**
      * Returns 1 unless the shape is Breath. Across the phase it eases from 1.0 to 1.012 at 0.45

@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Maps `kind` to one fixed pixel offset; the input affects the result only for kind 12.
  */
-public final class OffsetValueFunction implements v6.k_2 {
+public class OffsetValueFunction implements v6.k_2 {
     public final int kind;
     public final c3.c_2 density;
 

@@ -6,6 +6,9 @@ public abstract class PressRingKt {
     public static final u.q_2 curveSnap = new u.q_2(0.34f, 1.5f, 0.5f, 1.0f);
     public static final u.q_2 curveSharp = new u.q_2(0.3f, 1.4f, 0.5f, 1.0f);
     public static final u.q_2 curveLinearOut = new u.q_2(0.42f, 0.0f, 0.58f, 1.0f);
+    /** The standard curve (FastOutSlowIn), under the names the mascot's layers read it by. */
+    public static final u.q_2 curveStandard = app.animation.Easings.standard;
+    public static final u.q_2 current = curveStandard;
 
     public static final h6.p_2 keyframe(float f5, float f7, u.s_2 s_2Var) {
         return new h6.p_2(Float.valueOf(f5), Float.valueOf(f7), s_2Var);

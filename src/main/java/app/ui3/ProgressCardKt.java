@@ -28,6 +28,11 @@ public abstract class ProgressCardKt {
         classLoadMark = System.nanoTime() - u9.e_2.a;
     }
 
+    /** ProgressCard as the exam section calls it, without a bar height: the bar is 10 dp high. */
+    public static final void ProgressCard(JSONObject json, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        ProgressCard(json, 10, f1.p_2.wrap(modifier), (r0.k_2) composer, changed);
+    }
+
     public static final void ProgressCard(JSONObject json, float width, f1.p_2 modifier, r0.k_2 composer, int changed) {
         r0.o composerImpl = (r0.o) composer;
         composerImpl.Y(-453191628);
@@ -129,7 +134,7 @@ public abstract class ProgressCardKt {
                     | composerImpl.d(total) | composerImpl.f(colors) | composerImpl.h(animDone) | composerImpl.d(done);
             Object drawBlock = composerImpl.L();
             if (drawInvalid || drawBlock == empty) {
-                ProgressBarDrawer drawer = new ProgressBarDrawer(animSeen, seen, total, colors, animDone, done, fillColor);
+                TwoSidedIndicatorDrawer drawer = new TwoSidedIndicatorDrawer(animSeen, seen, total, (Palette) colors, animDone, done, fillColor);
                 composerImpl.g0(drawer);
                 drawBlock = drawer;
             }
@@ -191,7 +196,7 @@ public abstract class ProgressCardKt {
                 long edgeGreen = colors.outline;
                 long textPrimary = colors.primary;
                 boolean isPlacebo = Motion.reduceMotion(composerImpl);
-                SolverModifiers physics = (SolverModifiers) composerImpl.j(LearnScreenKt.cardShape);
+                StageState physics = (StageState) composerImpl.j(LearnScreenKt.cardShape);
                 Object rubbedValue = composerImpl.L();
                 r0.e_2 empty = r0.j_2.a;
                 u.a0_2 pulseState = null;
@@ -199,7 +204,7 @@ public abstract class ProgressCardKt {
                     // This is decided once and stored, so later changes to the phase or to reduced
                     // motion do not flip isRubbed for this card. It is true only when physics is
                     // present, its phase is ToEnd and motion is not reduced.
-                    rubbedValue = (physics != null ? physics.getPhase2() : null) == TransitionType.ToEnd && !isPlacebo;
+                    rubbedValue = (physics != null ? physics.motion() : null) == Motion.ToEnd && !isPlacebo;
                     composerImpl.g0(rubbedValue);
                 }
                 boolean isRubbed = (Boolean) rubbedValue;
@@ -378,7 +383,7 @@ public abstract class ProgressCardKt {
                             | composerImpl.d(edgeCount);
                     Object edgeBlock = composerImpl.L();
                     if (edgeInvalid || edgeBlock == empty) {
-                        edgeBlock = new EdgeTransform(animatable_2, edge, edgeHeight, edgeCount);
+                        edgeBlock = new ProgressLayerEffect(animatable_2, edge, edgeHeight, edgeCount);
                         composerImpl.g0(edgeBlock);
                     }
                     b0.m_2.a(w.n_2.e(w.n_2.d(m1.x_2.k(fill, (v6.k_2) edgeBlock), color, edgeShape), 2, colors.outline,
@@ -392,7 +397,7 @@ public abstract class ProgressCardKt {
                         | composerImpl.f(mood) | composerImpl.c(beat);
                 Object moodBlock = composerImpl.L();
                 if (moodInvalid || moodBlock == empty) {
-                    moodBlock = new MoodTransform(animatable, animatable_1, squash, mood, beat);
+                    moodBlock = new MascotMotionLayer(animatable, animatable_1, squash, mood, beat);
                     composerImpl.g0(moodBlock);
                 }
                 f1.p_2 moodModifier = m1.x_2.k(moodFill, (v6.k_2) moodBlock);
@@ -417,7 +422,7 @@ public abstract class ProgressCardKt {
                 float noElevation = 0;
                 AppTheme.Bubble(bubbleFill, null, false, 0.0F, 107, noElevation, BubbleDefaults.insets(6, 2, composerImpl), false,
                         0.0F, 0.0F, null, noElevation, 0.0F, null, null, null, false, mood, edgeGreen,
-                        z0.h_2.c(-219781513, new JsonContent(json, 6), composerImpl), composerImpl, 221190, 48, 653198);
+                        z0.h_2.c(-219781513, new CardSlotRenderer(json, 6), composerImpl), composerImpl, 221190, 48, 653198);
                 composerImpl.p(true);
                 composerImpl.p(true);
                 b0.d_2.d(b0.a2_2.c(base, edgeHeight + 12), composerImpl);
@@ -427,7 +432,7 @@ public abstract class ProgressCardKt {
             }
             r0.k1_2 scope = composerImpl.r();
             if (scope != null) {
-                scope.d = new PulseSequence(json, changed);
+                scope.d = new LockLabelContent(json, changed);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -662,6 +667,11 @@ public abstract class ProgressCardKt {
         float height = density.M(((View) composerImpl.j(g2.k0_2.f)).getRootView().getHeight() - insets);
         composerImpl.p(false);
         return height;
+    }
+
+    /** cosinePulse under the name the mascot's layers call it by. */
+    public static final float easeInOutSine(float phase) {
+        return cosinePulse(phase);
     }
 
     // Maps a phase in [0, 1] to a smooth 0 -> 1 -> 0 pulse.

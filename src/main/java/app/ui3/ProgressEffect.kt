@@ -3,11 +3,13 @@ package app.ui3
 import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.tween
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.delay
 
 /**
- * The effect of LearnScreenKt.ProgressIndicator (a LaunchedEffect block keyed by visible): the
- * indicator's progress runs to 1 when it shows and to 0 when it hides, over 200 ms; with reduced
- * motion it jumps there.
+ * The effect of LearnScreenKt.ProgressIndicator (a LaunchedEffect block keyed by visible), the
+ * collapsed-progress animation of ProgressAnimationCoroutine.kt: hidden resets the progress to 0;
+ * shown with reduced motion snaps it to 1; otherwise it waits 170 ms, until the screen's parts have
+ * moved in, and runs to 1 in 100 ms on the ease-out curve (LearnScreenKt.colorDeep).
  */
 class ProgressEffect(
     private val visible: Boolean,
@@ -21,11 +23,13 @@ class ProgressEffect(
     }
 
     private suspend fun run() {
-        val target = if (visible) 1f else 0f
-        if (reduced) {
-            progress.animatable.snapTo(target)
+        if (!visible) {
+            progress.animatable.snapTo(0f)
+        } else if (reduced) {
+            progress.animatable.snapTo(1f)
         } else {
-            progress.animatable.animateTo(target, tween(200, 0, CubicBezierEasing(0f, 0f, 0.2f, 1f)))
+            delay(170)
+            progress.animatable.animateTo(1f, tween(100, easing = CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f)))
         }
     }
 }

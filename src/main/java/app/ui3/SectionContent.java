@@ -25,6 +25,7 @@ public final class SectionContent implements Function2 {
         this.config = jSONObject;
         this.state = jSONObject2;
         this.modifier = layoutScope;
+        this.host = null;
     }
 
     public SectionContent(AuthPanel authPanel, JSONObject jSONObject, JSONObject jSONObject2, UiModifier layoutScope, int i) {
@@ -33,6 +34,19 @@ public final class SectionContent implements Function2 {
         this.config = jSONObject;
         this.state = jSONObject2;
         this.modifier = layoutScope;
+        this.host = null;
+    }
+
+    /** The feedback card's action links (FeedbackContent): kind 4 the "stuck" action, kind 5 the voice's "flag". */
+    public final CardContent2 host;
+
+    public SectionContent(int kind, JSONObject action, CardContent2 host) {
+        this.kind = kind;
+        this.screen = null;
+        this.config = action;
+        this.state = null;
+        this.modifier = null;
+        this.host = host;
     }
 
     @Override
@@ -58,6 +72,23 @@ public final class SectionContent implements Function2 {
                     composer2.skipToGroupEnd();
                 }
                 break;
+            case 4:
+            case 5: {
+                // The action's label as a link; a tap sends the action through the host.
+                r0.o c = (r0.o) composer;
+                if (c.O(changed & 1, (changed & 3) != 2)) {
+                    JSONObject action = this.config;
+                    CardContent2 target = this.host;
+                    v6.a_2 onClick = () -> {
+                        target.goBack(action, false);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    TextComposablesKt.TextLinkButton(action.optString("label", ""), null, 0L, 0.0F, onClick, c, 0, 0);
+                } else {
+                    c.R();
+                }
+                break;
+            }
             default:
                 ((Integer) object2).getClass();
                 // Kind 1 passes the flag value 1 through updateChangedFlags before rendering.

@@ -1,5 +1,12 @@
 package app.ui3;
 
-/** Another name of the app's UI kit (see TextComposablesKt). */
+/**
+ * Another name of the app's UI kit (see TextComposablesKt); slot is the stage part's enter/exit
+ * modifier (LearnScreenKt.toStageElement).
+ */
 public class SlotModifiers extends TextComposablesKt {
+    public static f1.p_2 slot(androidx.compose.ui.Modifier modifier, ContentSlot part, int index, Object composer,
+            int defaults) {
+        return LearnScreenKt.animateCardTransition(modifier, part, index, composer, defaults);
+    }
 }

@@ -6,7 +6,7 @@ package app.ui3;
  * count carries over, the background tint, the reduced-motion flag, the flight of the card that
  * moves between screens, and the scope the move's animations run in.
  */
-public final class StageState {
+public class StageState {
     /** The move of the last screen change (Motion.None when there was none). */
     public final r0.b1_2 moveState = r0.p_2.t(Motion.None);
     /** Screen keys (LearnScreenKt.screenKey) before and after the change. */

@@ -10,10 +10,10 @@ import tracking.TargetTracker;
 public final class StateUpdateEffect implements v6.k_2 {
     public final FeedbackState state;
     public final int position;
-    public final Selection selection;
+    public final WarmthGradient selection;
     public final boolean enabled;
 
-    public StateUpdateEffect(FeedbackState state, int position, Selection selection, boolean enabled) {
+    public StateUpdateEffect(FeedbackState state, int position, WarmthGradient selection, boolean enabled) {
         this.state = state;
         this.position = position;
         this.selection = selection;

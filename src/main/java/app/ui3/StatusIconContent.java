@@ -61,7 +61,7 @@ public final class StatusIconContent implements v6.n_2 {
                 w6.k_2.e(rowModifier, "$this$dashed");
                 // The outline is drawn by DashedDrawBlock with lineColor and a dash of 18. The
                 // same 18 is then reused as the argument to b0.d_2.s on the drawn modifier.
-                f1.p_2 dashedModifier = b0.d_2.s(j1.g_2.d(rowModifier, new DashedDrawBlock(lineColor, dash)), dash, 16);
+                f1.p_2 dashedModifier = b0.d_2.s(j1.g_2.d(rowModifier, new DashedBorderDrawer2(lineColor, dash)), dash, 16);
                 b0.w_2 measurePolicy = b0.v_2.a(b0.i.g(8), f1.c_2.x, composerImpl, 6);
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
                 r0.g1_2 localMap = composerImpl.l();

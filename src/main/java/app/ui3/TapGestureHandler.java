@@ -9,6 +9,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class TapGestureHandler implements PointerInputEventHandler {
     public static final TapGestureHandler FIRST = new TapGestureHandler(0);
     public static final TapGestureHandler SECOND = new TapGestureHandler(1);
+    /** FIRST, under the name the message backdrop takes it by: it swallows every touch before the content. */
+    public static final TapGestureHandler defaultHandler = FIRST;
     public final int mode;
 
     public TapGestureHandler(int mode) {

@@ -1,16 +1,16 @@
 package app.ui3
 
 import androidx.compose.animation.core.CubicBezierEasing
-import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /**
- * The effect of LearnScreenKt.TipAnimation (a LaunchedEffect block: scope, continuation): after the
- * tip's delay in ms ([delayMillis], the tip's index argument) its progress runs to 1, with a small
- * overshoot for a tip that pops up and a plain ease for a held one. With reduced motion it jumps
- * to 1 at once.
+ * The effect of LearnScreenKt.TipAnimation (a LaunchedEffect block: scope, continuation), the
+ * delayed fade of DelayedFadeCoroutine.kt: with reduced motion the tip's progress jumps to 1;
+ * otherwise it waits the tip's delay ([delayMillis], the tip's index argument) and runs to 1 in
+ * 100 ms, with the bounce curve for a held tip (LearnScreenKt.colorGlow, BOUNCE) and the ease-out
+ * curve otherwise (colorDeep, EASE_OUT).
  */
 class TipAnimationEffect(
     private val reduced: Boolean,
@@ -29,11 +29,8 @@ class TipAnimationEffect(
             progress.animatable.snapTo(1f)
             return
         }
-        if (delayMillis > 0) delay(delayMillis.toLong())
-        if (hold) {
-            progress.animatable.animateTo(1f, tween(220, 0, CubicBezierEasing(0f, 0f, 0.2f, 1f)))
-        } else {
-            progress.animatable.animateTo(1f, spring(dampingRatio = 0.6f, stiffness = 500f))
-        }
+        delay(delayMillis.toLong())
+        val easing = if (hold) CubicBezierEasing(0.34f, 1.8f, 0.5f, 1.0f) else CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f)
+        progress.animatable.animateTo(1f, tween(100, easing = easing))
     }
 }

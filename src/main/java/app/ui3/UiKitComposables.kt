@@ -523,6 +523,43 @@ open class TextComposablesKt {
             }
         }
 
+        /**
+         * The modifier of a surface in its [role]: a card is the scheme's surface with a line
+         * around, rounded by 22 dp.
+         */
+        @JvmStatic
+        fun surface(modifier: Any?, role: SurfaceRole, elevation: Int, composer: Any?, changed: Int): f1.p_2 {
+            val scheme = (composer as r0.ComposerImpl).j(LocalPalette) as ColorScheme
+            val shape = RoundedCornerShape(22.dp)
+            return when (role) {
+                SurfaceRole.Card -> f1.p_2.wrap(mod(modifier).background(Color(scheme.surface.toULong()), shape)
+                    .border(1.dp, Color(scheme.lineColor.toULong()), shape))
+            }
+        }
+
+        /** surfaceBox under the name the lesson blocks call it by. */
+        @JvmStatic
+        fun Panel(
+            modifier: Any?, color: Long, corner: Int, padding: Float, p4: Float, p5: Float, p6: Any?, outlined: Boolean,
+            p8: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+        ) = surfaceBox(modifier, color, corner, padding, p4, p5, p6, outlined, p8, content, composer, changed, defaults)
+
+        /** A count tag: [label] with the share [percent] (%) after it, on a soft rounded pill. */
+        @JvmStatic
+        fun Tag(label: String?, percent: Int, modifier: Any?, composer: Any?, changed: Int) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                Row(
+                    m.background(Color(scheme.pillColor.toULong()), RoundedCornerShape(50)).padding(horizontal = 12.dp, vertical = 6.dp),
+                    verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp),
+                ) {
+                    BasicText(label ?: "", style = TextStyle(color = Color(scheme.ink.toULong()), fontSize = 15.sp, fontWeight = FontWeight(700)))
+                    BasicText("$percent %", style = TextStyle(color = Color(scheme.muted.toULong()), fontSize = 15.sp, fontWeight = FontWeight(600)))
+                }
+            }
+        }
+
         /** A progress bar filled to [amount] (0 to 1) in the accent. */
         @JvmStatic
         fun Indicator(amount: Float, composer: Any?, changed: Int) {

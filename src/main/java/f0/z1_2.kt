@@ -1,0 +1,24 @@
+package f0
+
+import kotlin.coroutines.Continuation
+
+/**
+ * R8-merged suspend lambda (scope, continuation) over one capture; the kind picks the body.
+ * Kind 3 (LessonBlockContent's message form, a LaunchedEffect keyed by the keyboard showing): the
+ * hint under the field is brought into view through its BringIntoViewRequester (d0.c_2), so the
+ * keyboard does not cover it.
+ */
+class z1_2(@JvmField val target: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, @JvmField val kind: Int) : v6.n_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return u.d_2.call(continuation as Continuation<Any?>) { run() }
+    }
+
+    private suspend fun run(): Any? {
+        when (kind) {
+            3 -> (target as d0.c_2).a(null)
+            else -> throw IllegalArgumentException("f0.z1_2 kind $kind")
+        }
+        return Unit
+    }
+}
