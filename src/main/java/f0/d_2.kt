@@ -3,7 +3,7 @@ package f0
 /**
  * R8-merged layout block (Modifier.layout: measure scope, measurable, constraints); the kind picks
  * the body.
- * Kind 7 (LessonBlockContent's head row) and kind 9 (FeedbackContent's notice text): the content
+ * Kind 6 (the word page's word), kind 7 (LessonBlockContent's head row) and kind 9 (FeedbackContent's notice text): the content
  * is measured in the constraints and placed at its origin.
  * Kind 8 (FeedbackContent's "stuck" section in a Collapsible): the content is measured without a
  * height limit, so it keeps its full height while the collapsible clips it, and reports the height
@@ -15,7 +15,7 @@ class d_2(@JvmField val kind: Int) : v6.o {
         val measurable = measurableArg as d2.v0_2
         val constraints = (constraintsArg as c3.a_2).a
         return when (kind) {
-            7, 9 -> {
+            6, 7, 9 -> {
                 val placeable = measurable.J(constraints)
                 scope.o0(placeable.l, placeable.m, emptyMap<Any, Any>(), { p: Any? -> d2.j1_2.j(p as d2.j1_2, placeable, 0, 0); Unit })
             }

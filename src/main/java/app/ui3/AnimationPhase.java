@@ -1,6 +1,16 @@
 package app.ui3;
 
-/** The phase of the feedback card's animation: none, a fade, or the correct-answer one. */
+/**
+ * The move of the stage as the feedback card's transitions read it (FeedbackState.getPhase2): the
+ * same moves as Motion, in the same order (TransitionSpecProvider picks its delays by ordinal, and
+ * LearnScreenKt.animatedStages lists the card moves).
+ */
 public enum AnimationPhase {
-    None, Fade, Correct
+    None, Fade, Correct, Sunrise, Sunset, DayDone, NextCard, ToTip, FromTip, Known, FromKnown, ToEnd, Hello, Step,
+    StepBack, ToPractice, PracticeResult, ToSpeaker, FromSpeaker;
+
+    /** The phase of a move. */
+    public static AnimationPhase of(Motion motion) {
+        return values()[motion.ordinal()];
+    }
 }

@@ -13,14 +13,14 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The face of a learn card as it flies over the stage (LearnScreenKt.StageFooter): a rounded card
- * in the flight's [tint], in the card's 5:7 format; [face] is the face index the flight shows and
- * [turned] (the flight's face flag) draws the face turned, with a white rim. Called from Java with
+ * in the flight's [tint], in the card's 5:7 format, with a white rim while [turned] (the flight's
+ * face flag). [face] is the flight's face index; every face is drawn alike. Called from Java with
  * the composer wrapper, the changed flags and the defaults mask.
  */
 fun CardFace(face: Int, modifier: Modifier, tint: m1.s_2, turned: Boolean, composer: Any, changed: Int, defaults: Int) {
     u.d_2.compose(composer) {
-        val shape = RoundedCornerShape(if (face == 0) 18.dp else 14.dp)
-        val card = modifier.aspectRatio(5f / 7f).background(tint.real(), shape)
+        val shape = RoundedCornerShape(18.dp)
+        val card = f1.p_2.unwrap(modifier).aspectRatio(5f / 7f).background(tint.real(), shape)
         Box(if (turned) card.border(2.dp, Color.White, shape) else card)
     }
 }

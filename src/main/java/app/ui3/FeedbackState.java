@@ -45,6 +45,25 @@ public final class FeedbackState extends StageState {
     /** Where the tracked target of the stage sits and whether it is to be revealed (StateUpdateEffect). */
     public final tracking.TargetTracker tracker = new tracking.TargetTracker();
 
+    /** The stage's move as the feedback card's transitions read it. */
+    public final AnimationPhase getPhase2() {
+        return AnimationPhase.of(motion());
+    }
+
+    /** Set for a change that swaps the card's content with a short fade only (TransitionSpecProvider). */
+    public boolean quickTransition;
+
+    /** The stage's tint moves as the sky reads them: where it goes, where it comes from, how far it is. */
+    public final Tint target() {
+        return tint();
+    }
+
+    public final Tint previous() {
+        return lastTint();
+    }
+
+    public final u.c_2 progress = tintProgress;
+
     /** How the stage's change shows: no mode while no move plays, a fade otherwise. */
     public final ViewMode mode() {
         return motion() == Motion.None ? ViewMode.None : ViewMode.Fade;

@@ -1482,8 +1482,9 @@ public abstract class LearnScreenKt {
     public static final u.q_2 colorGlow = BOUNCE;
     /** EMPHASIZED under the name the animations read it by. */
     public static final u.q_2 emphasizedEasing = EMPHASIZED;
-    /** The moves whose outgoing content stays below the incoming one (CARD_MOTIONS). */
-    public static final Set animatedStages = CARD_MOTIONS;
+    /** The moves whose outgoing content stays below the incoming one (CARD_MOTIONS, as phases). */
+    public static final Set animatedStages = java.util.EnumSet.of(AnimationPhase.NextCard, AnimationPhase.ToTip,
+            AnimationPhase.ToEnd, AnimationPhase.FromKnown, AnimationPhase.FromTip);
     /** LocalStage: the stage (StageState). */
     public static final r0.y_2 cardShape = LocalStage;
     /** LocalSharedScope: the AnimatedContent scope of the screen shown. */

@@ -537,6 +537,33 @@ open class TextComposablesKt {
             }
         }
 
+        /**
+         * The mood card's bubble (ProgressCardKt.MoodCard): a column on the scheme's surface, rounded
+         * by 24 dp, with a 2 dp rim in [edge] and [padding] (a PaddingValues, BubbleDefaults.insets)
+         * inside; [content] gets the column scope. The other arguments are the bubble's defaults.
+         */
+        @JvmStatic
+        fun Bubble(
+            modifier: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Int, p5: Float, padding: Any?, p7: Boolean, p8: Float,
+            p9: Float, p10: Any?, p11: Float, p12: Float, p13: Any?, p14: Any?, p15: Any?, p16: Boolean, mood: String?,
+            edge: Long, content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                val shape = RoundedCornerShape(24.dp)
+                val inner = padding as? androidx.compose.foundation.layout.PaddingValues
+                    ?: androidx.compose.foundation.layout.PaddingValues(0.dp)
+                Column(
+                    m.background(Color(scheme.surface.toULong()), shape).border(2.dp, colorOr(edge, scheme.lineColor), shape)
+                        .padding(inner),
+                ) {
+                    @Suppress("UNCHECKED_CAST")
+                    (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(b0.x_2.a, r0.o.wrap(currentComposer), 0)
+                }
+            }
+        }
+
         /** surfaceBox under the name the lesson blocks call it by. */
         @JvmStatic
         fun Panel(
@@ -1084,4 +1111,11 @@ internal fun KitWordFlow(words: List<String>, size: Float, spacing: Float, displ
         }
         invokeContent(content, currentComposer)
     }
+}
+
+/** The defaults of the kit's bubble (TextComposablesKt.Bubble): insets(all) is [all] dp of padding on every side. */
+object BubbleDefaults {
+    @JvmStatic
+    fun insets(all: Int, mask: Int, composer: Any?): androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(all.dp)
 }
