@@ -541,6 +541,70 @@ open class TextComposablesKt {
             }
         }
 
+        /**
+         * The modifier of a surface in its [role]: a card is the scheme's surface with a line
+         * around, rounded by 22 dp.
+         */
+        @JvmStatic
+        fun surface(modifier: Any?, role: SurfaceRole, elevation: Int, composer: Any?, changed: Int): f1.p_2 {
+            val scheme = (composer as r0.ComposerImpl).j(LocalPalette) as ColorScheme
+            val shape = RoundedCornerShape(22.dp)
+            return when (role) {
+                SurfaceRole.Card -> f1.p_2.wrap(mod(modifier).background(Color(scheme.surface.toULong()), shape)
+                    .border(1.dp, Color(scheme.lineColor.toULong()), shape))
+            }
+        }
+
+        /**
+         * The mood card's bubble (ProgressCardKt.MoodCard): a column on the scheme's surface, rounded
+         * by 24 dp, with a 2 dp rim in [edge] and [padding] (a PaddingValues, BubbleDefaults.insets)
+         * inside; [content] gets the column scope. The other arguments are the bubble's defaults.
+         */
+        @JvmStatic
+        fun Bubble(
+            modifier: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Int, p5: Float, padding: Any?, p7: Boolean, p8: Float,
+            p9: Float, p10: Any?, p11: Float, p12: Float, p13: Any?, p14: Any?, p15: Any?, p16: Boolean, mood: String?,
+            edge: Long, content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                val shape = RoundedCornerShape(24.dp)
+                val inner = padding as? androidx.compose.foundation.layout.PaddingValues
+                    ?: androidx.compose.foundation.layout.PaddingValues(0.dp)
+                Column(
+                    m.background(Color(scheme.surface.toULong()), shape).border(2.dp, colorOr(edge, scheme.lineColor), shape)
+                        .padding(inner),
+                ) {
+                    @Suppress("UNCHECKED_CAST")
+                    (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(b0.x_2.a, r0.o.wrap(currentComposer), 0)
+                }
+            }
+        }
+
+        /** surfaceBox under the name the lesson blocks call it by. */
+        @JvmStatic
+        fun Panel(
+            modifier: Any?, color: Long, corner: Int, padding: Float, p4: Float, p5: Float, p6: Any?, outlined: Boolean,
+            p8: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+        ) = surfaceBox(modifier, color, corner, padding, p4, p5, p6, outlined, p8, content, composer, changed, defaults)
+
+        /** A count tag: [label] with the share [percent] (%) after it, on a soft rounded pill. */
+        @JvmStatic
+        fun Tag(label: String?, percent: Int, modifier: Any?, composer: Any?, changed: Int) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                Row(
+                    m.background(Color(scheme.pillColor.toULong()), RoundedCornerShape(50)).padding(horizontal = 12.dp, vertical = 6.dp),
+                    verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp),
+                ) {
+                    BasicText(label ?: "", style = TextStyle(color = Color(scheme.ink.toULong()), fontSize = 15.sp, fontWeight = FontWeight(700)))
+                    BasicText("$percent %", style = TextStyle(color = Color(scheme.muted.toULong()), fontSize = 15.sp, fontWeight = FontWeight(600)))
+                }
+            }
+        }
+
         /** A progress bar filled to [amount] (0 to 1) in the accent. */
         @JvmStatic
         fun Indicator(amount: Float, composer: Any?, changed: Int) {
@@ -1214,4 +1278,11 @@ internal fun KitPanel(modifier: Modifier, big: String?, title: String?, say: Str
         }
         invokeContent(content, currentComposer)
     }
+}
+
+/** The defaults of the kit's bubble (TextComposablesKt.Bubble): insets(all) is [all] dp of padding on every side. */
+object BubbleDefaults {
+    @JvmStatic
+    fun insets(all: Int, mask: Int, composer: Any?): androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(all.dp)
 }
