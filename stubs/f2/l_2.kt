@@ -1,12 +1,14 @@
 // Stand-in for the merged node helpers (DelegatableNodeKt, ObserverModifierNodeKt,
 // CompositionLocalConsumerModifierNodeKt, DrawModifierNodeKt) under its minified name: r =
-// observeReads, h = currentValueOf, k = invalidateDraw.
+// observeReads, h = currentValueOf, k = invalidateDraw, l = invalidateMeasurement.
 package f2
 
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.invalidateMeasurement
 import androidx.compose.ui.node.ObserverModifierNode
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.node.invalidateDraw
@@ -22,4 +24,8 @@ object l_2 {
 
     @JvmStatic
     fun k(node: DrawModifierNode) = node.invalidateDraw()
+
+    /** invalidateMeasurement */
+    @JvmStatic
+    fun l(node: LayoutModifierNode) = node.invalidateMeasurement()
 }

@@ -15,4 +15,10 @@ public final class b0_2 {
         }
         return kotlin.collections.MapsKt.mapOf((kotlin.Pair<Object, Object>[]) real);
     }
+
+    /** MapsKt.toList(map): the entries as pairs, in the map's order */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<kotlin.Pair<Object, Object>> g0(Map<?, ?> map) {
+        return kotlin.collections.MapsKt.toList((Map<Object, Object>) map);
+    }
 }

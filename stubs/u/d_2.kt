@@ -55,6 +55,12 @@ object d_2 {
             if (mask and 4 != 0) null else visibilityThreshold,
         )
 
+    /** animate(0 to targetValue, animationSpec, block(value, velocity)), with a real Float spec */
+    @JvmStatic
+    suspend fun d(targetValue: Float, animationSpec: AnimationSpec<Float>, block: kotlin.jvm.functions.Function2<Float, Float, Any?>) {
+        animate(0f, targetValue, 0f, animationSpec) { value, velocity -> block.invoke(value, velocity) }
+    }
+
     /** animate(0 to targetValue, animationSpec, block(value, velocity)) */
     @JvmStatic
     suspend fun d(targetValue: Float, animationSpec: Any?, block: kotlin.jvm.functions.Function2<Float, Float, Any?>) {

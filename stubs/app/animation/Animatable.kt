@@ -22,6 +22,12 @@ open class Animatable(@JvmField val real: androidx.compose.animation.core.Animat
         (real as androidx.compose.animation.core.Animatable<Float, *>).snapTo(targetValue)
     }
 
+    /** animateTo(targetValue) with the library's default spring */
+    suspend fun animateTo(targetValue: Float) {
+        @Suppress("UNCHECKED_CAST")
+        (real as androidx.compose.animation.core.Animatable<Float, *>).animateTo(targetValue)
+    }
+
     /** animateTo(targetValue, animationSpec) */
     suspend fun animateTo(targetValue: Float, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>) {
         @Suppress("UNCHECKED_CAST")

@@ -12,12 +12,12 @@ private class BalancedElement(
 ) : ModifierNodeElement<TextLayoutNode>() {
     override fun create(): TextLayoutNode =
         TextLayoutNode().apply {
-            element = this@BalancedElement
+            params = this@BalancedElement.params()
         }
 
     override fun update(node: TextLayoutNode) {
         // Point the node at this element so it reads the new fields.
-        node.element = this
+        node.params = params()
         f2.l_2.l(node)
     }
 
@@ -25,6 +25,9 @@ private class BalancedElement(
      * Compose compares elements to decide whether update runs. All six fields count, and a new
      * onLaid lambda instance counts as a change.
      */
+    /** The fields as the node reads them. */
+    fun params(): TextLayoutParams = TextLayoutParams(whole, style, align, measurer, mark, v6.k_2 { onLaid(it); Unit })
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is BalancedElement) return false

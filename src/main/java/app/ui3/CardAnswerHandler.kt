@@ -1,6 +1,7 @@
 package app.ui3
 
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CardAnswerHandler(
     private val presenter: CardPresenter,
@@ -10,7 +11,21 @@ class CardAnswerHandler(
     private val path: String?,
     private val cardId: String,
     private val newCard: JSONObject,
-) {
+) : v6.n_2 {
+
+    /** As the card screen launches it: the job's continuation comes last (null: a fresh job). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        presenter: CardPresenter, cardJson: JSONObject, params: Map<*, *>, originalJson: JSONObject, path: String?,
+        cardId: String, newCard: JSONObject, completion: Any?,
+    ) : this(presenter, cardJson, params as Map<String, Any>, originalJson, path, cardId, newCard)
+
+    /** The job as a launched block (scope, continuation): runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 
     suspend fun run() {
         val href = cardJson.optString("href")
@@ -22,7 +37,7 @@ class CardAnswerHandler(
         // body rather than applying a new result.
         if (response is JsonPayload && AuthPanel.cardKey(originalJson) == AuthPanel.cardKey(response.json)) {
             mergeCard(originalJson, response.json)
-            presenter.state = response.json
+            (presenter as AuthPanel).cardState = response.json
             return
         }
         // Neither Ok nor Card: an HTTP 4xx/5xx reloads path (or "/"); any other failure shows

@@ -20,7 +20,7 @@ suspend fun reminderLoop(reverse: Boolean, phase: ReminderController) {
         // Each cycle runs 0 to 1 over 4600 ms. The loop never returns.
         animatable.snapTo(0f)
         while(true) {
-            animatable.animateTo(1f, animationSpec = tween(4600, easing = LinearEasing), loopCallback(phase))
+            animatable.animateTo(1f, animationSpec = tween(4600, easing = LinearEasing), block = loopCallback(phase))
             animatable.snapTo(0f)
         }
     }
@@ -29,3 +29,19 @@ suspend fun failedFade(status: LoadOutcome, reverse: Boolean, alpha: Animatable<
         // Snapping to 0 first restarts the fade from invisible.
         if (status == LoadOutcome.Failed && !reverse) { alpha.snapTo(0f); alpha.animateTo(1f, animationSpec = tween(240, easing = curveSoft)) }
     }
+
+/**
+ * The mascot's blink loop as its remember site launches it (a LaunchedEffect block keyed by the
+ * motion setting): [reminderLoop] on the mascot's controller, with the job's continuation last
+ * (null: a fresh job).
+ */
+class FadeSequence(
+    private val reverse: Boolean,
+    private val phase: ReminderController,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : v6.n_2 {
+    /** The effect as a launched block (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        u.d_2.call(p2 as kotlin.coroutines.Continuation<Any?>) { reminderLoop(reverse, phase) }
+}

@@ -43,3 +43,28 @@ internal suspend fun fadeTransitionForText(
         progress.animateTo(0.0f, tween(140, easing = colorAccent))
     }
 }
+
+/**
+ * One of the score card's two value animations as AnimateScoreCoroutine launches it: [fadeTransition]
+ * of [target] to [alpha] with the shared tween; [kind] (0 or 1) only tells the two launches apart.
+ */
+class FadeTransitionCoroutine(
+    private val animate: Boolean,
+    private val target: u.Animatable,
+    private val alpha: Float,
+    private val transition: u.TweenSpec,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : v6.n_2 {
+    /** The animation as a launched block (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        u.d_2.call(p2 as kotlin.coroutines.Continuation<Any?>) {
+            fadeTransition(
+                animate,
+                (target as u.c_2).animatable,
+                alpha,
+                transition.real as androidx.compose.animation.core.TweenSpec<Float>,
+            )
+        }
+}

@@ -19,6 +19,7 @@ public final class FeedbackState {
     public final r0.b1_2 pendingMode;
     public final u.c_2 scaleState;
     public final u.c_2 alphaState;
+    public final FeedbackMotion scrollState = new FeedbackMotion();
     public w9.t_2 scope;
 
     public FeedbackState() {

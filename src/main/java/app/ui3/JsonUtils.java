@@ -63,4 +63,9 @@ public abstract class JsonUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The keyframe easing of the answer shake (PulseSequenceAnimation): the standard curve. */
+    public static final u.q_2 keyframeEasing = standard;
+    /** The tween easing of the delayed answer flash (PulseSequenceAnimation): the overshoot curve. */
+    public static final u.q_2 tweenEasing = overshoot;
 }

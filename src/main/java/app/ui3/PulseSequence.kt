@@ -52,3 +52,11 @@ suspend fun CoroutineScope.widgetSequence(
             wrapper.value = false
         }
     }
+
+/** The restart block of ProgressCardKt.MoodCard: recomposes the mood card of [json]. */
+class PulseSequence(private val json: org.json.JSONObject, private val changed: Int) : v6.n_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        ProgressCardKt.MoodCard(json, p1 as r0.k_2, r0.p_2.D(changed or 1))
+        return Unit
+    }
+}

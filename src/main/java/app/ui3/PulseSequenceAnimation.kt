@@ -12,7 +12,15 @@ import kotlinx.coroutines.delay
 internal class PulseSequenceAnimation(
     private val animatable: Animatable<Float, *>,
     private val kind: Int,
-) {
+) : v6.n_2 {
+    /** As the answer and slide handlers launch it: the animatable's wrapper, the job's continuation (null: a fresh job), the kind. */
+    constructor(animatable: u.c_2, completion: Any?, kind: Int) : this(animatable.animatable, kind)
+
+    /** The animation as a launched block (scope, continuation): runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        u.d_2.call(p2 as kotlin.coroutines.Continuation<Any?>) { run() }
+
     suspend fun run() {
         // Any kind other than 0 to 4 takes the delayed fade.
         when (kind) {

@@ -14,6 +14,9 @@ internal class ScaleAnimator {
 
     val value: Float get() = scale.value
 
+    /** The run's progress (value), as the drawers read it. */
+    fun progress(): Float = value
+
     /**
      * Before animate runs, the value is 1, so the last keyframe (0) applies.
      */

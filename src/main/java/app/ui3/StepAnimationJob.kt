@@ -36,3 +36,22 @@ private suspend fun StepAnimationJob(kind: Int, step: Int, state: Any, target: A
         }
     }
 }
+
+/**
+ * [StepAnimationJob] as the screens launch it: the target, the step, the state, the job's
+ * continuation (null: a fresh job) and the kind.
+ */
+class StepAnimationJob(
+    private val target: Any,
+    private val step: Int,
+    private val state: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : v6.n_2 {
+    /** The job as a launched block (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        u.d_2.call(p2 as kotlin.coroutines.Continuation<Any?>) {
+            StepAnimationJob(kind, step, state, if (target is w.m1_2) target.real else target)
+        }
+}

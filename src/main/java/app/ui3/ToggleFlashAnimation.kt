@@ -19,7 +19,7 @@ internal class ToggleFlashAnimation(
             stateHolder.value = target
         } else {
             animatable.snapTo(0.4f)
-            animatable.animateTo(1.0f, tween(100, easing = BubbleRenderer.easing))
+            animatable.animateTo(1.0f, tween(100, easing = Easings.standard))
             // The state is written only after the animation finishes, so cancelling the coroutine
             // mid-flash leaves the old value in place.
             stateHolder.value = target

@@ -4,7 +4,15 @@ import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
 import kotlin.random.Random
 
-class WeightedCardPicker(private val autoAdvance: Boolean, private val skipDelay: Boolean, private val deck: Deck) {
+class WeightedCardPicker(private val autoAdvance: Boolean, private val skipDelay: Boolean, private val deck: Deck) : v6.n_2 {
+
+    /** As the mascot's remember site launches it: the job's continuation comes last (null: a fresh job). */
+    constructor(autoAdvance: Boolean, skipDelay: Boolean, deck: Deck, completion: Any?) : this(autoAdvance, skipDelay, deck)
+
+    /** The loop as a launched block (scope, continuation): runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        u.d_2.call(p2 as kotlin.coroutines.Continuation<Any?>) { run() }
 
     suspend fun run() {
         // Nothing runs unless auto-advance is on and delay isn't skipped; otherwise this loops
