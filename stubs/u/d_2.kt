@@ -57,7 +57,7 @@ object d_2 {
 
     /** animate(0 to targetValue, animationSpec, block(value, velocity)), with a real Float spec */
     @JvmStatic
-    suspend fun d(targetValue: Float, animationSpec: AnimationSpec<Float>, block: kotlin.jvm.functions.Function2<Float, Float, Any?>) {
+    suspend fun d(targetValue: Float, animationSpec: AnimationSpec<Float>, block: (Float, Float) -> Any?) {
         animate(0f, targetValue, 0f, animationSpec) { value, velocity -> block.invoke(value, velocity) }
     }
 

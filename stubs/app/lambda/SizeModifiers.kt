@@ -35,6 +35,10 @@ object SizeModifiers {
     @JvmStatic
     fun width(modifier: Modifier, width: Float): p_2 = b0.a2_2.k(modifier, width)
 
+    /** Modifier.width(width), on the empty modifier */
+    @JvmStatic
+    fun width(width: Float): p_2 = b0.a2_2.k(Modifier, width)
+
     @JvmStatic
     fun height(modifier: Modifier, height: Float): p_2 = b0.a2_2.c(modifier, height)
 

@@ -106,7 +106,7 @@ public final class JsonSemantics implements v6.k_2 {
                 }
                 case 13: {
                     n2.z_2 receiver = (n2.z_2) semantics;
-                    u.q_2 standardJson = Flags.standard;
+                    u.q_2 standardJson = JsonUtils.standard;
                     n2.x_2.b(receiver, this.json.optString("label", ""));
                     return content;
                 }

@@ -37,11 +37,11 @@ public final class OffsetLayoutModifier implements v6.o {
         } else if (roundDown) {
             height = (int) targetHeight;
         } else {
-            q2.y_2 defaultStyle = TextDefaults.style;
+            q2.y_2 defaultStyle = TextUtils.layoutCache;
             height = (int) (float) Math.rint(targetHeight);
         }
         int width = placeable.l;
-        PlacementLambda placement = new PlacementLambda(placeable, height, 9);
+        PlacementBlock placement = new PlacementBlock(placeable, height, 9);
         return scope.o0(width, height, i6.v_2.l, placement);
     }
 }

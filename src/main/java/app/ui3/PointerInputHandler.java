@@ -50,7 +50,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             // swapped.
             SliderDragAction sliderDragAction = new SliderDragAction(this.listState, this.threshold, this.gesture, this.controller, this.config, this.sessionHost, this.offset, this.density, this.headerJson, this.footerJson, this.startState);
             dev.fenlario.core.turbo.session.e_2 sessionCallback = new dev.fenlario.core.turbo.session.e_2(20, this.gesture, this.listState);
-            DragOffsetHandler dragOffsetHandler = new DragOffsetHandler(this.controller, this.listState, this.gesture, this.threshold, this.sessionHost, this.endState);
+            DragOffsetHandler dragOffsetHandler = new DragOffsetHandler(this.controller, this.listState, (coroutines.CoroutineScope) this.gesture, this.threshold, this.sessionHost, (runtime.MutableState) this.endState);
             float defaultValue = y.e0_2.a_3;
             w.r_2 startTracker = new w.r_2(7);
             Object runGesture = s5.e_2.g(pointerInputScope, new y.b0_2(startTracker, dragOffsetHandler, sliderDragAction, sessionCallback, null), continuation);
