@@ -78,4 +78,9 @@ public abstract class JsonUtils extends JsonFields {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The keyframe easing of the answer shake (PulseSequenceAnimation): the standard curve. */
+    public static final u.q_2 keyframeEasing = standard;
+    /** The tween easing of the delayed answer flash (PulseSequenceAnimation): the overshoot curve. */
+    public static final u.q_2 tweenEasing = overshoot;
 }
