@@ -4,6 +4,22 @@ package app.animation
 
 open class Animatable(@JvmField val real: androidx.compose.animation.core.Animatable<*, *>) :
     anim.Animatable, app.animation.core.Animatable {
+    /**
+     * Animatable(initialValue, typeConverter, visibilityThreshold)$default (mask 8: the default
+     * label); the app's boxed Offsets are handed on as real ones.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, mask: Int) : this(
+        androidx.compose.animation.core.Animatable(
+            app.geometry.Offset.toReal(initialValue),
+            typeConverter as androidx.compose.animation.core.TwoWayConverter<Any?, androidx.compose.animation.core.AnimationVector>,
+            if (mask and 4 != 0) null else app.geometry.Offset.toReal(visibilityThreshold),
+        ),
+    )
+
+    /** internalState: the animation's state, read through asState() (the same state object) */
+    val internalState: androidx.compose.runtime.State<*> get() = real.asState()
+
     /** value */
     fun c(): Any? = real.value
 

@@ -10,6 +10,20 @@ class Offset(@JvmField val packedValue: Long) {
     val x: Float get() = real().x
     val y: Float get() = real().y
 
+    companion object {
+        /** The app's boxed Offset of a real (boxed) Offset; one of the app's is returned as it is. */
+        @JvmStatic
+        fun of(value: Any?): Offset? = when (value) {
+            null -> null
+            is Offset -> value
+            else -> (value as androidx.compose.ui.geometry.Offset).let { Offset(it.x, it.y) }
+        }
+
+        /** The real (boxed) Offset of the app's boxed one; any other value as it is. */
+        @JvmStatic
+        fun toReal(value: Any?): Any? = if (value is Offset) value.real() else value
+    }
+
     override fun equals(other: Any?): Boolean = other is Offset && other.real() == real()
     override fun hashCode(): Int = real().hashCode()
     override fun toString(): String = real().toString()

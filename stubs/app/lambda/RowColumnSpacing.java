@@ -39,6 +39,11 @@ public final class RowColumnSpacing {
         return b0.d_2.s(m, horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical)$default: bit 1 leaves horizontal at 0, bit 2 vertical */
+    public static p_2 paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) {
+        return b0.d_2.s(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
     public static p_2 absolutePadding(Modifier m, float left, float top, float right, float bottom) {
         return RowColumnSpacingKt.absolutePadding(m, left, top, right, bottom);
     }

@@ -1,7 +1,9 @@
 // Stand-in for the minifier's merged lambda group: OverlayMeasurePolicy builds it as
 // new SwitchLambda(main, overlay), which places the main child at the origin and, when there is
 // one, the overlay over it at the origin; EventQueue builds kind 12 with (cache, editor), the
-// disk cache's on-error callback for a new sink, which detaches the editor under the cache's lock.
+// disk cache's on-error callback for a new sink, which detaches the editor under the cache's lock;
+// ContentRenderer builds kind 24 with (autofill, node), the autofill field's focus callback, which
+// asks the (optional) Autofill to fill the node while focused and cancels that when focus leaves.
 package app.lambda;
 
 public final class SwitchLambda implements v6.k_2 {
@@ -33,6 +35,18 @@ public final class SwitchLambda implements v6.k_2 {
         if (kind == 12) {
             synchronized (a) {
                 ((app.tracking.EventQueue) b).detach();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 24) {
+            androidx.compose.ui.autofill.Autofill autofill = (androidx.compose.ui.autofill.Autofill) a;
+            if (autofill != null) {
+                androidx.compose.ui.autofill.AutofillNode node = ((app.autofill.AutofillNode) b).real;
+                if (((androidx.compose.ui.focus.FocusState) scope).isFocused()) {
+                    autofill.requestAutofillForNode(node);
+                } else {
+                    autofill.cancelAutofillForNode(node);
+                }
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -1467,7 +1467,7 @@ public class AuthPanel extends PanelBase {
         c.p(false);
     }
 
-    public final void renderBlock(JSONObject screen, JSONObject block, app.ui.ItemModel item, r0.k_2 composer, int changed) {
+    public final void renderBlock(JSONObject screen, JSONObject block, FormBlocks item, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(1020377795);
         this.block(block, c);
@@ -2286,4 +2286,38 @@ public class AuthPanel extends PanelBase {
         }
     }
 
+
+    // ---- the account form's inputs (ScreenContent case 8), drawn plainly --------------------------
+
+    /** A "stepper" input: its label, value and actions. */
+    public final void showCounter(JSONObject input, r0.k_2 composer, int changed) {
+        r0.o c = (r0.o) composer;
+        c.X(-1893554479);
+        this.block(input, c);
+        c.p(false);
+    }
+
+    /** A "choice" input: its label and each option (an option with an href is a button). */
+    public final void showOptionGroup(JSONObject input, r0.k_2 composer, int changed) {
+        r0.o c = (r0.o) composer;
+        c.X(-1361224287);
+        this.block(input, c);
+        c.p(false);
+    }
+
+    /** A "reminder" input: the reminder's texts and its actions. */
+    public final void showReminder(JSONObject input, r0.k_2 composer, int changed) {
+        r0.o c = (r0.o) composer;
+        c.X(-518602638);
+        this.block(input, c);
+        c.p(false);
+    }
+
+    /** Any other input: its texts and actions. */
+    public final void showInfoBlock(JSONObject input, r0.k_2 composer, int changed) {
+        r0.o c = (r0.o) composer;
+        c.X(-297183771);
+        this.block(input, c);
+        c.p(false);
+    }
 }

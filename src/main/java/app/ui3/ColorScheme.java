@@ -60,6 +60,9 @@ public class ColorScheme {
     public final long knewShade;
     public final long onAccentColor;
     public final long onSurfaceColor;
+    public final long onHighlight;
+    public final long onSurface;
+    public final long stickerText;
     public final long primaryColor;
     public final long secondaryColor;
     public final long selectedBackgroundColor;
@@ -145,6 +148,9 @@ public class ColorScheme {
         this.knewShade = packed(goodSoft);
         this.onAccentColor = packed(onAccent);
         this.onSurfaceColor = packed(ink);
+        this.onHighlight = packed(ink);
+        this.onSurface = packed(ink);
+        this.stickerText = packed(ink);
         this.primaryColor = packed(accent);
         this.secondaryColor = packed(muted);
         this.selectedBackgroundColor = packed(accent);

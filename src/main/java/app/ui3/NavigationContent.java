@@ -6,6 +6,7 @@
 package app.ui3;
 
 import org.json.JSONObject;
+import app.ui.ItemModel;
 
 public final class NavigationContent implements v6.n_2 {
     public final AuthPanel host;

@@ -422,7 +422,7 @@ public final class ScreenContent implements v6.o {
     private final Object renderProfileForm(Object o1, Object o2, Object o3) {
         JSONObject json = (JSONObject) data;
         Palette palette = (Palette) this.owner;
-        ConfigHolder holder = (ConfigHolder) this.extra;
+        AuthPanel holder = (AuthPanel) this.extra;
         b0.q_2 scope = (b0.q_2) o1;
         r0.k_2 composerArg = (r0.k_2) o2;
         int changed = (Integer) o3;
@@ -541,7 +541,7 @@ public final class ScreenContent implements v6.o {
                 if (dirty || onClick == r0.j_2.a) {
                     // Rebuilt when either the holder or the edit object changes; the last argument
                     // 2 is part of what ActionRunnable receives.
-                    onClick = new ActionRunnable(holder, edit, 2);
+                    onClick = new ActionRunnable2(holder, edit, 2);
                     composer.g0(onClick);
                 }
                 ContentCard.secondaryButton(label, null, null, 0.0F, 0.0F, 0.0F, 0.0F, false, null, false, 0.0F, 0.0F, (v6.a_2) onClick, composer, 0, 0,
@@ -561,7 +561,7 @@ public final class ScreenContent implements v6.o {
      */
     private final Object renderChoiceInputs(Object o1, Object o2, Object o3) {
         Palette palette = (Palette) this.owner;
-        ConfigHolder holder = (ConfigHolder) this.extra;
+        AuthPanel holder = (AuthPanel) this.extra;
         b0.q_2 scope = (b0.q_2) o1;
         r0.k_2 composerArg = (r0.k_2) o2;
         int changed = (Integer) o3;
@@ -772,7 +772,7 @@ public final class ScreenContent implements v6.o {
                 boolean dirty = composer.f(src) | composer.h(content) | composer.h(hear);
                 Object onClick = composer.L();
                 if (dirty || onClick == empty) {
-                    onClick = new ActionRunnable2(src, content, hear, 0);
+                    onClick = new ActionRunnable(src, content, hear, 0);
                     composer.g0(onClick);
                 }
                 ListUtils.audioButton(label, playback, progress, disabled, null, null, null, size, iconSize, gap, 0.0F, 0, 0.0F, 0.0F, 0.0F, (v6.a_2) onClick, composer,
@@ -796,7 +796,7 @@ public final class ScreenContent implements v6.o {
      * state.pendingAction is shared across passes.
      */
     private final Object renderSharedTransition(Object o1, Object o2, Object o3) {
-        QuestionState state = (QuestionState) this.owner;
+        FeedbackState state = (FeedbackState) this.owner;
         JSONObject json = (JSONObject) data;
         z0.c_2 content = (z0.c_2) this.extra;
         t.x1_2 scope = (t.x1_2) o1;
@@ -810,7 +810,7 @@ public final class ScreenContent implements v6.o {
         int lowBit = changed & 1;
         r0.o composer = (r0.o) composerArg;
         if (composer.O(lowBit, anyChanged)) {
-            StageHolder stage = state.pendingAction;
+            ConfigHolder stage = state.pendingAction;
             // Reuse the cached stage while it still wraps this JSON object.
             reuse: {
                 if (stage != null) {
@@ -825,7 +825,7 @@ public final class ScreenContent implements v6.o {
                 }
                 // The new stage is written back to state.pendingAction at once, so the next pass
                 // with the same JSON takes the reuse path.
-                stage = new StageHolder(json);
+                stage = new ConfigHolder(json);
                 state.pendingAction = stage;
             }
             boolean dirty = composer.f(state);
@@ -918,7 +918,7 @@ public final class ScreenContent implements v6.o {
                     int changedFlag = 4;
                     JSONObject json = (JSONObject) dataValue;
                     AuthPanel panel = (AuthPanel) ownerValue;
-                    ItemModel item = (ItemModel) extraValue;
+                    FormBlocks item = (FormBlocks) extraValue;
                     b0.u_2 scope = (b0.u_2) o1;
                     r0.k_2 composerArg = (r0.k_2) o2;
                     int changed = (Integer) o3;

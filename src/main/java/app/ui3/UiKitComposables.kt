@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -366,6 +369,28 @@ open class TextComposablesKt {
         @JvmStatic
         fun spacer(height: Int, composer: Any?, changed: Int) = VerticalSpacer(height.toFloat(), composer, changed)
 
+        /** Empty space of [width] x [height] dp (0 = none in that direction) after [modifier]. */
+        @JvmStatic
+        fun Spacer(width: Float, height: Float, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val m = mod(modifier)
+            composeIn(composer) { Spacer(m.size(width.dp, height.dp)) }
+        }
+
+        /** [modifier] tagged with [tag] (testTag), for finding the node in tests and tools. */
+        @JvmStatic
+        fun withTag(modifier: Any?, tag: String): f1.p_2 = f1.p_2.wrap(mod(modifier).testTag(tag))
+
+        /**
+         * [modifier] padded by the system bar at [edge] (the status bar at the top, the navigation
+         * bar at the bottom), plus [extra] dp.
+         */
+        @JvmStatic
+        fun insetPadding(modifier: Any?, edge: Edge, extra: Int, composer: Any?, changed: Int): f1.p_2 {
+            val m = mod(modifier)
+            val inset = if (edge == Edge.Top) m.statusBarsPadding().padding(top = extra.dp) else m.navigationBarsPadding().padding(bottom = extra.dp)
+            return f1.p_2.wrap(inset)
+        }
+
         /** The screen's background in the scheme's paper colour, with [content] on it. */
         @JvmStatic
         fun ThemedSurface(content: Any?, composer: Any?, changed: Int) {
@@ -543,6 +568,15 @@ open class TextComposablesKt {
                 Box(Modifier.size(width.dp, height.dp), contentAlignment = Alignment.Center) {
                     KitText(TextArgs(t, c3.o.pack(14.sp), 700, false, color, 3, 0f, 0L, false, 1, false, null), Modifier)
                 }
+            }
+        }
+
+        /** The mascot's face (see the next Avatar) centred in a box with [modifier]. */
+        @JvmStatic
+        fun Avatar(modifier: Any?, size: Float, ring: Boolean, tint: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                Box(m, contentAlignment = Alignment.Center) { Avatar(size, ring, tint, currentComposer, 0, 0) }
             }
         }
 

@@ -505,7 +505,7 @@ class ContentRenderer(
                 // Draws a sequence of rounded step chips from a nullable JSONArray of strings,
                 // with an arrow between neighbours, using colours from extra.
                 val n = payload as JSONArray?
-                val m1 = extra as app.ui3.BehindDrawer
+                val m1 = extra as app.ui3.Palette
                 val scope = p1 as app.lambda.FlowRowScope
                 val composer = p2 as app.runtime.Composer
                 var intValue = p3 as Int
@@ -650,7 +650,7 @@ class ContentRenderer(
                 // Draws the string payload as a single bold line centred in a box that is at least
                 // 50 tall, with 20 horizontal padding and the stickerText colour from extra.
                 val n = payload as String
-                val m1 = extra as app.ui3.BehindDrawer
+                val m1 = extra as app.ui3.Palette
                 val q = p1 as app.lambda.BoxScope
                 val composer = p2 as app.runtime.Composer
                 val intValue = p3 as Int
@@ -756,7 +756,7 @@ class ContentRenderer(
                 val composer2 = composer as app.runtime.ComposerImpl
                 if (composer2.shouldExecute(intValue and 1, flags != 16)) {
                     @Suppress("UNCHECKED_CAST")
-                    for (obj in app.ui3.JsonUtils.objects(n) as List<JSONObject>) {
+                    for (obj in app.ui3.JsonUtils.toJsonObjects(n) as List<JSONObject>) {
                         // Actions are remembered by loop position; when a different object reaches
                         // that position, changedInstance rebuilds its action.
                         val changed = composer2.changedInstance(m1) or composer2.changedInstance(obj)
