@@ -13,6 +13,15 @@ class e1_2 private constructor(@JvmField val real: Transition<*>) {
             get() = app.animation.shared.EnterExitState.of(real.targetState)
     }
 
+    /**
+     * animateTo(targetState) in composition (the restart block of the transition's update runs it
+     * again); the app's EnterExitState is handed on as the real one.
+     */
+    fun a(targetState: Any?, composer: Any?, changed: Int) {
+        val state = if (targetState is app.animation.shared.EnterExitState) targetState.real else targetState
+        TransitionCalls.animateTo(real, state, r0.o.unwrap(composer), changed)
+    }
+
     override fun equals(other: Any?): Boolean = other is e1_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

@@ -2320,4 +2320,150 @@ public class AuthPanel extends PanelBase {
         this.block(input, c);
         c.p(false);
     }
+
+    // ---- the screen as its section composables see it (app.components.ScreenContent, EntryScreen) --
+
+    /** A screen's header line. */
+    public final void header(String title, r0.k_2 composer, int changed) {
+        r0.o c = (r0.o) composer;
+        c.X(-1221270899);
+        this.text(title, 22, 700, c);
+        c.p(false);
+    }
+
+    /** A section: its content (a column-scoped composable) in a full-width column. */
+    public final void section(z0.c_2 content, r0.k_2 composer, int changed) {
+        r0.o c = (r0.o) composer;
+        c.X(1970662975);
+        this.column(b0.a2_2.b(f1.m_2.a, 1.0F), 8, c);
+        content.d(b0.x_2.a, c, 6);
+        c.p(true);
+        c.p(false);
+    }
+
+    /** Entries (JSON objects), one plain entry each. */
+    public final void entries(java.util.List entries, r0.k_2 composer, int changed) {
+        r0.o c = (r0.o) composer;
+        c.X(-1591322833);
+        for (Object entry : entries) {
+            if (entry instanceof JSONObject) {
+                this.item((JSONObject) entry, c);
+            }
+        }
+        c.p(false);
+    }
+
+    // ---- a message's parts (ContentScreen, drawn by MessageLayout), drawn plainly ------------------
+
+    /** The message's header object: its texts and actions. */
+    public final void header(JSONObject header, r0.k_2 composer, int changed) {
+        r0.o c = (r0.o) composer;
+        c.X(-1221270898);
+        this.block(header, c);
+        c.p(false);
+    }
+
+    /** Without a header object: the content's eyebrow or tag as the header line. */
+    public final void plainHeader(JSONObject content, f1.p_2 modifier, r0.k_2 composer, int changed) {
+        r0.o c = (r0.o) composer;
+        c.X(-1221270897);
+        String line = JsonFields.optNonBlankString("eyebrow", content);
+        this.text(line != null ? line : JsonFields.optNonBlankString("tag", content), 13, 700, c);
+        c.p(false);
+    }
+
+    /** The message's segments, one plain entry each. */
+    public final void segments(java.util.List segments, boolean animate, f1.p_2 modifier, r0.k_2 composer, int changed) {
+        this.entries(segments, composer, changed);
+    }
+
+    /** The message panel ("msg"): its texts and actions. */
+    public final void messagePanel(JSONObject msg, f1.p_2 modifier, r0.k_2 composer, int changed) {
+        r0.o c = (r0.o) composer;
+        c.X(-1221270896);
+        this.block(msg, c);
+        c.p(false);
+    }
+
+    /** The message's details: its meta and footer objects, when given. */
+    public final void details(JSONObject content, JSONObject meta, JSONObject footer, f1.p_2 modifier, r0.k_2 composer, int changed) {
+        r0.o c = (r0.o) composer;
+        c.X(-1221270895);
+        if (meta != null) {
+            c.X(-1221270894);
+            this.item(meta, c);
+            c.p(false);
+        } else {
+            c.X(-1221270893);
+            c.p(false);
+        }
+        if (footer != null) {
+            c.X(-1221270892);
+            this.item(footer, c);
+            c.p(false);
+        } else {
+            c.X(-1221270891);
+            c.p(false);
+        }
+        c.p(false);
+    }
+
+    /** One choice of the message: a button following its action (or a plain entry). */
+    public final void choice(JSONObject choice, r0.k_2 composer, int changed) {
+        r0.o c = (r0.o) composer;
+        c.X(-1221270890);
+        this.item(choice, c);
+        c.p(false);
+    }
+
+    /** The message's form: its body in a full-width column. */
+    public final void form(JSONObject content, int after, z0.c_2 body, r0.k_2 composer, int changed) {
+        r0.o c = (r0.o) composer;
+        c.X(-1221270889);
+        this.column(b0.a2_2.b(f1.m_2.a, 1.0F), 12, c);
+        body.invoke(c, 0);
+        c.p(true);
+        c.p(false);
+    }
+
+    /** The body of a message's form: its fields, then its submit buttons (each sends the typed values). */
+    public final void formBody(JSONObject content, JSONObject form, f1.p_2 modifier, r0.k_2 composer, int changed) {
+        r0.o c = (r0.o) composer;
+        c.X(-1221270888);
+        this.fields(form, c);
+        this.submits(form, c, "submit", "go", "next", "save");
+        c.p(false);
+    }
+
+    /** The message's extras ("extras" object): its texts and actions. */
+    public final void extras(JSONObject content, f1.p_2 modifier, r0.k_2 composer, int changed, int defaults) {
+        r0.o c = (r0.o) composer;
+        c.X(-1221270887);
+        JSONObject extras = content.optJSONObject("extras");
+        if (extras != null) {
+            c.X(-1221270886);
+            this.block(extras, c);
+            c.p(false);
+        } else {
+            c.X(-1221270885);
+            c.p(false);
+        }
+        c.p(false);
+    }
+
+    /** The message's bottom bar: its action buttons. */
+    public final void bottomBar(JSONObject content, f1.p_2 modifier, r0.k_2 composer, int changed) {
+        r0.o c = (r0.o) composer;
+        c.X(-1221270884);
+        this.actions(content, c, "next", "alt", "back");
+        c.p(false);
+    }
+
+    /** A section drawn at a width (the size is the layout's): its texts and actions. */
+    public final void sizedSection(JSONObject section, float size, r0.k_2 composer, int changed) {
+        r0.o c = (r0.o) composer;
+        c.X(-1221270883);
+        this.block(section, c);
+        c.p(false);
+    }
 }

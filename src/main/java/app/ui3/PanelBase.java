@@ -3,7 +3,8 @@ package app.ui3;
 import org.json.JSONObject;
 
 /** The host as list rows and their actions see it. */
-public abstract class PanelBase extends ScreenBase {
+public abstract class PanelBase extends ScreenBase implements app.components.ScreenContent, app.components.EntryScreen,
+        ContentScreen {
     public PanelBase(NativeFragment host) {
         super(host);
     }

@@ -30,7 +30,7 @@ public final class ReminderAction implements v6.a_2 {
                 break;
             default:
                 {
-                    ReminderHost reminderHost = this.host.host;
+                    NativeFragment reminderHost = this.host.host;
                     String note = this.data.optString("note", "");
                     // Same state as kind 0, but with tag 9 instead of 8.
                     f0.v_2 callback = new f0.v_2(this.state, 9);

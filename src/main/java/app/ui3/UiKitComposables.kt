@@ -391,6 +391,32 @@ open class TextComposablesKt {
             return f1.p_2.wrap(inset)
         }
 
+        /**
+         * A tinted surface filling [modifier]'s box, rounded by [corner] dp: [tint] (a colour holder,
+         * null = the accent) washed over the scheme's surface while [enabled], the plain surface
+         * otherwise.
+         */
+        @JvmStatic
+        fun TintedSurface(corner: Int, modifier: Any?, tint: Any?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                val surface = Color(scheme.surface.toULong())
+                val wash = (tint as? m1.s_2)?.real() ?: Color(scheme.accent.toULong())
+                val fill = if (enabled) androidx.compose.ui.graphics.lerp(surface, wash, 0.18f) else surface
+                Box(m.background(fill, RoundedCornerShape(corner.dp)))
+            }
+        }
+
+        /** A full-width line [height] dp thick in [color] (0 = the scheme's line colour). */
+        @JvmStatic
+        fun Rule(height: Float, color: Long, composer: Any?, changed: Int) {
+            composeIn(composer) {
+                val scheme = currentScheme
+                Box(Modifier.fillMaxWidth().height(orDefault(height, 1f).dp).background(colorOr(color, scheme.lineColor)))
+            }
+        }
+
         /** The screen's background in the scheme's paper colour, with [content] on it. */
         @JvmStatic
         fun ThemedSurface(content: Any?, composer: Any?, changed: Int) {
@@ -589,23 +615,21 @@ open class TextComposablesKt {
         fun Avatar(size: Float, ring: Boolean, tint: Any?, composer: Any?, changed: Int, defaults: Int) {
             composeIn(composer) {
                 val scheme = currentScheme
-                val head = (tint as? m1.s_2)?.real() ?: Color(scheme.avatarColor.toULong())
-                val snout = Color(scheme.snoutColor.toULong())
-                val ink = Color(scheme.avatarTextColor.toULong())
-                val line = Color(scheme.lineColor.toULong())
-                Canvas(Modifier.size(orDefault(size, 40f).dp)) {
-                    val r = this.size.minDimension / 2f
-                    val c = center
-                    drawCircle(head, r * 0.28f, androidx.compose.ui.geometry.Offset(c.x - r * 0.62f, c.y - r * 0.62f))
-                    drawCircle(head, r * 0.28f, androidx.compose.ui.geometry.Offset(c.x + r * 0.62f, c.y - r * 0.62f))
-                    drawCircle(head, r * 0.82f, c)
-                    if (ring) drawCircle(line, r * 0.82f, c, style = androidx.compose.ui.graphics.drawscope.Stroke(r * 0.06f))
-                    drawOval(snout, androidx.compose.ui.geometry.Offset(c.x - r * 0.32f, c.y + r * 0.02f),
-                        androidx.compose.ui.geometry.Size(r * 0.64f, r * 0.44f))
-                    drawCircle(ink, r * 0.08f, androidx.compose.ui.geometry.Offset(c.x - r * 0.3f, c.y - r * 0.2f))
-                    drawCircle(ink, r * 0.08f, androidx.compose.ui.geometry.Offset(c.x + r * 0.3f, c.y - r * 0.2f))
-                    drawCircle(ink, r * 0.09f, androidx.compose.ui.geometry.Offset(c.x, c.y + r * 0.14f))
-                }
+                Canvas(Modifier.size(orDefault(size, 40f).dp)) { drawMascot(scheme, tint, ring, false) }
+            }
+        }
+
+        /**
+         * The mascot's face filling [modifier]'s box (the reminder bubble's avatar), asleep (eyes
+         * closed) while [sleeping]; [controller] (the mouth animation) and [message] are the
+         * bubble's, which draws the rest.
+         */
+        @JvmStatic
+        fun avatar(modifier: Any?, controller: Any?, sleeping: Boolean, message: String?, composer: Any?, changed: Int) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                Canvas(m) { drawMascot(scheme, null, false, sleeping) }
             }
         }
 
@@ -1081,4 +1105,30 @@ internal fun KitWordFlow(words: List<String>, size: Float, spacing: Float, displ
         }
         invokeContent(content, currentComposer)
     }
+}
+
+/** The mascot's face in the scope's box: head with two ears, snout, eyes (closed lines while [asleep]) and nose. */
+internal fun androidx.compose.ui.graphics.drawscope.DrawScope.drawMascot(scheme: ColorScheme, tint: Any?, ring: Boolean, asleep: Boolean) {
+    val head = (tint as? m1.s_2)?.real() ?: Color(scheme.avatarColor.toULong())
+    val snout = Color(scheme.snoutColor.toULong())
+    val ink = Color(scheme.avatarTextColor.toULong())
+    val line = Color(scheme.lineColor.toULong())
+    val r = this.size.minDimension / 2f
+    val c = center
+    drawCircle(head, r * 0.28f, androidx.compose.ui.geometry.Offset(c.x - r * 0.62f, c.y - r * 0.62f))
+    drawCircle(head, r * 0.28f, androidx.compose.ui.geometry.Offset(c.x + r * 0.62f, c.y - r * 0.62f))
+    drawCircle(head, r * 0.82f, c)
+    if (ring) drawCircle(line, r * 0.82f, c, style = androidx.compose.ui.graphics.drawscope.Stroke(r * 0.06f))
+    drawOval(snout, androidx.compose.ui.geometry.Offset(c.x - r * 0.32f, c.y + r * 0.02f),
+        androidx.compose.ui.geometry.Size(r * 0.64f, r * 0.44f))
+    if (asleep) {
+        for (side in listOf(-1f, 1f)) {
+            drawLine(ink, androidx.compose.ui.geometry.Offset(c.x + side * r * 0.3f - r * 0.1f, c.y - r * 0.2f),
+                androidx.compose.ui.geometry.Offset(c.x + side * r * 0.3f + r * 0.1f, c.y - r * 0.2f), strokeWidth = r * 0.05f)
+        }
+    } else {
+        drawCircle(ink, r * 0.08f, androidx.compose.ui.geometry.Offset(c.x - r * 0.3f, c.y - r * 0.2f))
+        drawCircle(ink, r * 0.08f, androidx.compose.ui.geometry.Offset(c.x + r * 0.3f, c.y - r * 0.2f))
+    }
+    drawCircle(ink, r * 0.09f, androidx.compose.ui.geometry.Offset(c.x, c.y + r * 0.14f))
 }
