@@ -8,6 +8,6 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 public interface c_2 extends Arrangement.Horizontal {
     static m2_2 e(Object composer) {
-        return new m2_2(WindowInsetsHolder.Companion.current(r0.o.unwrap(composer), 0));
+        return m2_2.of(WindowInsetsHolder.Companion.current(r0.o.unwrap(composer), 0));
     }
 }

@@ -12,12 +12,39 @@ public final class m2_2 {
     public final b_2 c;
     public final b_2 e;
     public final b_2 f;
+    /** accessCount: the users of the holder's insets listener, as the app's insets effects (b0.k1_2 kind 3, b0.l2_2 kind 0) count them */
+    public int t;
+    /** insetsListener: the holder's listener (private in the library, read once by reflection) */
+    public final v0_2 u;
+
+    private static final java.util.WeakHashMap<WindowInsetsHolder, m2_2> WRAPPERS = new java.util.WeakHashMap<>();
+
+    /** The one wrapper of a holder, so that its count t is kept between compositions. */
+    static synchronized m2_2 of(WindowInsetsHolder real) {
+        m2_2 wrapper = WRAPPERS.get(real);
+        if (wrapper == null) {
+            wrapper = new m2_2(real);
+            WRAPPERS.put(real, wrapper);
+        }
+        return wrapper;
+    }
 
     m2_2(WindowInsetsHolder real) {
         this.real = real;
         this.c = new b_2(real.getIme());
         this.e = new b_2(real.getNavigationBars());
         this.f = new b_2(real.getStatusBars());
+        this.u = new v0_2(field(real, "insetsListener"));
+    }
+
+    private static Object field(WindowInsetsHolder real, String name) {
+        try {
+            java.lang.reflect.Field field = WindowInsetsHolder.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // The library keeps the map private; it is read once, as the minified code reads the field.

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextKt and InlineTextContentKt under the
 // minified name a0_2: b = BasicText(String, ...), a = BasicText(AnnotatedString, ...), m =
-// appendInlineContent(builder, id, alternateText). BasicText's JVM names are mangled
+// appendInlineContent(builder, id, alternateText), l = measureWithTextRangeMeasureConstraints. BasicText's JVM names are mangled
 // (BasicText-4YKlhWE, BasicText-VhcvRP8), so they are called through method handles, with the
 // composer's changed and default ints passed through.
 package f0;
@@ -73,5 +73,39 @@ public final class a0_2 {
 
     public static void m(q2.d_2 builder, String id, String alternateText) {
         InlineTextContentKt.appendInlineContent(builder.real, id, alternateText);
+    }
+
+    /**
+     * BasicText's measureWithTextRangeMeasureConstraints(measurables, shouldMeasureLinks) (private in
+     * the library, called through its accessor): the link ranges' placeables with their offset
+     * blocks, as h6.j_2 pairs of d2.k1_2 and a block answering c3.j_2; null when links are not measured.
+     */
+    public static java.util.ArrayList l(java.util.List measurables, v6.a_2 shouldMeasureLinks) {
+        java.util.ArrayList<androidx.compose.ui.layout.Measurable> real = new java.util.ArrayList<>();
+        for (Object measurable : measurables) {
+            real.add(measurable instanceof d2.v0_2 ? ((d2.v0_2) measurable).real : (androidx.compose.ui.layout.Measurable) measurable);
+        }
+        java.util.List<?> pairs;
+        try {
+            pairs = (java.util.List<?>) BasicTextKt.class.getDeclaredMethod("access$measureWithTextRangeMeasureConstraints",
+                    java.util.List.class, kotlin.jvm.functions.Function0.class).invoke(null, real, shouldMeasureLinks);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        if (pairs == null) {
+            return null;
+        }
+        java.util.ArrayList result = new java.util.ArrayList(pairs.size());
+        for (Object item : pairs) {
+            kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) item;
+            kotlin.jvm.functions.Function0<?> place = (kotlin.jvm.functions.Function0<?>) pair.getSecond();
+            v6.a_2 offset = place == null ? null
+                    : () -> new c3.j_2(((androidx.compose.ui.unit.IntOffset) place.invoke()).getPackedValue());
+            result.add(new h6.j_2(new d2.k1_2((androidx.compose.ui.layout.Placeable) pair.getFirst()), offset));
+        }
+        return result;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in name for kotlin.collections.MapsKt (the minified build's i6.b0_2); its pairs are h6.j_2.
+// Stand-in name for kotlin.collections.MapsKt (the minified build's i6.b0_2): d0 mapOf, h0 toMap; its
+// pairs are h6.j_2.
 package i6;
 
 import java.util.Map;
@@ -14,5 +15,14 @@ public final class b0_2 {
             real[i] = pairs[i].toPair();
         }
         return kotlin.collections.MapsKt.mapOf((kotlin.Pair<Object, Object>[]) real);
+    }
+
+    /** MapsKt.toMap(Iterable of pairs) */
+    public static Map<Object, Object> h0(Iterable<?> pairs) {
+        java.util.ArrayList<kotlin.Pair<Object, Object>> real = new java.util.ArrayList<>();
+        for (Object pair : pairs) {
+            real.add((kotlin.Pair<Object, Object>) ((h6.j_2) pair).toPair());
+        }
+        return kotlin.collections.MapsKt.toMap(real);
     }
 }

@@ -12,4 +12,9 @@ public final class s_2 {
     public static void I0(List list, Comparator comparator) {
         kotlin.collections.CollectionsKt.sortWith(list, comparator);
     }
+
+    /** CollectionsKt.sortWith on a snapshot state list (d1.v_2) */
+    public static void I0(d1.v_2 list, Comparator comparator) {
+        kotlin.collections.CollectionsKt.sortWith(list.real, comparator);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its minified name: b =
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its minified name (a = its
+// delegated properties): b =
 // contentDescription setter, c = heading(), a = getTextLayoutResult(action).
 package n2
 
@@ -7,6 +8,16 @@ import androidx.compose.ui.semantics.getTextLayoutResult
 import androidx.compose.ui.semantics.heading
 
 object x_2 {
+    /** the file's delegated semantics properties (\$\$delegatedProperties, package-private in the library) */
+    @JvmField
+    val a: Array<c7.s_2> = (Class.forName("androidx.compose.ui.semantics.SemanticsPropertiesKt")
+        .getDeclaredField("\$\$delegatedProperties").apply { isAccessible = true }.get(null) as Array<*>)
+        .map { property ->
+            @Suppress("UNCHECKED_CAST")
+            val real = property as kotlin.reflect.KProperty<Any?>
+            object : c7.s_2, kotlin.reflect.KProperty<Any?> by real {}
+        }.toTypedArray()
+
     @JvmStatic
     fun b(receiver: z_2, value: String) {
         receiver.real.contentDescription = value

@@ -13,6 +13,26 @@ class e1_2 private constructor(@JvmField val real: Transition<*>) {
             get() = app.animation.shared.EnterExitState.of(real.targetState)
     }
 
+    /** _transitions: add adds a child transition (addTransition), remove removes it (removeTransition) */
+    @JvmField
+    val j = Children(real)
+
+    /** removeAnimation(TransitionAnimationState) */
+    fun removeAnimation(entry: x0_2) {
+        Transition::class.java
+            .getMethod("removeAnimation\$animation_core", Transition.TransitionAnimationState::class.java)
+            .invoke(real, entry.real)
+    }
+
+    class Children(private val transition: Transition<*>) {
+        fun add(child: Any?): Boolean = call("addTransition\$animation_core", child)
+        fun remove(child: Any?): Boolean = call("removeTransition\$animation_core", child)
+
+        private fun call(name: String, child: Any?): Boolean =
+            Transition::class.java.getMethod(name, Transition::class.java)
+                .invoke(transition, (child as e1_2).real) as Boolean
+    }
+
     override fun equals(other: Any?): Boolean = other is e1_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

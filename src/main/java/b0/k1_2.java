@@ -24,13 +24,10 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
 
-import ui.CardEntry;
-import ui.ContentEntry;
 import ui.DensityOffsetLambda;
 import ui.MotionEasings;
 import ui.TextBackground;
 import ui.TextBackgrounds;
-import ui.TextTemplates;
 
 /**
  * One function object serves many small callbacks. kind selects the branch of e, and first and
@@ -478,7 +475,7 @@ public final class k1_2 implements v6.k_2 {
                     // platform default typeface. Any other source ends in IllegalStateException.
                     u2.n_2 loader = resolver.d;
                     t4.m_2 source = resolver.a;
-                    l0_2 fallback = resolver.f;
+                    v6.k_2 fallback = resolver.f;
                     loader.getClass();
                     u2.i requestSource = request.a;
                     Object resultValue;
@@ -715,7 +712,7 @@ public final class k1_2 implements v6.k_2 {
                                 synchronized (lock) {
                                     source.getClass();
                                     u2.e_2 key = new u2.e_2(entry);
-                                    u2.d_2 cached = (u2.d_2) ((r.s_2) cacheRef.m).get(key);
+                                    u2.d_2 cached = (u2.d_2) ((r.s_2) (Object) cacheRef.m).get(key);
                                     if (cached == null) {
                                         cached = (u2.d_2) ((r.l0_2) cacheRef.n).g(key);
                                     }
@@ -741,7 +738,7 @@ public final class k1_2 implements v6.k_2 {
                                     if (loaded == null) {
                                         ((r.l0_2) cacheRef.n).m(key, new u2.d_2(null));
                                     } else {
-                                        ((r.s_2) cacheRef.m).put(key, new u2.d_2(loaded));
+                                        ((r.s_2) (Object) cacheRef.m).put(key, new u2.d_2(loaded));
                                     }
                                 }
                             }
@@ -800,12 +797,12 @@ public final class k1_2 implements v6.k_2 {
                 return updateEntry(arg);
             case 22:
                 {
-                    ui.FormState form = (ui.FormState) this.first;
+                    app.ui3.FormBlocks form = (app.ui3.FormBlocks) this.first;
                     String key = (String) this.second;
                     String value = (String) arg;
                     w6.k_2.e(value, "it");
                     // Each call stores the latest value under key.
-                    form.values.put(key, value);
+                    form.fieldValues.put(key, value);
                     return h6.z_2.a;
                 }
             case 23:
@@ -819,14 +816,14 @@ public final class k1_2 implements v6.k_2 {
                     // runs.
                     String aria = json.optString("aria", "");
                     args[0] = other.optString("text", "");
-                    n2.x_2.b(receiver, TextTemplates.format(aria, args));
+                    n2.x_2.b(receiver, app.ui3.TextUtils.format(aria, args));
                     return h6.z_2.a;
                 }
             case 24:
                 {
                     g1.i context = (g1.i) this.first;
                     g1.l_2 state = (g1.l_2) this.second;
-                    int id = state.d;
+                    int id = state.getD();
                     k1.x_2 focus = (k1.x_2) arg;
                     w6.k_2.e(focus, "s");
                     // With no context, focus changes are ignored.
@@ -834,14 +831,14 @@ public final class k1_2 implements v6.k_2 {
                         boolean focused = ((k1.y_2) focus).b();
                         g1.a_2 node = (g1.a_2) context;
                         if (focused) {
-                            l1.c_2 bounds = state.b;
+                            l1.c_2 bounds = state.getB();
                             // Entering focus needs bounds from positioning. Without them this
                             // throws rather than reporting an empty area.
                             if (bounds == null) {
                                 throw new IllegalStateException("requestAutofill called before onChildPositioned()");
                             }
                             AutofillManager manager = node.c;
-                            g2.u_2 autofillId = node.a;
+                            View autofillId = node.a;
                             // Each edge is rounded half up, so 10.4, 20.5, 100.6 and 40.0 give
                             // Rect(10, 21, 101, 40).
                             int round = Math.round(bounds.a);
@@ -859,11 +856,11 @@ public final class k1_2 implements v6.k_2 {
                 }
             case 25:
                 {
-                    ContentEntry card = (CardEntry) this.first;
+                    app.ui3.AbstractNavigator card = (app.ui3.CardContent2) this.first;
                     c3.c_2 density = (c3.c_2) this.second;
                     w6.k_2.e((t.u_2) arg, "$this$AnimatedContent");
                     t.l0_2 contentTransform;
-                    if (card.config.skipAnimation) {
+                    if (card.transitionState.reduceMotion) {
                         t.x0_2 enter = t.s0_2.b(u.d_2.m(1, 0, null, 6), 2);
                         t.y0_2 exit = t.s0_2.c(u.d_2.m(1, 0, null, 6), 2);
                         int clip = t.m_2.b;

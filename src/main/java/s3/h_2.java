@@ -1,9 +1,14 @@
 // The app's obfuscated s3.h_2 (static helpers of app.animation.shared): c updates a b5.f_2 from a new measure and
-// placement. (b, the initial state's rect in the scope, is not written: see the report.)
+// placement; b is the rect in the scope of the element an initial state belongs to.
 package s3;
 
 public final class h_2 {
     private h_2() {
+    }
+
+    /** The current rect of initial's shared element, null without an initial state or rect. */
+    public static l1.c_2 b(app.animation.shared.m1_2 scope, app.animation.shared.i1_2 initial) {
+        return initial != null ? initial.B.e().b.a().c() : null;
     }
 
     /**

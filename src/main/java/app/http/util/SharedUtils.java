@@ -11,7 +11,6 @@ import g9.g0_2;
 import g9.i0_2;
 import g9.q0_2;
 import g9.t0_2;
-import g9.x_2;
 import g9.z_2;
 
 import i6.b0_2;
