@@ -35,6 +35,14 @@ class b_2 private constructor(
         real!!.size = o1.d_2.size(size)
     }
 
+    /**
+     * The permanent store of androidx.compose.ui.text.font.AsyncTypefaceCache, the third role of this
+     * name (b0.k1_2 kind 20 reads m, n and o_2 of the cache): a draw context or a typeface link has
+     * none.
+     */
+    @JvmField
+    val n: r.l0_2? = null
+
     override fun equals(other: Any?): Boolean =
         other is b_2 && (if (real != null) other.real == real else other === this)
 
