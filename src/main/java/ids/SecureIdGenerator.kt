@@ -20,6 +20,10 @@ class SecureIdGenerator {
     var finished = false
     var pausedWhilePending = false
 
+    /** NativeFragment's names for the waiting answer and the verifier. */
+    var pending by ::callback
+    var verifier by ::pendingKey
+
     /** Opens the sign-in start page in a browser tab. */
     var opener: (Activity, Uri) -> Unit = { activity, uri ->
         CustomTabsIntent.Builder().build().launchUrl(activity, uri)

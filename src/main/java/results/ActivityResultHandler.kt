@@ -6,6 +6,6 @@ import app.prilevo.MainActivity
 /** Hands the notification permission answer (kind 16) to the callback the activity holds. */
 class ActivityResultHandler(private val activity: MainActivity, val kind: Int) : ActivityResultCallback<Boolean> {
     override fun onActivityResult(result: Boolean) {
-        activity.pendingTabLabel?.invoke(result)
+        activity.callback?.invoke(result)
     }
 }

@@ -40,9 +40,9 @@ import handlers.ThemeChangeHandler
 
 class MainActivity : FenlarioActivity() {
 
-    var pendingTabLabel: ((Any?) -> Unit)? = null
+    @JvmField var callback: ((Any?) -> Any?)? = null
 
-    val resultLauncher =
+    @JvmField val resultLauncher =
         registerForActivityResult(f1_2(2), ActivityResultHandler(this, 16))
 
     // Font scales just below 1 count as 1, and the stable device density
@@ -189,14 +189,14 @@ class MainActivity : FenlarioActivity() {
         app.billing.activityRef = null
         val counter = app.counter
         counter.activityRef = null
-        val pending = counter.pending
+        val pending = counter.pendingColor
         // A pending count is applied on both pause and resume.
         if (pending != null) {
-            counter.update(pending.toInt())
+            counter.applyColor(pending.toInt())
         }
         app.reminder.activityRef = null
-        app.webBridge.activityRef = null
-        app.systemBridge.activityRef = null
+        app.printBridge.activityRef = null
+        app.google.activity = null
         // Remember that the activity was left while a sign-in was pending.
         val oauth = app.appleOAuth
         if (oauth.callback != null) {
@@ -214,13 +214,13 @@ class MainActivity : FenlarioActivity() {
         app.billing.activityRef = WeakReference(this)
         val counter = app.counter
         counter.activityRef = WeakReference(this)
-        val pending = counter.pending
+        val pending = counter.pendingColor
         if (pending != null) {
-            counter.update(pending.toInt())
+            counter.applyColor(pending.toInt())
         }
         app.reminder.activityRef = WeakReference(this)
-        app.webBridge.activityRef = WeakReference(this)
-        app.systemBridge.activityRef = WeakReference(this)
+        app.printBridge.activityRef = WeakReference(this)
+        app.google.activity = WeakReference(this)
 
         // Push the current reminder state to the page that is showing.
         val reminder = app.reminder
@@ -229,7 +229,7 @@ class MainActivity : FenlarioActivity() {
             val view = webViewRef.get()
             // The push is skipped when the WebView has already been collected.
             if (view != null) {
-                val json = reminder.stateJson()
+                val json = reminder.buildState()
                 // Posting runs the script on the view's thread.
                 view.post(EvaluateJsRunnable(view, json, 3))
             }

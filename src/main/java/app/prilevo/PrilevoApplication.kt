@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.content.res.Resources
 import android.util.DisplayMetrics
+import app.tracking.EventQueue
+import app.ui3.ApiClient
 import app.ui3.BillingBridge
 import app.ui3.ColorBridge
 import app.ui3.DataExportRouteHandler
@@ -16,11 +18,13 @@ import app.ui3.SessionRequestCache
 import app.ui3.ThemeDetector
 import app.ui3.ThemeManager
 import app.ui3.WebPrintBridge
-import app.ui3.buildUserAgentForWidth
+import app.ui3.WebViewBridgeAction
+import core.buildUserAgentForWidth
 import buffers.IdBuffer
 import dev.fenlario.core.config.Fenlario
 import dev.fenlario.core.logging.FenlarioLogLevel
 import dev.fenlario.core.turbo.config.PathConfiguration
+import dev.fenlario.core.turbo.webview.FenlarioWebView
 import dev.fenlario.navigation.config.defaultFragmentDestination
 import dev.fenlario.navigation.config.registerFragmentDestinations
 import dev.fenlario.navigation.config.registerRouteDecisionHandlers
@@ -29,19 +33,25 @@ import dev.fenlario.navigation.routing.BrowserTabRouteDecisionHandler
 import dev.fenlario.navigation.routing.SystemNavigationRouteDecisionHandler
 import ids.SecureIdGenerator
 import java.security.SecureRandom
+import kotlinx.coroutines.MainScope
 
 /** App-scoped Fenlario wiring and shared helpers. */
 class PrilevoApplication : Application() {
-    val routeRegistry = GoogleSignInBridge()
-    lateinit var pathRegistry: BillingBridge
+    companion object {
+        /** Read by LocalValueSupplier only to have this class initialised. */
+        @JvmField val registry = 0
+    }
+
+    val google = GoogleSignInBridge()
+    lateinit var billing: BillingBridge
         private set
-    lateinit var webViewFactory: ReminderBridge
+    lateinit var reminder: ReminderBridge
         private set
-    val sessionStore = WebPrintBridge()
-    val viewInsetsHandler = ColorBridge()
+    val printBridge = WebPrintBridge()
+    val counter = ColorBridge()
 
     /** Process-wide id generator backed by a [SecureRandom]. */
-    val secureIdGenerator: SecureIdGenerator =
+    val appleOAuth: SecureIdGenerator =
         SecureIdGenerator().apply {
             random = SecureRandom()
             buffer = IdBuffer(16)
@@ -49,10 +59,12 @@ class PrilevoApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        Backend.install()
+        EventQueue.instance = EventQueue(ApiClient, MainScope())
         // Set here rather than at construction; reading pathRegistry or webViewFactory before
         // onCreate throws UninitializedPropertyAccessException.
-        pathRegistry = BillingBridge()
-        webViewFactory = ReminderBridge(this)
+        billing = BillingBridge()
+        reminder = ReminderBridge(this)
         // Restore the stored theme choice ("" when none was saved).
         ThemeManager.prefs =
             getSharedPreferences("prilevo.theme", Context.MODE_PRIVATE)
@@ -61,11 +73,11 @@ class PrilevoApplication : Application() {
         ThemeManager.current = ThemeManager.prefs?.getString("choice", "") ?: ""
         // This must follow the line above so ThemeDetector receives the restored choice, not an
         // earlier value.
-        ThemeDetector.themeName = ThemeManager.current
+        ThemeDetector.themeName.value = ThemeManager.current
         SessionRequestCache.cookieSupplier = LocalValueSupplier(0) as () -> String?
         ReminderScheduler.schedule(this)
         Fenlario.apply {
-            config.makeCustomWebView = { context -> webViewFactory.createWebView(context) }
+            config.makeCustomWebView = { context -> WebViewBridgeAction(this@PrilevoApplication, 10).e(context) as FenlarioWebView }
             // Handlers are consulted in registration order
             registerRouteDecisionHandlers(
                 PlayStoreRouteHandler(),

@@ -55,7 +55,19 @@ class PrilevoWebFragment : FenlarioWebFragment() {
          * One-shot handoff: [onViewCreated] claims it exactly once and
          * clears it.
          */
-        var takenOver: CapturedScreenshot? = null
+        @JvmField var takenOver: CapturedScreenshot? = null
+
+        /** The first of the two animation frames before the shown event (WebFragmentRunnable kind 0). */
+        @JvmStatic
+        fun scheduleVisitRendered(fragment: PrilevoWebFragment) {
+            fragment.view?.postOnAnimation(app.ui3.WebFragmentRunnable(fragment, 1))
+        }
+
+        /** Tells the page it is shown (WebFragmentRunnable kind 1). */
+        @JvmStatic
+        fun dispatchShownEvent(fragment: PrilevoWebFragment) {
+            fragment.navigator.session.webView.evaluateJavascript("document.dispatchEvent(new Event('prilevo:shown'))", null)
+        }
     }
 
     private var cameFrom: Bitmap? = null
@@ -74,10 +86,10 @@ class PrilevoWebFragment : FenlarioWebFragment() {
         if (handedOff != null && view is ViewGroup) {
             // -1 means no spinner overlay at all
             val spinnerDelay =
-                if (handedOff.skipSpinner) {
+                if (handedOff.hasAlpha) {
                     -1L
                 } else {
-                    (WAIT_AFTER - (SystemClock.uptimeMillis() - handedOff.capturedAt)).coerceAtLeast(0L)
+                    (WAIT_AFTER - (SystemClock.uptimeMillis() - handedOff.timestamp)).coerceAtLeast(0L)
                 }
             // The delay is never negative here. A capture 200 ms ago waits 500 ms, and one 900 ms
             // ago gives -200, which is clamped to 0 so the spinner shows at once.
@@ -89,7 +101,7 @@ class PrilevoWebFragment : FenlarioWebFragment() {
                             modifier = Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.statusBars),
                             contentAlignment = Alignment.Center,
                         ) {
-                            MessageScreen.Spinner(true, spinnerLabel, spinnerDelay)
+                            MessageScreen.ToggleRow(true, spinnerLabel, spinnerDelay, r0.o.wrap(androidx.compose.runtime.currentComposer), 0)
                         }
                     }
                 }
@@ -114,10 +126,10 @@ class PrilevoWebFragment : FenlarioWebFragment() {
         // matches.
         val tab = mapPathToTab(Uri.parse(location).path ?: "/")
         if (tab != null) {
-            TabsHolder.currentTab.value = tab
+            TabsHolder.selectedTab.value = tab
         }
-        TabsHolder.scope.launch { TabsHolder.selectTab(tab, false, TransitionType.None) }
-        (requireActivity().application as PrilevoApplication).viewInsetsHandler.attach(view)
+        TabsHolder.scope.launch { app.ui3.fadeTransitionForText(tab, false, TransitionType.None) }
+        (requireActivity().application as PrilevoApplication).counter.registerView(view)
         // Keep the content below the status bar
         ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->
             val top = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top
@@ -203,6 +215,6 @@ class PrilevoWebFragment : FenlarioWebFragment() {
             showing && group!!.findViewById<ImageView>(R.id.prilevo_last_frame)?.drawable != null
         val spinnerVisible =
             showing && group!!.findViewById<View>(R.id.prilevo_spinner)?.visibility == View.VISIBLE
-        return listOf(hasFrame, spinnerVisible, rendered, handedOff?.skipSpinner == true)
+        return listOf(hasFrame, spinnerVisible, rendered, handedOff?.hasAlpha == true)
     }
 }

@@ -11,7 +11,7 @@ import java.time.ZonedDateTime
 
 import org.json.JSONObject
 
-import core.ReminderScheduler
+import app.ui3.ReminderScheduler
 import core.buildUserAgent
 
 import tasks.ReminderTask

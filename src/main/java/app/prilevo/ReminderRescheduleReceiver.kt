@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
-import core.ReminderScheduler
+import app.ui3.ReminderScheduler
 
 /**
  * Schedules the reminder alarm again when this broadcast arrives.

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class HostBackPressedCallback extends activity.BackPressedCallback {
+public final class HostBackPressedCallback extends androidx.activity.OnBackPressedCallback {
     public final NativeFragment host;
 
     public HostBackPressedCallback(NativeFragment fragment) {

@@ -77,7 +77,7 @@ abstract class NativeFragment : FenlarioFragment() {
             answer(JSONObject().put("ok", false))
             return
         }
-        val login = (requireActivity().application as PrilevoApplication).apple
+        val login = (requireActivity().application as PrilevoApplication).appleOAuth
         val activity = requireActivity()
         val base = ApiClient.baseUrl
         val packageName = requireContext().packageName
@@ -139,9 +139,9 @@ abstract class NativeFragment : FenlarioFragment() {
 
     open fun googleSignIn(webClientId: String, answer: (JSONObject) -> Unit) {
         val google = (requireActivity().application as PrilevoApplication).google
-        val activity = google.activityRef?.get()
+        val activity = google.activity?.get() as android.app.Activity?
         if (activity != null) {
-            google.signIn(activity, webClientId, answer)
+            google.requestCredential(activity, webClientId) { answer(it as JSONObject) }
             return
         }
         answer(GoogleLogin.failed())
@@ -256,7 +256,7 @@ abstract class NativeFragment : FenlarioFragment() {
         super.onStart()
         val app = requireActivity().application as PrilevoApplication
         val palette = if (ThemeManager.isDarkMode(requireContext())) Palette.Dark else Palette.Light
-        app.systemBars.tint(palette.bar.toArgb())
+        app.counter.setColor(palette.bar.toArgb())
 
         val fragment = host.fragment
         val api = fragment.api
@@ -309,7 +309,7 @@ abstract class NativeFragment : FenlarioFragment() {
         host.detach()
         host.pendingJob = null
         host.stoppedAt = SystemClock.elapsedRealtime()
-        (requireActivity().application as PrilevoApplication).systemBars.tint(null)
+        (requireActivity().application as PrilevoApplication).counter.setColor(null)
         super.onStop()
     }
 
@@ -502,8 +502,8 @@ abstract class NativeFragment : FenlarioFragment() {
                     return
                 }
                 // The callback is set before launch so the result has somewhere to go.
-                main.onNotificationsResult = afterAsk
-                main.notificationPermission.launch("android.permission.POST_NOTIFICATIONS")
+                main.callback = { afterAsk(it as Boolean) }
+                main.resultLauncher.launch("android.permission.POST_NOTIFICATIONS")
                 return
             }
         }

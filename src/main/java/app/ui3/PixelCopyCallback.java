@@ -13,9 +13,9 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
     public final Bitmap bitmap;
     public final boolean hasAlpha;
     public final long startTime; // Milliseconds subtracted from uptime; ignored outside 0..3000.
-    public final dev.fenlario.core.turbo.session.e_2 onComplete; // Invoked after every copy attempt.
+    public final kotlin.jvm.functions.Function0 onComplete; // Invoked after every copy attempt.
 
-    public PixelCopyCallback(Bitmap bitmap, boolean hasAlpha, long startTime, dev.fenlario.core.turbo.session.e_2 onComplete) {
+    public PixelCopyCallback(Bitmap bitmap, boolean hasAlpha, long startTime, kotlin.jvm.functions.Function0 onComplete) {
         this.bitmap = bitmap;
         this.hasAlpha = hasAlpha;
         this.startTime = startTime;
@@ -27,7 +27,7 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
         // 0 is PixelCopy.SUCCESS. On failure takenOver keeps its previous value, but onComplete
         // still runs.
         if (result == 0) {
-            WebFragmentCompanion companion = PrilevoWebFragment.Companion;
+            PrilevoWebFragment.Companion companion = PrilevoWebFragment.Companion;
             // For example, at uptime 10000 a startTime of 500 gives 9500, while 5000 is out of
             // range and gives 10000.
             long safeStartTime = (0 <= startTime && startTime < 3001) ? startTime : 0;

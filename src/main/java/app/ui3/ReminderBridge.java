@@ -27,7 +27,7 @@ import org.json.JSONObject;
 public final class ReminderBridge {
     public WeakReference activityRef;
     public final PrilevoApplication application;
-    public WeakReference webViewRef;
+    public WeakReference<WebView> webViewRef;
 
     public ReminderBridge(PrilevoApplication application) {
         this.application = application;

@@ -25,7 +25,9 @@ public abstract class TabsHolder {
     public static final SnapshotState selectedIndexState;
     public static final SnapshotState selectedTab;
     public static final SnapshotState tabs;
-    public static final ContextScope tabsScope;
+    public static final ContextScope scope;
+    /** The offline and retry texts of the last today or konto screen (a FailureEvent), null until one came. */
+    public static final SnapshotState offlineTexts;
 
     static {
         nullTabState = ComposerKt.mutableStateOf(null);
@@ -47,7 +49,8 @@ public abstract class TabsHolder {
         onTabChanged = new LambdaDispatcher(20);
         LayoutCache layoutCache = TextUtils.layoutCache;
         // The scope runs on the main UI dispatcher.
-        tabsScope = Scopes.create((ExecutionContext) UiDispatcher.main.getValue());
+        offlineTexts = ComposerKt.mutableStateOf(null);
+        scope = Scopes.create((ExecutionContext) UiDispatcher.main.getValue());
     }
 
     /**
