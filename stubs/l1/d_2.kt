@@ -15,6 +15,12 @@ open class d_2(@JvmField val real: RoundRect) {
     @JvmField val g: Long = pack(real.bottomRightCornerRadius)
     @JvmField val h: Long = pack(real.bottomLeftCornerRadius)
 
+    /** height */
+    fun a(): Float = real.height
+
+    /** width */
+    fun b(): Float = real.width
+
     override fun equals(other: Any?): Boolean = other is d_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

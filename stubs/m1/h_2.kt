@@ -21,6 +21,20 @@ open class h_2(@JvmField val real: Path) {
     /** moveTo */
     fun f(x: Float, y: Float) = real.moveTo(x, y)
 
+    /** The RectF the path reuses for addRect (AndroidPath's rectF). */
+    @JvmField var b: android.graphics.RectF? = null
+
+    /** getBounds */
+    fun e(): l1.c_2 = l1.c_2.wrap(real.getBounds())
+
+    /** reset */
+    fun j() = real.reset()
+
+    /** op(path1, path2, operation): this path becomes path1 op path2 (0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference) */
+    fun h(path1: h_2, path2: h_2, operation: Int): Boolean = real.op(path1.real, path2.real, androidx.compose.ui.graphics.PathOperation.run {
+        when (operation) { 0 -> Difference; 1 -> Intersect; 2 -> Union; 3 -> Xor; else -> ReverseDifference }
+    })
+
     /** lineTo */
     fun g(x: Float, y: Float) = real.lineTo(x, y)
 

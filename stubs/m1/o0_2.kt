@@ -4,4 +4,4 @@ package m1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class o0_2(color: Long) : o(SolidColor(Color(color.toULong())))
+class o0_2(@JvmField val a: Long) : o(SolidColor(Color(a.toULong())))

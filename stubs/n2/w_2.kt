@@ -7,6 +7,13 @@ package n2
 import androidx.compose.runtime.Composer
 
 object w_2 {
+    /** The end of withTransform: restore the draw context's canvas, then put back the size saved before. */
+    @JvmStatic
+    fun t(context: androidx.dynamicanimation.animation.b_2, size: Long) {
+        context.q().q()
+        context.F(size)
+    }
+
     // The same two steps as the unoutlined code's r0.p_2.r(composer, key, setKeyHash) and
     // r0.p_2.v(composer, reconcile), so both forms set the key alike.
     @JvmStatic

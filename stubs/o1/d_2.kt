@@ -140,6 +140,14 @@ open class d_2 protected constructor(@JvmField val real: DrawScope) :
             scope.drawPath(path.real, brush.real, a, st)
         }
 
+        /** drawRect(color, topLeft, size)$default on a CanvasDrawScope (o1.b_2) */
+        @JvmStatic
+        fun h(scope: b_2, color: Long, topLeft: Long, size: Long, mask: Int) = h(scope.real, color, topLeft, size, mask)
+
+        /** drawPath(path, brush, alpha, style)$default on a CanvasDrawScope (o1.b_2) */
+        @JvmStatic
+        fun v(scope: b_2, path: m1.h_2, brush: m1.o, alpha: Float, stroke: g_2?, mask: Int) = v(scope.real, path, brush, alpha, stroke, mask)
+
         /** drawOval(color, topLeft, size)$default */
         @JvmStatic
         fun ovalDefault(scope: DrawScope, color: Long, topLeft: Long, size: Long, mask: Int) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-open class g_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: m1.i?, mask: Int) {
+open class g_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: m1.i?, mask: Int) : c_2 {
     @JvmField
     val real: Stroke = Stroke(
         if (mask and 1 != 0) 0f else width,
@@ -15,6 +15,8 @@ open class g_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: m1.i
         if (mask and 8 != 0) Stroke.DefaultJoin else join(join),
         if (mask and 16 != 0) null else pathEffect?.real,
     )
+
+    override fun drawStyle(): androidx.compose.ui.graphics.drawscope.DrawStyle = real
 
     override fun equals(other: Any?): Boolean = other is g_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

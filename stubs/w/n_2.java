@@ -17,6 +17,13 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** BorderKt's CornerRadius.shrink(value): each radius less value, not below 0 (packed). */
+    public static long n(long radius, float value) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >>> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static p_2 d(Modifier modifier, long color, Object shape) {
         return n_2Dp.background(modifier, color, shape);
     }

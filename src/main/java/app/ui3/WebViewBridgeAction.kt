@@ -87,7 +87,7 @@ class WebViewBridgeAction(
             4 -> {
                 val navigator = payload as AbstractNavigator
                 val turboPathProperties = p1 as JSONObject
-                val webState = navigator.getWebState()
+                val webState = navigator.getFormSubmitter()
                 // onCancel is read before reset(), because reset() clears it. The callback runs
                 // after the pending form is already gone.
                 if (webState.pendingForm.value != null) {
@@ -206,11 +206,11 @@ class WebViewBridgeAction(
                 // All interfaces are added before the view loads anything, because WebView exposes
                 // injected objects only from the next page load.
                 webView.addJavascriptInterface(billing, "PrilevoBilling")
-                val bars = app.barsBridge
+                val bars = app.counter
                 webView.addJavascriptInterface(bars, "PrilevoBars")
-                bars.attach(webView)
-                val google = app.googleBridge
-                google.webViewRef = WeakReference(webView)
+                bars.registerView(webView)
+                val google = app.google
+                google.webView = WeakReference(webView)
                 webView.addJavascriptInterface(google, "PrilevoGoogle")
                 val print = app.printBridge
                 print.webViewRef = WeakReference(webView)
@@ -218,11 +218,11 @@ class WebViewBridgeAction(
                 val reminder = app.reminder
                 reminder.webViewRef = WeakReference(webView)
                 webView.addJavascriptInterface(reminder, "PrilevoReminder")
-                val webViews = ThemeRegistry.webViews
-                i6.p_2.l1(webViews, IndexedLambda(29))
+                val webViews = ThemeManager.webViews
+                i6.p_2.l1(webViews, LambdaDispatcher(29))
                 // The registry is filtered with IndexedLambda(29) before the new view is appended.
                 webViews.add(WeakReference(webView))
-                webView.addJavascriptInterface(ThemeBridge(), "PrilevoTheme")
+                webView.addJavascriptInterface(JsBridge(), "PrilevoTheme")
 
                 // ダウンロードハンドラ登録
                 webView.setDownloadListener(DownloadHandler(webView))
@@ -271,7 +271,7 @@ class WebViewBridgeAction(
                 // Border drawing: picks the cached draw operation for the outline type
                 val current = payload as w.t_2
                 val arcMode = p1 as j1.c_2
-                val scaledRadius: i8.o
+                val scaledRadius: androidx.compose.ui.draw.DrawResult
                 // The border is built only when this product is non-negative and the measured
                 // value is positive. Otherwise the call gets w.r_2(0).
                 if (arcMode.a() * current.C >= 0f && l1.e_2.b(arcMode.l.d()) > 0f) {

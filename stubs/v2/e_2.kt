@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand under its minified name: a wrapper of the real
+// command, printing as it does.
+package v2
+
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+
+class e_2(override val real: DeleteSurroundingTextCommand) : g_2 {
+    override fun equals(other: Any?): Boolean = other is e_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+}
