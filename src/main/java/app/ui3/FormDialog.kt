@@ -34,8 +34,12 @@ fun FormDialog(submitter: FormSubmitter, onConfirm: v6.a_2, onCancel: v6.a_2, on
                 .padding(20.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
+            // The body reads its detail action as the readable Function1 name.
+            val detail = object : app.functions.Function1 {
+                override fun invoke(p1: Any?): Any? = onDetail.e(p1)
+            }
             FlowRow {
-                app.ui.compose.ContentRenderer(1, config, onDetail)
+                app.ui.compose.ContentRenderer(1, config, detail)
                     .invoke(app.lambda.FlowRowScope(this), r0.o.wrap(currentComposer), 0)
             }
             val text = config.json.optString("text")
