@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class p1_2(private val recomposer: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : v6.o {
     @Suppress("UNCHECKED_CAST")
     override fun d(scope: Any?, parentFrameClock: Any?, continuation: Any?): Any? {
-        val real = recomposer as Recomposer
+        val real = if (recomposer is q1_2) recomposer.real else recomposer as Recomposer
         return (suspend { real.runRecomposeAndApplyChanges() })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }

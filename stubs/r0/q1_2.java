@@ -11,11 +11,14 @@ public final class q1_2 {
     public Throwable e;
     /** _state */
     public final z9.b0_2 u;
+    /** effectCoroutineContext: the context its effects (and the window's recompose loop) run in */
+    public final kotlin.coroutines.CoroutineContext a;
 
     public q1_2(androidx.compose.runtime.Recomposer real) {
         this.real = real;
         this.c = read(real, "stateLock");
         this.u = new z9.b0_2((kotlinx.coroutines.flow.MutableStateFlow<Object>) read(real, "_state"));
+        this.a = real.getEffectCoroutineContext();
     }
 
     private static Object read(androidx.compose.runtime.Recomposer real, String name) {

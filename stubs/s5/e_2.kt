@@ -1,9 +1,11 @@
 // Stand-in for the drag gesture statics of androidx.compose.foundation.gestures
 // (DragGestureDetectorKt) under its minified name: g = detectHorizontalDragGestures with the
-// handlers of the gesture block y.b0_2, suspending on the caller's continuation.
+// handlers of the gesture block y.b0_2, suspending on the caller's continuation; the suspending g with a
+// tap detector y.m2_2 is detectTapGestures with its handlers.
 package s5
 
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
 import kotlin.coroutines.Continuation
 
 object e_2 {
@@ -25,4 +27,15 @@ object e_2 {
                 },
             )
         }
+
+    /** PointerInputScope.detectTapGestures(onDoubleTap, onLongPress, onPress, onTap) with the detector's handlers */
+    @JvmStatic
+    suspend fun g(scope: z1.x_2, detector: y.m2_2) {
+        (scope as z1.k0_2).real.detectTapGestures(
+            onDoubleTap = detector.onDoubleTap?.let { handler -> { offset -> handler.invoke(y.m2_2.pack(offset)) } },
+            onLongPress = detector.onLongPress?.let { handler -> { offset -> handler.invoke(y.m2_2.pack(offset)) } },
+            onPress = { offset -> detector.press(y.m2_2.pack(offset)) },
+            onTap = detector.onTap?.let { handler -> { offset -> handler.invoke(y.m2_2.pack(offset)) } },
+        )
+    }
 }

@@ -18,7 +18,7 @@ internal class PeriodicRefreshLoop(
             val delayMillis = withFrameMillis(LambdaDispatcher(10))
             // This loop never ends by itself and stops only when the coroutine is cancelled.
             while (true) {
-                withFrameMillis(DownloadHandler(delayMillis, stateHolder, 1))
+                withFrameMillis(PeriodicFlag(delayMillis, stateHolder, 1000L))
             }
         }
     }

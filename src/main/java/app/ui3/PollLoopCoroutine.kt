@@ -2,6 +2,7 @@ package app.ui3
 
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.withFrameNanos
+import app.ui.text.SampleStep
 
 class PollLoopCoroutine(
     @JvmField

@@ -23,4 +23,20 @@ class ResultAwaiter {
         if (pendingState === state) pendingState = null
         return value
     }
+
+    // The names the door's form submission (MultiTaskCoroutine task 2, TurnstileSolver) uses.
+
+    /** Waits up to timeoutMillis for the challenge's token (awaitResult). */
+    suspend fun awaitToken(timeoutMillis: Long): String? = awaitResult(timeoutMillis)
+
+    /** The token request waited on (pendingState). */
+    var pendingRequest: CompletableDeferred<String>?
+        get() = pendingState
+        set(value) {
+            pendingState = value
+        }
+
+    /** Puts the challenge away once its token was used: the challenge's own reset, when it set one. */
+    val onDismiss: () -> Unit
+        get() = { source?.invoke() }
 }
