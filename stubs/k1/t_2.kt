@@ -4,7 +4,7 @@ package k1
 
 import androidx.compose.ui.focus.FocusRequester
 
-class t_2 {
+class t_2 : app.sheet.SheetState() {
     @JvmField
     val real = FocusRequester()
 

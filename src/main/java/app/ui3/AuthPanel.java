@@ -128,6 +128,15 @@ public class AuthPanel extends PanelBase {
         return LearnScreenKt.screenKey(page) + ":" + (page != null ? page.optString("door") : "");
     }
 
+    /**
+     * One round of the verification poll (LoadContinuation re-enters it on resume): the current
+     * location is loaded again, so a verification done elsewhere shows.
+     */
+    public static Object pollVerification(AuthPanel owner, Object request, m6.c_2 continuation) {
+        owner.reload();
+        return kotlin.Unit.INSTANCE;
+    }
+
     public final JSONObject currentPage() {
         return this.getLocation();
     }

@@ -12,8 +12,8 @@ public final class ResumeContinuation extends o6.c_2 {
     public final FormPoster this$0;
 
     public ResumeContinuation(FormPoster formPoster, m6.c_2 continuation) {
-        this.this$0 = formPoster;
         super(continuation);
+        this.this$0 = formPoster;
     }
 
     @Override
