@@ -29,7 +29,7 @@ public final class ActionRunner implements v6.a_2 {
                 AuthPanel panel = (AuthPanel) this.target;
                 // While loading is true the action is ignored. onAction may be null.
                 if (!(Boolean) panel.loading.getValue()) {
-                    PanelAction action = panel.onAction;
+                    v6.a_2 action = panel.onAction;
                     if (action != null) {
                         action.invoke();
                     }

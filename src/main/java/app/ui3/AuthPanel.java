@@ -51,7 +51,7 @@ public class AuthPanel extends PanelBase {
     /** The door's and form's own busy flag; its buttons do nothing while it is set. */
     public final r0.b1_2 loading = r0.p_2.t(Boolean.FALSE);
     /** The action a panel row runs on tap. */
-    public PanelAction onAction;
+    public v6.a_2 onAction;
     /** The sign-in sheet: whether it shows, and what runs after it (left or pending). */
     public final r0.b1_2 visible = r0.p_2.t(Boolean.FALSE);
     public final r0.b1_2 leftState = r0.p_2.t(null);
