@@ -691,7 +691,7 @@ public abstract class AbstractNavigator {
             String toHref = payload.href;
             JSONObject toUi = payload.json;
             boolean backward = this.backward;
-            c3.c_2 density = host.density();
+            c3.c_2 density = c3.c_2.wrap(host.density());
             // isCorrect forces Correct and navigating forces None. Only otherwise is the move
             // derived from the from and to screen keys.
             Motion movement = this.isCorrect ? Move.Correct : this.navigating ? Move.None : null;

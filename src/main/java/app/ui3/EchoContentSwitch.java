@@ -83,7 +83,7 @@ public final class EchoContentSwitch implements Function4 {
             (v6.a_2) onAction,
             this.styles,
             colors,
-            modifier,
+            (f1.p_2) modifier,
             painter,
             i8 >> 3 & 14,
             48

@@ -32,7 +32,7 @@ public final class SignInAction implements v6.a_2 {
                     NativeFragment host = viewModel.host;
                     Object parser = JsonParser.INSTANCE;
                     // A missing "id" is passed as an empty string.
-                    host.googleSignIn(account.optString("id", ""), new CredentialCallback(viewModel, account, profile, 1));
+                    host.googleSignIn(account.optString("id", ""), (kotlin.jvm.functions.Function1) new CredentialCallback(viewModel, account, profile, 1));
                 }
             }
             default -> {
@@ -40,7 +40,7 @@ public final class SignInAction implements v6.a_2 {
                     viewModel.pendingAction.setValue(null);
                     viewModel.leftState.setValue(null);
                     viewModel.visible.setValue(Boolean.TRUE);
-                    viewModel.host.appleSignIn(account, new CredentialCallback(viewModel, account, profile, 0));
+                    viewModel.host.appleSignIn(account, (kotlin.jvm.functions.Function1) new CredentialCallback(viewModel, account, profile, 0));
                 }
             }
         }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.unit.IntSize as the app's size callbacks name it (app.layout): a
+// wrapper of the packed width (high 32 bits) and height (low 32 bits); packed() gives them back.
+package app.layout
+
+import androidx.compose.ui.unit.IntSize
+
+class IntSizeValue(private val value: Long) {
+    constructor(size: IntSize) : this((size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL))
+
+    fun packed(): Long = value
+
+    override fun equals(other: Any?) = other is IntSizeValue && other.value == value
+    override fun hashCode() = value.hashCode()
+}
