@@ -2,10 +2,13 @@
 // wrapper of the packed width (high 32 bits) and height (low 32 bits); packed() gives them back.
 package app.layout
 
-import androidx.compose.ui.unit.IntSize
-
 class IntSizeValue(private val value: Long) {
-    constructor(size: IntSize) : this((size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL))
+    companion object {
+        /** The wrapper of a size the library hands over. */
+        @JvmStatic
+        fun of(size: androidx.compose.ui.unit.IntSize): IntSizeValue =
+            IntSizeValue((size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL))
+    }
 
     fun packed(): Long = value
 

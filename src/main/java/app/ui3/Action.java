@@ -1,7 +1,8 @@
 package app.ui3;
 
-// AbstractNavigator's merged no-argument callbacks, switching on kind: 0 the offline screen's
-// retry, 1 the delayed retry after a failed first load, 2 the lazy FormSubmitter, 3 the 403
+// AbstractNavigator's merged no-argument callbacks, switching on kind (the kinds of the first-commit
+// twin PurchaseFlowAction where they share one): 0 the offline screen's retry, 1 the delayed retry
+// after a failed first load, 2 the lazy FormSubmitter, 3 the 403
 // dialog's dismiss, 4 and 5 the form dialog's confirm and cancel.
 public final class Action implements v6.a_2 {
     public final int kind;
@@ -16,14 +17,21 @@ public final class Action implements v6.a_2 {
     public Object invoke() {
         AbstractNavigator nav = this.navigator;
         switch (this.kind) {
-            case 0:
-                // A tap on retry starts over: the failed screen goes and the tries count anew.
+            case 0: {
+                // A tap on retry starts over: the failed screen goes, the tries count anew and the
+                // host's location is requested again (as PurchaseFlowAction's kind 0).
                 nav.failedState.setValue(Boolean.FALSE);
                 nav.retryCount = 0;
-                ((AuthPanel) nav).reload();
+                String where = nav.host.getWhere();
+                nav.requestPath(nav.host.pathOf(where), "");
                 break;
+            }
             case 1:
-                ((AuthPanel) nav).reload();
+                // The delayed retry after a failed first load: only while no screen came and the
+                // host still shows (as PurchaseFlowAction's kind 1).
+                if (nav.getLocation() == null && nav.host.isOn()) {
+                    nav.requestPath(nav.host.pathOf(nav.host.getWhere()), "");
+                }
                 break;
             case 2:
                 return new FormSubmitter((EmptyMarker) nav.host.getApi());
