@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * R8-merged suspend lambda (scope, continuation) over one capture; the kind picks the body.
+ * Kind 2 (the font-list loader's job that b0.k1_2 kind 20 launches): runs the loader's load.
  * Kind 3 (LessonBlockContent's message form, a LaunchedEffect keyed by the keyboard showing): the
  * hint under the field is brought into view through its BringIntoViewRequester (d0.c_2), so the
  * keyboard does not cover it.
@@ -16,6 +17,7 @@ class z1_2(@JvmField val target: Any?, @Suppress("UNUSED_PARAMETER") completion:
 
     private suspend fun run(): Any? {
         when (kind) {
+            2 -> (target as u2.c_2).a()
             3 -> (target as d0.c_2).a(null)
             else -> throw IllegalArgumentException("f0.z1_2 kind $kind")
         }
