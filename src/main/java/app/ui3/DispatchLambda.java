@@ -116,7 +116,7 @@ public final class DispatchLambda implements v6.n_2 {
             // Any kind outside 0 to 6 lands here. state and callback are passed on uncast.
             default: {
                 z0.c_2 owner = (z0.c_2) this.owner;
-                m0.b_2 json = (m0.b_2) this.json;
+                Object json = this.json;
                 r0.k_2 composer = (r0.k_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // Here the low bit is ORed after r0.p_2.D, not before it as in the other kinds.
