@@ -1,11 +1,10 @@
 package app.ui3;
 
 import org.json.JSONObject;
-import app.ui2.LayoutScope;
 
 public final class CardPanel implements v6.n_2 {
     public final int variant;
-    public final LayoutScope modifier;
+    public final CardContent2 modifier;
     public final JSONObject task;
     public final WarmthGradient screen;
 
@@ -13,7 +12,7 @@ public final class CardPanel implements v6.n_2 {
      * The int i is ignored and i2 selects the variant. The field named modifier holds the
      * LayoutScope.
      */
-    public CardPanel(LayoutScope screen, JSONObject task, WarmthGradient screen2, int i, int i2) {
+    public CardPanel(CardContent2 screen, JSONObject task, WarmthGradient screen2, int i, int i2) {
         this.variant = i2;
         this.modifier = screen;
         this.task = task;
