@@ -20,4 +20,20 @@ public class TextComponents extends app.ui3.TextComposablesKt {
         StyledText(text, size, weight, display, color, align, lineHeight, modifier, letterSpacing, underline, maxLines,
                 italic, selectable, readOnly, singleLine, mark, markArriving, composer, changed, changed1, defaults);
     }
+
+    /** The line as an annotated string (no styles). */
+    public static q2.g_2 toAnnotatedString(String line) {
+        return new q2.g_2(line);
+    }
+
+    /** An annotated line followed by a small label pill (the kit's BadgeText). */
+    public static void annotatedLabel(q2.g_2 text, String label, Object composer, int changed) {
+        BadgeText(text, label, composer, changed);
+    }
+
+    /** A numbered label "index. label" after the modifier, in the kit's text. */
+    public static void indexedLabel(String label, int index, Object modifier, Object composer, int changed) {
+        StyledText((index + 1) + ". " + label, 0L, 600, false, 0L, 0, 1.3F, modifier, 0L, false, 0, false, false, false, false,
+                null, false, composer, changed, 0, 0);
+    }
 }

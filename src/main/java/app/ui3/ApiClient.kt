@@ -39,6 +39,12 @@ object ApiClient : NetworkClient {
         return baseUrl + path
     }
 
+    /** Whether the native API answers path (the navigator's name of isApiPath). */
+    fun handles(path: String): Boolean = isApiPath(path)
+
+    /** The absolute url of path (the navigator's name of resolveUrl). */
+    fun urlFor(path: String): String = resolveUrl(path)
+
     fun getCookieHeader(): String? {
         return CookieManager.getInstance().getCookie(baseUrl)
     }
@@ -122,7 +128,7 @@ object ApiClient : NetworkClient {
         return result
     }
 
-    suspend fun postForm(path: String, params: List<Pair<String, String>>, cookieHeader: String?): ApiResponse {
+    @JvmStatic suspend fun postForm(path: String, params: List<Pair<String, String>>, cookieHeader: String?): ApiResponse {
         try {
             val connection = openConnection(path, "POST", cookieHeader)
             if (previewPattern.containsMatchIn(path)) {

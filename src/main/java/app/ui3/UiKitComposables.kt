@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -384,6 +387,54 @@ open class TextComposablesKt {
         @JvmStatic
         fun spacer(height: Int, composer: Any?, changed: Int) = VerticalSpacer(height.toFloat(), composer, changed)
 
+        /** Empty space of [width] x [height] dp (0 = none in that direction) after [modifier]. */
+        @JvmStatic
+        fun Spacer(width: Float, height: Float, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val m = mod(modifier)
+            composeIn(composer) { Spacer(m.size(width.dp, height.dp)) }
+        }
+
+        /** [modifier] tagged with [tag] (testTag), for finding the node in tests and tools. */
+        @JvmStatic
+        fun withTag(modifier: Any?, tag: String): f1.p_2 = f1.p_2.wrap(mod(modifier).testTag(tag))
+
+        /**
+         * [modifier] padded by the system bar at [edge] (the status bar at the top, the navigation
+         * bar at the bottom), plus [extra] dp.
+         */
+        @JvmStatic
+        fun insetPadding(modifier: Any?, edge: Edge, extra: Int, composer: Any?, changed: Int): f1.p_2 {
+            val m = mod(modifier)
+            val inset = if (edge == Edge.Top) m.statusBarsPadding().padding(top = extra.dp) else m.navigationBarsPadding().padding(bottom = extra.dp)
+            return f1.p_2.wrap(inset)
+        }
+
+        /**
+         * A tinted surface filling [modifier]'s box, rounded by [corner] dp: [tint] (a colour holder,
+         * null = the accent) washed over the scheme's surface while [enabled], the plain surface
+         * otherwise.
+         */
+        @JvmStatic
+        fun TintedSurface(corner: Int, modifier: Any?, tint: Any?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                val surface = Color(scheme.surface.toULong())
+                val wash = (tint as? m1.s_2)?.real() ?: Color(scheme.accent.toULong())
+                val fill = if (enabled) androidx.compose.ui.graphics.lerp(surface, wash, 0.18f) else surface
+                Box(m.background(fill, RoundedCornerShape(corner.dp)))
+            }
+        }
+
+        /** A full-width line [height] dp thick in [color] (0 = the scheme's line colour). */
+        @JvmStatic
+        fun Rule(height: Float, color: Long, composer: Any?, changed: Int) {
+            composeIn(composer) {
+                val scheme = currentScheme
+                Box(Modifier.fillMaxWidth().height(orDefault(height, 1f).dp).background(colorOr(color, scheme.lineColor)))
+            }
+        }
+
         /** The screen's background in the scheme's paper colour, with [content] on it. */
         @JvmStatic
         fun ThemedSurface(content: Any?, composer: Any?, changed: Int) {
@@ -541,6 +592,70 @@ open class TextComposablesKt {
             }
         }
 
+        /**
+         * The modifier of a surface in its [role]: a card is the scheme's surface with a line
+         * around, rounded by 22 dp.
+         */
+        @JvmStatic
+        fun surface(modifier: Any?, role: SurfaceRole, elevation: Int, composer: Any?, changed: Int): f1.p_2 {
+            val scheme = (composer as r0.ComposerImpl).j(LocalPalette) as ColorScheme
+            val shape = RoundedCornerShape(22.dp)
+            return when (role) {
+                SurfaceRole.Card -> f1.p_2.wrap(mod(modifier).background(Color(scheme.surface.toULong()), shape)
+                    .border(1.dp, Color(scheme.lineColor.toULong()), shape))
+            }
+        }
+
+        /**
+         * The mood card's bubble (ProgressCardKt.MoodCard): a column on the scheme's surface, rounded
+         * by 24 dp, with a 2 dp rim in [edge] and [padding] (a PaddingValues, BubbleDefaults.insets)
+         * inside; [content] gets the column scope. The other arguments are the bubble's defaults.
+         */
+        @JvmStatic
+        fun Bubble(
+            modifier: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Int, p5: Float, padding: Any?, p7: Boolean, p8: Float,
+            p9: Float, p10: Any?, p11: Float, p12: Float, p13: Any?, p14: Any?, p15: Any?, p16: Boolean, mood: String?,
+            edge: Long, content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                val shape = RoundedCornerShape(24.dp)
+                val inner = padding as? androidx.compose.foundation.layout.PaddingValues
+                    ?: androidx.compose.foundation.layout.PaddingValues(0.dp)
+                Column(
+                    m.background(Color(scheme.surface.toULong()), shape).border(2.dp, colorOr(edge, scheme.lineColor), shape)
+                        .padding(inner),
+                ) {
+                    @Suppress("UNCHECKED_CAST")
+                    (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(b0.x_2.a, r0.o.wrap(currentComposer), 0)
+                }
+            }
+        }
+
+        /** surfaceBox under the name the lesson blocks call it by. */
+        @JvmStatic
+        fun Panel(
+            modifier: Any?, color: Long, corner: Int, padding: Float, p4: Float, p5: Float, p6: Any?, outlined: Boolean,
+            p8: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+        ) = surfaceBox(modifier, color, corner, padding, p4, p5, p6, outlined, p8, content, composer, changed, defaults)
+
+        /** A count tag: [label] with the share [percent] (%) after it, on a soft rounded pill. */
+        @JvmStatic
+        fun Tag(label: String?, percent: Int, modifier: Any?, composer: Any?, changed: Int) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                Row(
+                    m.background(Color(scheme.pillColor.toULong()), RoundedCornerShape(50)).padding(horizontal = 12.dp, vertical = 6.dp),
+                    verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp),
+                ) {
+                    BasicText(label ?: "", style = TextStyle(color = Color(scheme.ink.toULong()), fontSize = 15.sp, fontWeight = FontWeight(700)))
+                    BasicText("$percent %", style = TextStyle(color = Color(scheme.muted.toULong()), fontSize = 15.sp, fontWeight = FontWeight(600)))
+                }
+            }
+        }
+
         /** A progress bar filled to [amount] (0 to 1) in the accent. */
         @JvmStatic
         fun Indicator(amount: Float, composer: Any?, changed: Int) {
@@ -564,6 +679,15 @@ open class TextComposablesKt {
             }
         }
 
+        /** The mascot's face (see the next Avatar) centred in a box with [modifier]. */
+        @JvmStatic
+        fun Avatar(modifier: Any?, size: Float, ring: Boolean, tint: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                Box(m, contentAlignment = Alignment.Center) { Avatar(size, ring, tint, currentComposer, 0, 0) }
+            }
+        }
+
         /**
          * The mascot's face, [size] dp across: a round head with two ears and a snout, in
          * [tint] (a colour holder) when given, else the scheme's avatar colour; [ring] draws a
@@ -573,23 +697,21 @@ open class TextComposablesKt {
         fun Avatar(size: Float, ring: Boolean, tint: Any?, composer: Any?, changed: Int, defaults: Int) {
             composeIn(composer) {
                 val scheme = currentScheme
-                val head = (tint as? m1.s_2)?.real() ?: Color(scheme.avatarColor.toULong())
-                val snout = Color(scheme.snoutColor.toULong())
-                val ink = Color(scheme.avatarTextColor.toULong())
-                val line = Color(scheme.lineColor.toULong())
-                Canvas(Modifier.size(orDefault(size, 40f).dp)) {
-                    val r = this.size.minDimension / 2f
-                    val c = center
-                    drawCircle(head, r * 0.28f, androidx.compose.ui.geometry.Offset(c.x - r * 0.62f, c.y - r * 0.62f))
-                    drawCircle(head, r * 0.28f, androidx.compose.ui.geometry.Offset(c.x + r * 0.62f, c.y - r * 0.62f))
-                    drawCircle(head, r * 0.82f, c)
-                    if (ring) drawCircle(line, r * 0.82f, c, style = androidx.compose.ui.graphics.drawscope.Stroke(r * 0.06f))
-                    drawOval(snout, androidx.compose.ui.geometry.Offset(c.x - r * 0.32f, c.y + r * 0.02f),
-                        androidx.compose.ui.geometry.Size(r * 0.64f, r * 0.44f))
-                    drawCircle(ink, r * 0.08f, androidx.compose.ui.geometry.Offset(c.x - r * 0.3f, c.y - r * 0.2f))
-                    drawCircle(ink, r * 0.08f, androidx.compose.ui.geometry.Offset(c.x + r * 0.3f, c.y - r * 0.2f))
-                    drawCircle(ink, r * 0.09f, androidx.compose.ui.geometry.Offset(c.x, c.y + r * 0.14f))
-                }
+                Canvas(Modifier.size(orDefault(size, 40f).dp)) { drawMascot(scheme, tint, ring, false) }
+            }
+        }
+
+        /**
+         * The mascot's face filling [modifier]'s box (the reminder bubble's avatar), asleep (eyes
+         * closed) while [sleeping]; [controller] (the mouth animation) and [message] are the
+         * bubble's, which draws the rest.
+         */
+        @JvmStatic
+        fun avatar(modifier: Any?, controller: Any?, sleeping: Boolean, message: String?, composer: Any?, changed: Int) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                Canvas(m) { drawMascot(scheme, null, false, sleeping) }
             }
         }
 
@@ -1214,4 +1336,37 @@ internal fun KitPanel(modifier: Modifier, big: String?, title: String?, say: Str
         }
         invokeContent(content, currentComposer)
     }
+}
+
+/** The defaults of the kit's bubble (TextComposablesKt.Bubble): insets(all) is [all] dp of padding on every side. */
+object BubbleDefaults {
+    @JvmStatic
+    fun insets(all: Int, mask: Int, composer: Any?): androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(all.dp)
+}
+
+/** The mascot's face in the scope's box: head with two ears, snout, eyes (closed lines while [asleep]) and nose. */
+internal fun androidx.compose.ui.graphics.drawscope.DrawScope.drawMascot(scheme: ColorScheme, tint: Any?, ring: Boolean, asleep: Boolean) {
+    val head = (tint as? m1.s_2)?.real() ?: Color(scheme.avatarColor.toULong())
+    val snout = Color(scheme.snoutColor.toULong())
+    val ink = Color(scheme.avatarTextColor.toULong())
+    val line = Color(scheme.lineColor.toULong())
+    val r = this.size.minDimension / 2f
+    val c = center
+    drawCircle(head, r * 0.28f, androidx.compose.ui.geometry.Offset(c.x - r * 0.62f, c.y - r * 0.62f))
+    drawCircle(head, r * 0.28f, androidx.compose.ui.geometry.Offset(c.x + r * 0.62f, c.y - r * 0.62f))
+    drawCircle(head, r * 0.82f, c)
+    if (ring) drawCircle(line, r * 0.82f, c, style = androidx.compose.ui.graphics.drawscope.Stroke(r * 0.06f))
+    drawOval(snout, androidx.compose.ui.geometry.Offset(c.x - r * 0.32f, c.y + r * 0.02f),
+        androidx.compose.ui.geometry.Size(r * 0.64f, r * 0.44f))
+    if (asleep) {
+        for (side in listOf(-1f, 1f)) {
+            drawLine(ink, androidx.compose.ui.geometry.Offset(c.x + side * r * 0.3f - r * 0.1f, c.y - r * 0.2f),
+                androidx.compose.ui.geometry.Offset(c.x + side * r * 0.3f + r * 0.1f, c.y - r * 0.2f), strokeWidth = r * 0.05f)
+        }
+    } else {
+        drawCircle(ink, r * 0.08f, androidx.compose.ui.geometry.Offset(c.x - r * 0.3f, c.y - r * 0.2f))
+        drawCircle(ink, r * 0.08f, androidx.compose.ui.geometry.Offset(c.x + r * 0.3f, c.y - r * 0.2f))
+    }
+    drawCircle(ink, r * 0.09f, androidx.compose.ui.geometry.Offset(c.x, c.y + r * 0.14f))
 }
