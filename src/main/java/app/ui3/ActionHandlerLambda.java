@@ -1,8 +1,9 @@
 /*
  * Forwards a compose call to one of CardContent2's render methods for a captured JSON item, chosen
- * by kind. The five-argument constructor sets kind explicitly, while the four-argument one always
- * sets kind 8. Kinds 0 to 4 each reach a different render method, and 5, 6 and 7 all reach
- * renderContainer.
+ * by kind. The five-argument constructor sets kind explicitly (0 renderWord, 1 renderQuestion,
+ * 2 renderSky, 3 renderBody, 4 renderHeader2, 5 to 7 renderContainer); the four-argument one is
+ * the restart of renderKuma (8) or renderRow (3, kept as 9); the three-argument one is the content
+ * of renderContainer (0) and renderRow (1, 2), kept as 10 to 12.
  */
 package app.ui3;
 
