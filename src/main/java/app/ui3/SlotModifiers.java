@@ -9,4 +9,9 @@ public class SlotModifiers extends TextComposablesKt {
             int defaults) {
         return LearnScreenKt.animateCardTransition(modifier, part, index, composer, defaults);
     }
+
+    /** The mascot card's tag, as a stage part. */
+    public static f1.p_2 defaultModifier(Object composer) {
+        return LearnScreenKt.animateCardTransition(f1.m_2.a, ContentSlot.Tag, 0, composer, 6);
+    }
 }

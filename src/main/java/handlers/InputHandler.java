@@ -1,4 +1,6 @@
-package app.ui3;
+package handlers;
+
+import app.ui3.FormBlocks;
 
 import org.json.JSONObject;
 
