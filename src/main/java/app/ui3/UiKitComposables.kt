@@ -1048,6 +1048,16 @@ open class TextComposablesKt {
         ) = ContentCard(modifier, onClick, selected, width, height, earSize, shape, outlined, elevation, tilt, tag, tagSize,
             tagGap, tagModifier, earsModifier, featuresModifier, flat, badge, color, content, composer, changed, changed1, defaults)
 
+        /** The mascot card (as ContentCard) holding an onboarding step's "kuma" content. */
+        @JvmStatic
+        fun kumaCard(
+            modifier: Any?, onClick: Any?, selected: Boolean, width: Float, height: Float, earSize: Float,
+            shape: Any?, outlined: Boolean, elevation: Float, tilt: Float, tag: String?, tagSize: Float, tagGap: Float,
+            tagModifier: Any?, earsModifier: Any?, featuresModifier: Any?, flat: Boolean, badge: Any?, color: Long,
+            content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) = ContentCard(modifier, onClick, selected, width, height, earSize, shape, outlined, elevation, tilt, tag, tagSize,
+            tagGap, tagModifier, earsModifier, featuresModifier, flat, badge, color, content, composer, changed, changed1, defaults)
+
         @JvmStatic
         fun CardPanel(
             modifier: Any?, onClick: Any?, selected: Boolean, width: Float, height: Float, earSize: Float,
