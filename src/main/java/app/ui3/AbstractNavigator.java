@@ -522,7 +522,7 @@ public abstract class AbstractNavigator {
                     // must be an array holding two strings, or getString throws a JSONException
                     // that leaves through rethrow.
                     Collection formFields = form != null
-                            ? s9.k_2.E(s9.k_2.C(s9.k_2.u(form.keys()), new FieldMapper(form, 9))) : list;
+                            ? s9.k_2.E(s9.k_2.C(s9.k_2.u(form.keys()), new FormFieldLambda(form, 9))) : list;
                     JSONArray multi = action.optJSONArray("multi");
                     if (multi != null) {
                         b7.b_2 range = d7.c_2.n0(0, multi.length());
@@ -1233,6 +1233,18 @@ public abstract class AbstractNavigator {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /** The offline screen under the name of its restart lambda RetryLambda (kind 0). */
+    public final void OfflineView(int changed, r0.k_2 composer) {
+        this.offlineScreen(changed, composer);
+    }
+
+    /** The bottom tab bar (core.TabBarKt.tabBarContent) under the name of RetryLambda's kind 1. */
+    @SuppressWarnings("unchecked")
+    public final void TabBar(int changed, r0.k_2 composer) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) core.TabBarKt.getTabBarContent())
+                .invoke(r0.o.unwrap(composer), changed);
     }
 
     public final FormSubmitter getFormSubmitter() {

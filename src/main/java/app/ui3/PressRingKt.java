@@ -6,6 +6,9 @@ public abstract class PressRingKt {
     public static final u.q_2 curveSnap = new u.q_2(0.34f, 1.5f, 0.5f, 1.0f);
     public static final u.q_2 curveSharp = new u.q_2(0.3f, 1.4f, 0.5f, 1.0f);
     public static final u.q_2 curveLinearOut = new u.q_2(0.42f, 0.0f, 0.58f, 1.0f);
+    /** The standard curve (FastOutSlowIn), under the names the mascot's layers read it by. */
+    public static final u.q_2 curveStandard = app.animation.Easings.standard;
+    public static final u.q_2 current = curveStandard;
 
     public static final h6.p_2 keyframe(float f5, float f7, u.s_2 s_2Var) {
         return new h6.p_2(Float.valueOf(f5), Float.valueOf(f7), s_2Var);
@@ -150,5 +153,22 @@ public abstract class PressRingKt {
             composer2.g0(objL);
         }
         return (ScaleAnimator) objL;
+    }
+
+    /** The press state of a card, remembered at this call site (the effect of rememberEffectState). */
+    public static final PressState rememberPressState(Object composer) {
+        r0.o composer2 = (r0.o) composer;
+        Object state = composer2.L();
+        if (state == r0.j_2.a) {
+            state = new PressState(new ScaleAnimator());
+            composer2.g0(state);
+        }
+        return (PressState) state;
+    }
+
+    /** withEffect for a press state: a tap plays the effect in scope, when enabled. */
+    public static final f1.p_2 pressRing(androidx.compose.ui.Modifier modifier, PressState state, Object scope, boolean enabled) {
+        w9.t_2 coroutineScope = scope instanceof w9.t_2 ? (w9.t_2) scope : w9.t_2.of((kotlinx.coroutines.CoroutineScope) scope);
+        return withEffect(f1.p_2.wrap(modifier), state.fx, coroutineScope, enabled);
     }
 }
