@@ -38,6 +38,8 @@ class StartApp {
     fun start() {
         val server = StandInServer.start()
         System.setProperty("prilevo.backend", server.baseUrl())
+        // The application's onCreate ran before the property was set, so the redirect is installed here.
+        Backend.install()
         try {
             val context = RuntimeEnvironment.getApplication()
             val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
