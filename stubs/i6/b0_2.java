@@ -17,6 +17,12 @@ public final class b0_2 {
         return kotlin.collections.MapsKt.mapOf((kotlin.Pair<Object, Object>[]) real);
     }
 
+    /** MapsKt.toList(map): the entries as pairs, in the map's order */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<kotlin.Pair<Object, Object>> g0(Map<?, ?> map) {
+        return kotlin.collections.MapsKt.toList((Map<Object, Object>) map);
+    }
+
     /** MapsKt.toMap(Iterable of pairs) */
     public static Map<Object, Object> h0(Iterable<?> pairs) {
         java.util.ArrayList<kotlin.Pair<Object, Object>> real = new java.util.ArrayList<>();
