@@ -1,7 +1,7 @@
 // Stand-in for the minifier's outline holder under the name n2.w_2 (shared code sequences it moved
 // out of many methods): s = set the composite key hash and reconcile the node (Layout's update
 // block), u = end three groups (true: a node, false: a replace group), a = one data-class hash step,
-// j = "a" + i + "b" + k, t = the end of a withTransform block.
+// j = "a" + i + "b" + k.
 package n2
 
 import androidx.compose.runtime.Composer
@@ -31,13 +31,6 @@ object w_2 {
     }
 
     private fun end(composer: Composer, node: Boolean) = if (node) composer.endNode() else composer.endReplaceGroup()
-
-    /** The end of a withTransform block: the canvas restored and the saved size (packed) put back. */
-    @JvmStatic
-    fun t(drawContext: androidx.dynamicanimation.animation.b_2, size: Long) {
-        drawContext.q().q()
-        drawContext.F(size)
-    }
 
     @JvmStatic
     fun a(hash: Int, value: Float, multiplier: Int): Int = (hash + value.hashCode()) * multiplier

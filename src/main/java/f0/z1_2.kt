@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
  * Kind 3 (LessonBlockContent's message form, a LaunchedEffect keyed by the keyboard showing): the
  * hint under the field is brought into view through its BringIntoViewRequester (d0.c_2), so the
  * keyboard does not cover it.
+ * Kind 2 (b0.k1_2 kind 20's job): the font-list loader (u2.c_2) loads its fonts.
  */
 class z1_2(@JvmField val target: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, @JvmField val kind: Int) : v6.n_2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -16,6 +17,7 @@ class z1_2(@JvmField val target: Any?, @Suppress("UNUSED_PARAMETER") completion:
 
     private suspend fun run(): Any? {
         when (kind) {
+            2 -> (target as u2.c_2).a()
             3 -> (target as d0.c_2).a(null)
             else -> throw IllegalArgumentException("f0.z1_2 kind $kind")
         }
