@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 
 /**
  * R8-merged suspend lambda (scope, continuation) over one capture; the kind picks the body.
+ * Kind 2 (the font-list loader's job that b0.k1_2 kind 20 launches): runs the loader's load.
  * Kind 3 (LessonBlockContent's message form, a LaunchedEffect keyed by the keyboard showing): the
  * hint under the field is brought into view through its BringIntoViewRequester (d0.c_2), so the
  * keyboard does not cover it.
- * Kind 2 (b0.k1_2 kind 20's job): the font-list loader (u2.c_2) loads its fonts.
  */
 class z1_2(@JvmField val target: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, @JvmField val kind: Int) : v6.n_2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
