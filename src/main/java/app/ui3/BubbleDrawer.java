@@ -31,7 +31,7 @@ public final class BubbleDrawer implements Function1 {
         long color = this.palette.color;
         float f = 30;
         float radius = drawScope.toPx(f);
-        PressRingKt.drawPressRing(drawScope, this.brush, color, radius);
+        PressRingKt.drawPressRing((o1.d_2) drawScope, this.brush, color, radius);
         if (this.showShadow) {
             float x;
             float y;

@@ -23,3 +23,22 @@ suspend fun AwaitPointerEventScope.dispatchMain() {
         it.changes.forEach { it.consume() }
     }
 }
+
+/**
+ * The two loops as TapGestureHandler hands them to awaitPointerEventScope (a suspend block over the
+ * AwaitPointerEventScope, made with its arity and a null continuation): kind 0 consumes on the
+ * Initial pass ([dispatchInitial]), any other kind on the Main pass ([dispatchMain]).
+ */
+class ListenerDispatchLoop(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : v6.n_2 {
+    /** The block (pointer scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        u.d_2.call(p2 as kotlin.coroutines.Continuation<Any?>) {
+            val scope = p1 as AwaitPointerEventScope
+            if (kind == 0) scope.dispatchInitial() else scope.dispatchMain()
+        }
+}
