@@ -2,6 +2,7 @@ package app.ui3
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Every change is consumed on the Initial pass, ahead of children. Only cancellation ends the
@@ -36,9 +37,8 @@ class ListenerDispatchLoop(
 ) : v6.n_2 {
     /** The block (pointer scope, continuation). */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        u.d_2.call(p2 as kotlin.coroutines.Continuation<Any?>) {
-            val scope = p1 as AwaitPointerEventScope
-            if (kind == 0) scope.dispatchInitial() else scope.dispatchMain()
-        }
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val loop: suspend AwaitPointerEventScope.() -> Unit = if (kind == 0) { { dispatchInitial() } } else { { dispatchMain() } }
+        return loop.startCoroutineUninterceptedOrReturn(p1 as AwaitPointerEventScope, p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 }
