@@ -7,6 +7,13 @@ package n2
 import androidx.compose.runtime.Composer
 
 object w_2 {
+    /** The end of withTransform: restore the draw context's canvas, then put back the size saved before. */
+    @JvmStatic
+    fun t(context: androidx.dynamicanimation.animation.b_2, size: Long) {
+        context.q().q()
+        context.F(size)
+    }
+
     // The same two steps as the unoutlined code's r0.p_2.r(composer, key, setKeyHash) and
     // r0.p_2.v(composer, reconcile), so both forms set the key alike.
     @JvmStatic
@@ -24,13 +31,6 @@ object w_2 {
     }
 
     private fun end(composer: Composer, node: Boolean) = if (node) composer.endNode() else composer.endReplaceGroup()
-
-    /** The end of a withTransform block: the canvas restored and the saved size (packed) put back. */
-    @JvmStatic
-    fun t(drawContext: androidx.dynamicanimation.animation.b_2, size: Long) {
-        drawContext.q().q()
-        drawContext.F(size)
-    }
 
     @JvmStatic
     fun a(hash: Int, value: Float, multiplier: Int): Int = (hash + value.hashCode()) * multiplier

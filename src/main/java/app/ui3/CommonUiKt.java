@@ -3,9 +3,18 @@ package app.ui3;
 /**
  * Base type of the purchase results that BillingBridge.postResult answers to the page (ContentBase
  * for a purchase, FileDownloaderVariant.DEFAULT for cancelled, ALTERNATE for failed). R8 merged
- * this name with a holder of ui statics; only the billing role is written here.
+ * this name with a holder of ui statics: the kit parts that restart blocks call again.
  */
 public abstract class CommonUiKt {
+    /** The string at [key], or null (JsonFields.optStringOrNull). */
+    public static String optStringOrNull(String key, org.json.JSONObject json) {
+        return JsonFields.optStringOrNull(key, json);
+    }
+
+    /** A keyframe of an animation: at [position] the value is [value], reached with [easing] (as PressRingKt.keyframe makes it). */
+    public static final h6.p_2 keyframe(float position, float value, u.s_2 easing) {
+        return new h6.p_2(Float.valueOf(position), Float.valueOf(value), easing);
+    }
 
     // The ui statics under this name: the pulse of an entering item, read from one progress value
     // (0 hidden, 1 at rest), shaped as the warmth entrance of GraphicsLayerAnimation: by 0.65 it
@@ -42,5 +51,20 @@ public abstract class CommonUiKt {
             return peak + (rest - peak) * ((progress - 0.65f) / 0.35f);
         }
         return rest;
+    }
+
+    /** The kit's ProgressTile (an audio tile with its playback state), same arguments. */
+    public static void ProgressTile(String label, PlaybackState status, float progress, boolean disabled, Object modifier,
+            String prefix, String suffix, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom,
+            int maxLines, float spacing, float iconSize, float cornerRadius, Object onClick, Object composer, int changed,
+            int defaults) {
+        TextComposablesKt.ProgressTile(label, status, progress, disabled, modifier, prefix, suffix, paddingStart, paddingTop,
+                paddingEnd, paddingBottom, maxLines, spacing, iconSize, cornerRadius, onClick, composer, changed, defaults);
+    }
+
+    /** The kit's tinted surface, same arguments. */
+    public static void TintedSurface(int corner, Object modifier, Object tint, boolean enabled, Object composer, int changed,
+            int defaults) {
+        TextComposablesKt.TintedSurface(corner, modifier, tint, enabled, composer, changed, defaults);
     }
 }

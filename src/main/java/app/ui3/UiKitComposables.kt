@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -19,6 +22,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
@@ -207,6 +211,23 @@ open class TextComposablesKt {
             composeIn(composer) { KitText(style, Modifier) }
         }
 
+        /**
+         * The mascot's speech bubble: [text] in a rounded bubble of the scheme's pill colour, laid out
+         * by [modifier]; [thinking] draws it outlined instead of filled.
+         */
+        @JvmStatic
+        fun bubbleText(text: String?, modifier: Any?, thinking: Boolean, composer: Any?, changed: Int, defaults: Int) {
+            val style = TextArgs(text ?: "", c3.o.pack(17.sp), 600, false, 0L, 0, 1.35f, 0L, false, 0, false, null)
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                val shape = RoundedCornerShape(18.dp)
+                val framed = if (thinking) m.border(1.dp, Color(scheme.lineColor.toULong()), shape)
+                else m.background(Color(scheme.pillBackground.toULong()), shape)
+                Box(framed.padding(horizontal = 14.dp, vertical = 10.dp)) { KitText(style, Modifier) }
+            }
+        }
+
         /** A small muted caption. */
         @JvmStatic
         fun Caption(text: String?, composer: Any?, changed: Int) {
@@ -366,6 +387,54 @@ open class TextComposablesKt {
         @JvmStatic
         fun spacer(height: Int, composer: Any?, changed: Int) = VerticalSpacer(height.toFloat(), composer, changed)
 
+        /** Empty space of [width] x [height] dp (0 = none in that direction) after [modifier]. */
+        @JvmStatic
+        fun Spacer(width: Float, height: Float, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val m = mod(modifier)
+            composeIn(composer) { Spacer(m.size(width.dp, height.dp)) }
+        }
+
+        /** [modifier] tagged with [tag] (testTag), for finding the node in tests and tools. */
+        @JvmStatic
+        fun withTag(modifier: Any?, tag: String): f1.p_2 = f1.p_2.wrap(mod(modifier).testTag(tag))
+
+        /**
+         * [modifier] padded by the system bar at [edge] (the status bar at the top, the navigation
+         * bar at the bottom), plus [extra] dp.
+         */
+        @JvmStatic
+        fun insetPadding(modifier: Any?, edge: Edge, extra: Int, composer: Any?, changed: Int): f1.p_2 {
+            val m = mod(modifier)
+            val inset = if (edge == Edge.Top) m.statusBarsPadding().padding(top = extra.dp) else m.navigationBarsPadding().padding(bottom = extra.dp)
+            return f1.p_2.wrap(inset)
+        }
+
+        /**
+         * A tinted surface filling [modifier]'s box, rounded by [corner] dp: [tint] (a colour holder,
+         * null = the accent) washed over the scheme's surface while [enabled], the plain surface
+         * otherwise.
+         */
+        @JvmStatic
+        fun TintedSurface(corner: Int, modifier: Any?, tint: Any?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                val surface = Color(scheme.surface.toULong())
+                val wash = (tint as? m1.s_2)?.real() ?: Color(scheme.accent.toULong())
+                val fill = if (enabled) androidx.compose.ui.graphics.lerp(surface, wash, 0.18f) else surface
+                Box(m.background(fill, RoundedCornerShape(corner.dp)))
+            }
+        }
+
+        /** A full-width line [height] dp thick in [color] (0 = the scheme's line colour). */
+        @JvmStatic
+        fun Rule(height: Float, color: Long, composer: Any?, changed: Int) {
+            composeIn(composer) {
+                val scheme = currentScheme
+                Box(Modifier.fillMaxWidth().height(orDefault(height, 1f).dp).background(colorOr(color, scheme.lineColor)))
+            }
+        }
+
         /** The screen's background in the scheme's paper colour, with [content] on it. */
         @JvmStatic
         fun ThemedSurface(content: Any?, composer: Any?, changed: Int) {
@@ -523,6 +592,70 @@ open class TextComposablesKt {
             }
         }
 
+        /**
+         * The modifier of a surface in its [role]: a card is the scheme's surface with a line
+         * around, rounded by 22 dp.
+         */
+        @JvmStatic
+        fun surface(modifier: Any?, role: SurfaceRole, elevation: Int, composer: Any?, changed: Int): f1.p_2 {
+            val scheme = (composer as r0.ComposerImpl).j(LocalPalette) as ColorScheme
+            val shape = RoundedCornerShape(22.dp)
+            return when (role) {
+                SurfaceRole.Card -> f1.p_2.wrap(mod(modifier).background(Color(scheme.surface.toULong()), shape)
+                    .border(1.dp, Color(scheme.lineColor.toULong()), shape))
+            }
+        }
+
+        /**
+         * The mood card's bubble (ProgressCardKt.MoodCard): a column on the scheme's surface, rounded
+         * by 24 dp, with a 2 dp rim in [edge] and [padding] (a PaddingValues, BubbleDefaults.insets)
+         * inside; [content] gets the column scope. The other arguments are the bubble's defaults.
+         */
+        @JvmStatic
+        fun Bubble(
+            modifier: Any?, p1: Any?, p2: Boolean, p3: Float, p4: Int, p5: Float, padding: Any?, p7: Boolean, p8: Float,
+            p9: Float, p10: Any?, p11: Float, p12: Float, p13: Any?, p14: Any?, p15: Any?, p16: Boolean, mood: String?,
+            edge: Long, content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                val shape = RoundedCornerShape(24.dp)
+                val inner = padding as? androidx.compose.foundation.layout.PaddingValues
+                    ?: androidx.compose.foundation.layout.PaddingValues(0.dp)
+                Column(
+                    m.background(Color(scheme.surface.toULong()), shape).border(2.dp, colorOr(edge, scheme.lineColor), shape)
+                        .padding(inner),
+                ) {
+                    @Suppress("UNCHECKED_CAST")
+                    (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(b0.x_2.a, r0.o.wrap(currentComposer), 0)
+                }
+            }
+        }
+
+        /** surfaceBox under the name the lesson blocks call it by. */
+        @JvmStatic
+        fun Panel(
+            modifier: Any?, color: Long, corner: Int, padding: Float, p4: Float, p5: Float, p6: Any?, outlined: Boolean,
+            p8: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+        ) = surfaceBox(modifier, color, corner, padding, p4, p5, p6, outlined, p8, content, composer, changed, defaults)
+
+        /** A count tag: [label] with the share [percent] (%) after it, on a soft rounded pill. */
+        @JvmStatic
+        fun Tag(label: String?, percent: Int, modifier: Any?, composer: Any?, changed: Int) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                Row(
+                    m.background(Color(scheme.pillColor.toULong()), RoundedCornerShape(50)).padding(horizontal = 12.dp, vertical = 6.dp),
+                    verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp),
+                ) {
+                    BasicText(label ?: "", style = TextStyle(color = Color(scheme.ink.toULong()), fontSize = 15.sp, fontWeight = FontWeight(700)))
+                    BasicText("$percent %", style = TextStyle(color = Color(scheme.muted.toULong()), fontSize = 15.sp, fontWeight = FontWeight(600)))
+                }
+            }
+        }
+
         /** A progress bar filled to [amount] (0 to 1) in the accent. */
         @JvmStatic
         fun Indicator(amount: Float, composer: Any?, changed: Int) {
@@ -546,6 +679,15 @@ open class TextComposablesKt {
             }
         }
 
+        /** The mascot's face (see the next Avatar) centred in a box with [modifier]. */
+        @JvmStatic
+        fun Avatar(modifier: Any?, size: Float, ring: Boolean, tint: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                Box(m, contentAlignment = Alignment.Center) { Avatar(size, ring, tint, currentComposer, 0, 0) }
+            }
+        }
+
         /**
          * The mascot's face, [size] dp across: a round head with two ears and a snout, in
          * [tint] (a colour holder) when given, else the scheme's avatar colour; [ring] draws a
@@ -555,23 +697,21 @@ open class TextComposablesKt {
         fun Avatar(size: Float, ring: Boolean, tint: Any?, composer: Any?, changed: Int, defaults: Int) {
             composeIn(composer) {
                 val scheme = currentScheme
-                val head = (tint as? m1.s_2)?.real() ?: Color(scheme.avatarColor.toULong())
-                val snout = Color(scheme.snoutColor.toULong())
-                val ink = Color(scheme.avatarTextColor.toULong())
-                val line = Color(scheme.lineColor.toULong())
-                Canvas(Modifier.size(orDefault(size, 40f).dp)) {
-                    val r = this.size.minDimension / 2f
-                    val c = center
-                    drawCircle(head, r * 0.28f, androidx.compose.ui.geometry.Offset(c.x - r * 0.62f, c.y - r * 0.62f))
-                    drawCircle(head, r * 0.28f, androidx.compose.ui.geometry.Offset(c.x + r * 0.62f, c.y - r * 0.62f))
-                    drawCircle(head, r * 0.82f, c)
-                    if (ring) drawCircle(line, r * 0.82f, c, style = androidx.compose.ui.graphics.drawscope.Stroke(r * 0.06f))
-                    drawOval(snout, androidx.compose.ui.geometry.Offset(c.x - r * 0.32f, c.y + r * 0.02f),
-                        androidx.compose.ui.geometry.Size(r * 0.64f, r * 0.44f))
-                    drawCircle(ink, r * 0.08f, androidx.compose.ui.geometry.Offset(c.x - r * 0.3f, c.y - r * 0.2f))
-                    drawCircle(ink, r * 0.08f, androidx.compose.ui.geometry.Offset(c.x + r * 0.3f, c.y - r * 0.2f))
-                    drawCircle(ink, r * 0.09f, androidx.compose.ui.geometry.Offset(c.x, c.y + r * 0.14f))
-                }
+                Canvas(Modifier.size(orDefault(size, 40f).dp)) { drawMascot(scheme, tint, ring, false) }
+            }
+        }
+
+        /**
+         * The mascot's face filling [modifier]'s box (the reminder bubble's avatar), asleep (eyes
+         * closed) while [sleeping]; [controller] (the mouth animation) and [message] are the
+         * bubble's, which draws the rest.
+         */
+        @JvmStatic
+        fun avatar(modifier: Any?, controller: Any?, sleeping: Boolean, message: String?, composer: Any?, changed: Int) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                Canvas(m) { drawMascot(scheme, null, false, sleeping) }
             }
         }
 
@@ -845,6 +985,97 @@ open class TextComposablesKt {
 
         @JvmStatic
         fun parseHighlightRange(mark: JSONObject?): b7.d_2? = parseMark(mark)
+
+        /** StyledText under the name the card renderer calls it by (the same arguments). */
+        @JvmStatic
+        fun styledText(
+            text: String?, size: Long, weight: Int, display: Boolean, color: Long, align: Int, lineHeight: Float,
+            modifier: Any?, letterSpacing: Long, underline: Boolean, maxLines: Int, italic: Boolean,
+            selectable: Boolean, readOnly: Boolean, singleLine: Boolean, mark: Any?, markArriving: Boolean,
+            composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) = StyledText(text, size, weight, display, color, align, lineHeight, modifier, letterSpacing, underline,
+            maxLines, italic, selectable, readOnly, singleLine, mark, markArriving, composer, changed, changed1, defaults)
+
+        /**
+         * A rounded surface ([corner] dp, 0 = 18) in [color] (0 = the scheme's surface) with [content]
+         * on it, 16 dp inside. The other arguments are the kit's defaults in every call.
+         */
+        @JvmStatic
+        fun surface(
+            modifier: Any?, color: Long, corner: Int, elevation: Float, horizontal: Float, vertical: Float,
+            border: Any?, outlined: Boolean, onClick: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+        ) {
+            val m = mod(modifier)
+            composeIn(composer) {
+                val scheme = currentScheme
+                val shape = RoundedCornerShape((if (corner == 0) 18 else corner).dp)
+                Box(m.fillMaxWidth().background(colorOr(color, scheme.surface), shape).padding(16.dp)) {
+                    invokeContent(content, currentComposer)
+                }
+            }
+        }
+
+        /**
+         * The mascot's card: a rounded card [width] dp wide (0 = the full width) and at least
+         * [height] dp tall in the scheme's surface, with two ears of [earSize] / 2.5 dp in [color]
+         * (0 = the accent) above it, the [tag] as a pill at its top and [content] (a column) inside;
+         * tappable when [onClick] is given. The ears, features and tag keep their own modifiers (the
+         * stage animates them as parts).
+         */
+        @JvmStatic
+        fun ContentCard(
+            modifier: Any?, onClick: Any?, selected: Boolean, width: Float, height: Float, earSize: Float,
+            shape: Any?, outlined: Boolean, elevation: Float, tilt: Float, tag: String?, tagSize: Float, tagGap: Float,
+            tagModifier: Any?, earsModifier: Any?, featuresModifier: Any?, flat: Boolean, badge: Any?, color: Long,
+            content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            val m = mod(modifier)
+            val tm = mod(tagModifier)
+            val em = mod(earsModifier)
+            val fm = mod(featuresModifier)
+            val t = tag ?: ""
+            composeIn(composer) {
+                KitMascotCard(m, onClick, width, height, earSize, t, tagSize, tagGap, tm, em, fm, color, content)
+            }
+        }
+
+        @JvmStatic
+        fun tagCard(
+            modifier: Any?, onClick: Any?, selected: Boolean, width: Float, height: Float, earSize: Float,
+            shape: Any?, outlined: Boolean, elevation: Float, tilt: Float, tag: String?, tagSize: Float, tagGap: Float,
+            tagModifier: Any?, earsModifier: Any?, featuresModifier: Any?, flat: Boolean, badge: Any?, color: Long,
+            content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) = ContentCard(modifier, onClick, selected, width, height, earSize, shape, outlined, elevation, tilt, tag, tagSize,
+            tagGap, tagModifier, earsModifier, featuresModifier, flat, badge, color, content, composer, changed, changed1, defaults)
+
+        @JvmStatic
+        fun CardPanel(
+            modifier: Any?, onClick: Any?, selected: Boolean, width: Float, height: Float, earSize: Float,
+            shape: Any?, outlined: Boolean, elevation: Float, tilt: Float, tag: String?, tagSize: Float, tagGap: Float,
+            tagModifier: Any?, earsModifier: Any?, featuresModifier: Any?, flat: Boolean, badge: Any?, color: Long,
+            content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) = ContentCard(modifier, onClick, selected, width, height, earSize, shape, outlined, elevation, tilt, tag, tagSize,
+            tagGap, tagModifier, earsModifier, featuresModifier, flat, badge, color, content, composer, changed, changed1, defaults)
+
+        /** The panel under the mascot's card: its [say] line and muted [note], then [content]. */
+        @JvmStatic
+        fun panel(
+            title: String?, say: String?, note: String?, sun: Boolean, modifier: Any?, content: Any?,
+            composer: Any?, changed: Int, defaults: Int,
+        ) {
+            val m = mod(modifier)
+            composeIn(composer) { KitPanel(m, null, title, say, note, sun, content) }
+        }
+
+        /** A panel of the header body: its [big] text (display face), [say] line and muted [note]. */
+        @JvmStatic
+        fun panelCard(
+            big: String?, say: String?, note: String?, sun: Boolean, modifier: Any?, content: Any?,
+            composer: Any?, changed: Int, defaults: Int,
+        ) {
+            val m = mod(modifier)
+            composeIn(composer) { KitPanel(m, big, null, say, note, sun, content) }
+        }
     }
 }
 
@@ -1047,4 +1278,95 @@ internal fun KitWordFlow(words: List<String>, size: Float, spacing: Float, displ
         }
         invokeContent(content, currentComposer)
     }
+}
+
+@Composable
+internal fun KitMascotCard(
+    modifier: Modifier, onClick: Any?, width: Float, height: Float, earSize: Float, tag: String, tagSize: Float,
+    tagGap: Float, tagModifier: Modifier, earsModifier: Modifier, featuresModifier: Modifier, color: Long, content: Any?,
+) {
+    val scheme = currentScheme
+    val shape = RoundedCornerShape(24.dp)
+    val ear = orDefault(earSize, 57f) / 2.5f
+    val sized = if (width > 0f) modifier.width(width.dp) else modifier.fillMaxWidth()
+    Column(sized, horizontalAlignment = Alignment.CenterHorizontally) {
+        Row(earsModifier, horizontalArrangement = Arrangement.spacedBy((ear * 3).dp)) {
+            val earShape = RoundedCornerShape(50)
+            Box(Modifier.size(ear.dp).background(colorOr(color, scheme.accent), earShape))
+            Box(Modifier.size(ear.dp).background(colorOr(color, scheme.accent), earShape))
+        }
+        val tappable = if (onClick != null) Modifier.clickable { click(onClick) } else Modifier
+        Column(
+            featuresModifier.fillMaxWidth().heightIn(min = orDefault(height, 119f).dp)
+                .background(Color(scheme.surface.toULong()), shape).border(1.dp, Color(scheme.lineColor.toULong()), shape)
+                .then(tappable).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(orDefault(tagGap, 8f).dp),
+        ) {
+            if (tag.isNotEmpty()) {
+                Box(tagModifier.heightIn(min = orDefault(tagSize, 25f).dp), contentAlignment = Alignment.CenterStart) {
+                    KitPill(tag, 13f, 10f, 4f)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (z0.c_2.toReal(content) as? Function3<Any?, Composer, Int, Any?>)?.invoke(b0.x_2.a, currentComposer, 0)
+        }
+    }
+}
+
+@Composable
+internal fun KitPanel(modifier: Modifier, big: String?, title: String?, say: String?, note: String?, sun: Boolean, content: Any?) {
+    val scheme = currentScheme
+    val shape = RoundedCornerShape(18.dp)
+    val fill = if (sun) scheme.highlight else scheme.pillBackground
+    Column(
+        modifier.fillMaxWidth().background(Color(fill.toULong()), shape).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        if (!big.isNullOrEmpty()) {
+            KitText(TextArgs(big, c3.o.pack(28.sp), 800, true, 0L, 0, 1.1f, 0L, false, 0, false, null), Modifier)
+        }
+        if (!title.isNullOrEmpty()) {
+            KitText(TextArgs(title, c3.o.pack(17.sp), 800, false, 0L, 0, 1.3f, 0L, false, 0, false, null), Modifier)
+        }
+        if (!say.isNullOrEmpty()) {
+            KitText(TextArgs(say, c3.o.pack(17.sp), 600, false, 0L, 0, 1.4f, 0L, false, 0, false, null), Modifier)
+        }
+        if (!note.isNullOrEmpty()) {
+            KitText(TextArgs(note, c3.o.pack(15.sp), 500, false, 0L, 0, 1.4f, 0L, false, 0, false, null, muted = true), Modifier)
+        }
+        invokeContent(content, currentComposer)
+    }
+}
+
+/** The defaults of the kit's bubble (TextComposablesKt.Bubble): insets(all) is [all] dp of padding on every side. */
+object BubbleDefaults {
+    @JvmStatic
+    fun insets(all: Int, mask: Int, composer: Any?): androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(all.dp)
+}
+
+/** The mascot's face in the scope's box: head with two ears, snout, eyes (closed lines while [asleep]) and nose. */
+internal fun androidx.compose.ui.graphics.drawscope.DrawScope.drawMascot(scheme: ColorScheme, tint: Any?, ring: Boolean, asleep: Boolean) {
+    val head = (tint as? m1.s_2)?.real() ?: Color(scheme.avatarColor.toULong())
+    val snout = Color(scheme.snoutColor.toULong())
+    val ink = Color(scheme.avatarTextColor.toULong())
+    val line = Color(scheme.lineColor.toULong())
+    val r = this.size.minDimension / 2f
+    val c = center
+    drawCircle(head, r * 0.28f, androidx.compose.ui.geometry.Offset(c.x - r * 0.62f, c.y - r * 0.62f))
+    drawCircle(head, r * 0.28f, androidx.compose.ui.geometry.Offset(c.x + r * 0.62f, c.y - r * 0.62f))
+    drawCircle(head, r * 0.82f, c)
+    if (ring) drawCircle(line, r * 0.82f, c, style = androidx.compose.ui.graphics.drawscope.Stroke(r * 0.06f))
+    drawOval(snout, androidx.compose.ui.geometry.Offset(c.x - r * 0.32f, c.y + r * 0.02f),
+        androidx.compose.ui.geometry.Size(r * 0.64f, r * 0.44f))
+    if (asleep) {
+        for (side in listOf(-1f, 1f)) {
+            drawLine(ink, androidx.compose.ui.geometry.Offset(c.x + side * r * 0.3f - r * 0.1f, c.y - r * 0.2f),
+                androidx.compose.ui.geometry.Offset(c.x + side * r * 0.3f + r * 0.1f, c.y - r * 0.2f), strokeWidth = r * 0.05f)
+        }
+    } else {
+        drawCircle(ink, r * 0.08f, androidx.compose.ui.geometry.Offset(c.x - r * 0.3f, c.y - r * 0.2f))
+        drawCircle(ink, r * 0.08f, androidx.compose.ui.geometry.Offset(c.x + r * 0.3f, c.y - r * 0.2f))
+    }
+    drawCircle(ink, r * 0.09f, androidx.compose.ui.geometry.Offset(c.x, c.y + r * 0.14f))
 }
