@@ -5,5 +5,5 @@ package y2
 
 class c_2(@JvmField val p: Any?) {
     @JvmField
-    var u: Any? = null
+    var u: androidx.dynamicanimation.animation.b_2? = null
 }

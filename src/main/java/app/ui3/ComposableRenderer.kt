@@ -29,7 +29,7 @@ class ComposableRenderer(private val target: Any, private val action: Int) {
                 intrinsics.u = holder
                 holder.o_2 as Typeface
             } else {
-                result.l as Typeface
+                result.a as Typeface
             }
         }
     }
