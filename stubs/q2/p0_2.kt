@@ -13,6 +13,10 @@ object p0_2 {
     @JvmStatic
     fun c(range: Long): Boolean = range(range).collapsed
 
+    /** getMax */
+    @JvmStatic
+    fun e(range: Long): Int = range(range).max
+
     /** getEnd */
     @JvmStatic
     fun f(range: Long): Int = range(range).end

@@ -1,12 +1,18 @@
 // Stand-in for the drag gesture statics of androidx.compose.foundation.gestures
 // (DragGestureDetectorKt) under its minified name: g = detectHorizontalDragGestures with the
-// handlers of the gesture block y.b0_2, suspending on the caller's continuation.
+// handlers of the gesture block y.b0_2, suspending on the caller's continuation; merged with the
+// text field value statics (m = getSelectedText).
 package s5
 
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.ui.text.input.getSelectedText
 import kotlin.coroutines.Continuation
 
 object e_2 {
+    /** TextFieldValue.getSelectedText() */
+    @JvmStatic
+    fun m(value: v2.x_2): q2.g_2 = q2.g_2(value.real.getSelectedText())
+
     /** PointerInputScope.detectHorizontalDragGestures(onDragStart, onDragEnd, onDragCancel, onHorizontalDrag) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
