@@ -4,8 +4,8 @@ package f0;
  * R8-merged Function0 over one captured state; the kind picks the body. Kind 7 (FlipCardContent's
  * click, given to the front face only) turns the card to its back: the shown-side flag becomes
  * true. Kind 11 (CardContent2's close button) sets the dismissed flag. Kinds 8 and 9
- * (ReminderAction's done callbacks for turnReminder and pickReminderTime) are not written: they
- * capture only a state whose type no code shows (no code builds a ReminderAction).
+ * (ReminderAction's done callbacks for NativeFragment.turnReminder and pickReminderTime, run once the
+ * setting is saved) bump the reminder row's refresh count, so the row reads the saved setting again.
  */
 public final class v_2 implements v6.a_2 {
     public final int kind;
@@ -22,6 +22,11 @@ public final class v_2 implements v6.a_2 {
             case 7:
             case 11:
                 state.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 8:
+            case 9:
+                Object count = state.getValue();
+                state.setValue((count instanceof Integer ? (Integer) count : 0) + 1);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("f0.v_2 kind " + kind);

@@ -21,6 +21,9 @@ public final class FeedbackState extends StageState {
     public final u.c_2 alphaState;
     public final FeedbackMotion scrollState = new FeedbackMotion();
     public w9.t_2 scope;
+    /** The sun door's glow, 0 (none) to 1 (full), in h: SunDoorDrawBehind's kind 0 draws it. */
+    public final Glow glowAnimation = new Glow();
+    public static final class Glow { public final u.c_2 h = u.d_2.a(0.0F); }
 
     public FeedbackState() {
         Tint paper = Tint.Paper;

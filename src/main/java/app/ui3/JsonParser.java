@@ -16,4 +16,13 @@ public final class JsonParser extends JsonFields {
     public static String readValue(String key, JSONObject json) {
         return string(key, json);
     }
+
+    /**
+     * A line of [text] in the kit's style at [size] (packed TextUnit) and [weight], every other
+     * styling argument at the kit's default (its restart lambda is DelayedTaskAction).
+     */
+    public static void render(String text, long size, int weight, Object composer, int changed) {
+        TextComposablesKt.StyledText(text, size, weight, false, 0L, 0, 0f, null, 0L, false, 0, false, false, false,
+                false, null, false, composer, changed, 0, 0x1FFF8);
+    }
 }

@@ -26,7 +26,7 @@ public final class ReminderAction implements v6.a_2 {
             case 0:
                 // Asks for the opposite of the current on flag. A missing "note" key is sent as an
                 // empty string.
-                this.host.host.turnReminder(!this.item.on, this.data.optString("note", ""), new f0.v_2(this.state, 8));
+                this.host.host.turnReminder(!this.item.on, this.data.optString("note", ""), (kotlin.jvm.functions.Function0) new f0.v_2(this.state, 8));
                 break;
             default:
                 {
@@ -34,7 +34,7 @@ public final class ReminderAction implements v6.a_2 {
                     String note = this.data.optString("note", "");
                     // Same state as kind 0, but with tag 9 instead of 8.
                     f0.v_2 callback = new f0.v_2(this.state, 9);
-                    reminderHost.pickReminderTime(this.item, note, callback);
+                    reminderHost.pickReminderTime(this.item, note, (kotlin.jvm.functions.Function0) callback);
                     break;
                 }
         }

@@ -38,6 +38,11 @@ import androidx.compose.animation.animateContentSize
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
@@ -554,6 +559,39 @@ open class TextComposablesKt {
                 .border(1.dp, Color(scheme.lineColor.toULong()), shape).padding(16.dp))
         }
 
+        /**
+         * A text read along: [whole] in [style], aligned by [align] (a TextAlign value, 0 = the
+         * style's), with the progress [mark] (TextHighlight) drawn over the characters it has
+         * reached, read out as [label] when given; [onLaid] gets each new layout.
+         */
+        @JvmStatic
+        fun SelectableText(
+            whole: q2.g_2, label: String?, style: q2.q0_2, align: Int, modifier: Any?, mark: ProgressState?, onLaid: Any?,
+            composer: Any?, changed: Int,
+        ) {
+            val m = mod(modifier)
+            val laid = onLaid as? v6.k_2
+            composeIn(composer) {
+                val layout = remember { mutableStateOf<androidx.compose.ui.text.TextLayoutResult?>(null) }
+                val spoken = if (label == null) m else m.semantics { contentDescription = label }
+                val marked = spoken.drawWithContent {
+                    drawContent()
+                    val result = layout.value
+                    if (mark != null && result != null) TextHighlight.draw(f2.k0_2(this), q2.m0_2.wrap(result), mark, 0f)
+                }
+                val aligned = if (align == 0) style.real else style.real.copy(textAlign = textAlign(align))
+                BasicText(whole.real, marked, aligned, onTextLayout = {
+                    layout.value = it
+                    laid?.e(q2.m0_2.wrap(it))
+                })
+            }
+        }
+
+        /** handle under the name its restart lambda (ComposableWrapper) calls it by. */
+        @JvmStatic
+        fun ChipList(width: Float, height: Float, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+            handle(width, height, modifier, composer, changed, defaults)
+
         /** The grip of a sheet: a short rounded bar, [width] x [height] dp (0 = 36 x 4). */
         @JvmStatic
         fun handle(width: Float, height: Float, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
@@ -714,6 +752,11 @@ open class TextComposablesKt {
                 Canvas(m) { drawMascot(scheme, null, false, sleeping) }
             }
         }
+
+        /** avatar under the name its restart lambda (ListActionLambda's variant 3) calls it by. */
+        @JvmStatic
+        fun ActionRow(modifier: Any?, controller: Any?, sleeping: Boolean, message: String?, composer: Any?, changed: Int) =
+            avatar(modifier, controller, sleeping, message, composer, changed)
 
         /**
          * A list row: [label] at [fontSize] sp (0 = 17) with [lineHeight] times the size, a [badge]
