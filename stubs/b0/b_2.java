@@ -21,20 +21,20 @@ public final class b_2 {
         };
     }
 
-    /** the current insets (androidx.core.graphics.Insets), read through its minified fields */
-    public Sides e() {
-        return new Sides(real.getInsets$foundation_layout());
+    /** the current insets, as the minified androidx.core Insets (a left, b top, c right, d bottom) */
+    public Values e() {
+        return new Values(real.getInsets$foundation_layout());
     }
 
-    /** androidx.core.graphics.Insets as the minified code reads it: a left, b top, c right, d bottom. */
-    public static final class Sides {
+    /** androidx.core.graphics.Insets under its minified field names: a left, b top, c right, d bottom. */
+    public static final class Values {
         public final Insets real;
         public final int a;
         public final int b;
         public final int c;
         public final int d;
 
-        Sides(Insets real) {
+        Values(Insets real) {
             this.real = real;
             this.a = real.left;
             this.b = real.top;

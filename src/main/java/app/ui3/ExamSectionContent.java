@@ -47,7 +47,7 @@ public final class ExamSectionContent implements v6.Function2 {
                             renderer.emptyState(0, impl);
                         } else {
                             impl.X(-1436026713);
-                            renderer.examSection(section, impl, 0);
+                            ((AuthPanel) renderer).SummarySection(section, impl, 0);
                         }
                         impl.p(false);
                     } else {
@@ -209,7 +209,7 @@ public final class ExamSectionContent implements v6.Function2 {
                     // changedArg is only cast. The flags passed on come from D(1), whereas cases 6
                     // to 8 use D(7).
                     int flags = r0.p_2.D(1);
-                    this.renderer.examSection(json, composer, flags);
+                    ((AuthPanel) this.renderer).SummarySection(json, composer, flags);
                     break;
                 }
             case 4:
@@ -281,7 +281,7 @@ public final class ExamSectionContent implements v6.Function2 {
                     r0.Composer composer = (r0.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = r0.p_2.D(7);
-                    this.renderer.footerSection(json, composer, flags);
+                    ((AuthPanel) this.renderer).FooterSection(json, composer, flags);
                     break;
                 }
             case 9:
@@ -289,7 +289,7 @@ public final class ExamSectionContent implements v6.Function2 {
                     r0.Composer composer = (r0.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = r0.p_2.D(1);
-                    this.renderer.detailSection(json, composer, flags);
+                    ((AuthPanel) this.renderer).DetailSection(json, composer, flags);
                     break;
                 }
             case 10:
