@@ -32,13 +32,6 @@ object w_2 {
 
     private fun end(composer: Composer, node: Boolean) = if (node) composer.endNode() else composer.endReplaceGroup()
 
-    /** The end of a withTransform block: the canvas restored and the saved size (packed) put back. */
-    @JvmStatic
-    fun t(drawContext: androidx.dynamicanimation.animation.b_2, size: Long) {
-        drawContext.q().q()
-        drawContext.F(size)
-    }
-
     @JvmStatic
     fun a(hash: Int, value: Float, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
 

@@ -73,7 +73,7 @@ public final class DialogContent implements ComposableLambda {
             RowColumnSpacing.Surface(
                 modifier2,
                 null,
-                ComposableLambdas.rememberComposable(-545317951, new MessageLayout(title, handler, body, modifier, footer, extras), c3),
+                ComposableLambdas.rememberComposable(-545317951, new MessageLayout(title, handler, body, f1.p_2.wrap(modifier), footer, extras), c3),
                 c3,
                 3072,
                 6

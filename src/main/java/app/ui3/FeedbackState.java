@@ -20,7 +20,6 @@ public final class FeedbackState extends StageState {
     public final u.c_2 scaleState;
     public final u.c_2 alphaState;
     public final FeedbackMotion scrollState = new FeedbackMotion();
-    public w9.t_2 scope;
 
     public FeedbackState() {
         Tint paper = Tint.Paper;
