@@ -64,4 +64,10 @@ public final class RowColumnSpacing {
             int maxItemsInEachRow, int maxLines, Function3 content, Object composer, int changed, int defaults) {
         b0.d_2.b(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /** Surface(modifier, shape, content): see RowColumnSpacingKt.Surface. */
+    public static void Surface(androidx.compose.ui.Modifier modifier, Object shape, Object content, Object composer, int changed,
+            int defaults) {
+        RowColumnSpacingKt.Surface(modifier, shape, content, composer, changed, defaults);
+    }
 }
