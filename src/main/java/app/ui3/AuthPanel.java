@@ -51,7 +51,7 @@ public class AuthPanel extends PanelBase {
     /** The door's and form's own busy flag; its buttons do nothing while it is set. */
     public final r0.b1_2 loading = r0.p_2.t(Boolean.FALSE);
     /** The action a panel row runs on tap. */
-    public PanelAction onAction;
+    public v6.a_2 onAction;
     /** The sign-in sheet: whether it shows, and what runs after it (left or pending). */
     public final r0.b1_2 visible = r0.p_2.t(Boolean.FALSE);
     public final r0.b1_2 leftState = r0.p_2.t(null);
@@ -126,6 +126,15 @@ public class AuthPanel extends PanelBase {
     /** The key of a page: its screen key and, for doors, which door. */
     public static String pageKey(JSONObject page) {
         return LearnScreenKt.screenKey(page) + ":" + (page != null ? page.optString("door") : "");
+    }
+
+    /**
+     * One round of the verification poll (LoadContinuation re-enters it on resume): the current
+     * location is loaded again, so a verification done elsewhere shows.
+     */
+    public static Object pollVerification(AuthPanel owner, Object request, m6.c_2 continuation) {
+        owner.reload();
+        return kotlin.Unit.INSTANCE;
     }
 
     public final JSONObject currentPage() {

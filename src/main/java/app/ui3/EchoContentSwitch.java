@@ -80,10 +80,10 @@ public final class EchoContentSwitch implements Function4 {
             labels,
             isCompact,
             scale,
-            onAction,
+            (v6.a_2) onAction,
             this.styles,
             colors,
-            modifier,
+            (f1.p_2) modifier,
             painter,
             i8 >> 3 & 14,
             48
