@@ -2,7 +2,7 @@
 // minified name: holds the real channel.
 package y9
 
-class c_2(@JvmField val real: kotlinx.coroutines.channels.Channel<Any?>) : p_2 {
+class c_2(real: kotlinx.coroutines.channels.Channel<Any?>) : g_2(real), p_2 {
     override val channel: kotlinx.coroutines.channels.ReceiveChannel<Any?> get() = real
 
     override fun equals(other: Any?): Boolean = other is c_2 && other.real == real
