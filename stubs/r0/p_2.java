@@ -93,7 +93,7 @@ public final class p_2 {
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext), what rememberCoroutineScope remembers */
     public static Object m(Object composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, o.unwrap(composer));
+        return w9.t_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, o.unwrap(composer)));
     }
 
     /** CompositionLocalProvider(value, content) */

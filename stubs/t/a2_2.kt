@@ -20,7 +20,7 @@ object a2_2 {
         u.d_2.compose(composer) {
             SharedTransitionLayout(modifier) {
                 @Suppress("UNCHECKED_CAST")
-                (z0.c_2.toReal(content) as Function3<Any?, Composer, Int, Any?>).invoke(x1_2.wrap(this), currentComposer, 0)
+                (content as v6.o).d(x1_2.wrap(this), r0.o.wrap(currentComposer), 0)
             }
         }
     }

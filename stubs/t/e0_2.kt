@@ -27,7 +27,7 @@ object e0_2 {
                 label = if (mask and 16 != 0 || label == null) "AnimatedVisibility" else label,
             ) {
                 @Suppress("UNCHECKED_CAST")
-                (z0.c_2.toReal(content) as Function3<Any?, Composer, Int, Any?>).invoke(f0_2.wrap(this), currentComposer, 0)
+                (content as v6.o).d(f0_2.wrap(this), r0.o.wrap(currentComposer), 0)
             }
         }
     }

@@ -12,8 +12,12 @@ public interface t_2 extends kotlinx.coroutines.CoroutineScope {
         return new Of(real);
     }
 
-    /** The wrapper of a real scope; it is every name of the scope (ba.c_2 is the last in their chain). */
-    final class Of implements ba.c_2 {
+    /**
+     * The wrapper of a real scope; it is every name of the scope (ba.c_2 is the last in their chain).
+     * Remembered in a composition, it passes the remember events on, so a composition's scope is
+     * still cancelled when it leaves.
+     */
+    final class Of implements ba.c_2, androidx.compose.runtime.RememberObserver {
         private final kotlinx.coroutines.CoroutineScope real;
 
         Of(kotlinx.coroutines.CoroutineScope real) {
@@ -33,6 +37,21 @@ public interface t_2 extends kotlinx.coroutines.CoroutineScope {
         @Override
         public int hashCode() {
             return real.hashCode();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) real).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) real).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) real).onAbandoned();
         }
     }
 }

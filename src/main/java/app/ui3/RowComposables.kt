@@ -35,7 +35,7 @@ object RowComposables {
                 }
                 if (!tag.isNullOrEmpty()) KitPill(tag, 12f, 8f, 3f)
                 @Suppress("UNCHECKED_CAST")
-                (z0.c_2.toReal(content) as? Function3<Any?, Composer, Int, Any?>)?.invoke(this, currentComposer, 0)
+                (content as? v6.o)?.d(this, r0.o.wrap(currentComposer), 0)
             }
         }
     }

@@ -1361,7 +1361,7 @@ internal fun KitMascotCard(
                 }
             }
             @Suppress("UNCHECKED_CAST")
-            (z0.c_2.toReal(content) as? Function3<Any?, Composer, Int, Any?>)?.invoke(b0.x_2.a, currentComposer, 0)
+            (content as? v6.o)?.d(b0.x_2.a, r0.o.wrap(currentComposer), 0)
         }
     }
 }
