@@ -1,0 +1,113 @@
+package app.prilevo
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.prilevo.direct.R
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import dev.fenlario.core.config.Fenlario
+import standin.StandInServer
+
+/** The start and the activity's jobs, run through the manifest's application and MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun backend() {
+        server = StandInServer.start()
+        System.setProperty(Backend.PROPERTY, server.baseUrl())
+        Backend.install()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+
+    private fun launch(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)) =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { idle() }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    @Test
+    fun launchShowsTheStartPageInTheMainNavigatorWithFourTabsThatRoute() {
+        val activity = launch().get()
+        val navigator = activity.delegate.currentNavigator!!
+        assertEquals("main", navigator.configuration.name)
+        assertEquals("https://web.example", navigator.location)
+        assertTrue(Fenlario.config.applicationUserAgentPrefix!!.isNotEmpty())
+
+        val bar = activity.findViewById<ComposeView>(R.id.tab_bar)
+        val root = (bar.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
+        val tabs = all(root).filter { it.config.getOrNull(SemanticsProperties.Selected) != null }
+        val labels = tabs.map { t -> all(t).flatMap { it.config.getOrNull(SemanticsProperties.Text) ?: emptyList() }.joinToString { it.text } }
+        assertEquals(listOf("Heute", "Bibliothek", "Fortschritt", "Konto"), labels)
+        tabs[1].config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        assertEquals("https://web.example/library", navigator.location)
+    }
+
+    @Test
+    fun aVerifyLinkOpensAtColdStartAndRoutesWhileRunningOtherLinksStartAtTheStartPage() {
+        val link = "https://dev.app.example/verify-email?token=abcdefghijklmnop1234"
+        val cold = launch(Intent(Intent.ACTION_VIEW, Uri.parse(link), RuntimeEnvironment.getApplication(), MainActivity::class.java)).get()
+        assertEquals(link, cold.delegate.currentNavigator!!.location)
+
+        val other = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/x"), RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        val navigator = other.get().delegate.currentNavigator!!
+        assertEquals("https://web.example", navigator.location)
+        // While running, the link is routed: its host is not the start host, so the route handlers
+        // open it in a browser tab.
+        other.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        idle()
+        assertEquals(link, shadowOf(other.get()).nextStartedActivity.dataString)
+        other.newIntent(Intent("app.prilevo.OPEN_TODAY"))
+        idle()
+        assertEquals("https://web.example/", navigator.location)
+    }
+
+    @Test
+    fun theAppleReturnLinkAnswersThePendingSignIn() {
+        val controller = launch()
+        val oauth = (controller.get().application as PrilevoApplication).appleOAuth
+        val answers = mutableListOf<JSONObject>()
+        fun pending() {
+            oauth.callback = { answers.add(it as JSONObject); Unit }
+            oauth.pendingKey = "k1"
+        }
+        fun back(query: String) = controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://service.example/auth/apple/app$query")))
+
+        pending(); back("?h=abc")
+        pending(); back("?h=cancel")
+        pending(); back("?h=none")
+        pending(); oauth.pendingKey = null; back("?h=abc")
+        assertEquals("""{"ok":true,"form":{"h":"abc","key":"k1"}}""", answers[0].toString())
+        assertEquals("""{"ok":false,"cancelled":true}""", answers[1].toString())
+        assertEquals("""{"ok":false}""", answers[2].toString())
+        assertEquals("""{"ok":false}""", answers[3].toString())
+        assertNull(oauth.callback)
+
+        // Coming back without the link answers cancelled.
+        pending()
+        controller.pause().resume()
+        assertEquals("""{"ok":false,"cancelled":true}""", answers[4].toString())
+    }
+}
