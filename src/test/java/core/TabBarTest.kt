@@ -42,6 +42,7 @@ class TabBarTest {
         assertEquals(listOf(true, false, false, false), tabs().map { it.config[SemanticsProperties.Selected] })
 
         TabsHolder.selectedIndexState.value = 2
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(false, false, true, false), tabs().map { it.config[SemanticsProperties.Selected] })
 

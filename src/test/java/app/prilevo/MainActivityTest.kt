@@ -14,6 +14,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,13 +38,20 @@ class MainActivityTest {
         Backend.install()
     }
 
+    private val launched = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        // The activities leave, so their screens stop writing the shared tab state.
+        launched.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        idle()
+        server.stop()
+    }
 
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
 
     private fun launch(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)) =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { idle() }
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { launched.add(it); idle() }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
@@ -109,5 +117,36 @@ class MainActivityTest {
         pending()
         controller.pause().resume()
         assertEquals("""{"ok":false,"cancelled":true}""", answers[4].toString())
+    }
+
+    @Test
+    fun fontScaleBelowOneCountsAsOneBackPopsThenFinishesAndResumeReattachesTheHelpers() {
+        RuntimeEnvironment.setFontScale(0.85f)
+        val controller = launch()
+        val activity = controller.get()
+        assertEquals(1.0f, activity.resources.configuration.fontScale)
+
+        val navigator = activity.delegate.currentNavigator!!
+        navigator.route("https://web.example/bin")
+        idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals("https://web.example", navigator.location)
+        assertTrue(!activity.isFinishing)
+
+        val app = activity.application as PrilevoApplication
+        val page = android.webkit.WebView(activity)
+        (activity.window.decorView as android.view.ViewGroup).addView(page)
+        app.reminder.webViewRef = java.lang.ref.WeakReference(page)
+        controller.pause()
+        assertNull(app.billing.activityRef)
+        controller.resume()
+        idle()
+        assertSame(activity, app.billing.activityRef!!.get())
+        assertEquals("window.prilevoReminderChanged && window.prilevoReminderChanged(" + app.reminder.buildState() + ")",
+            shadowOf(page).lastEvaluatedJavascript)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
