@@ -149,4 +149,22 @@ class MainActivityTest {
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun routingPicksThePathConfigurationsDestinationAndARenderedVisitReachesTheWebFragment() {
+        val navigator = launch().get().delegate.currentNavigator!!
+        assertTrue(navigator.currentDestination is NativeTodayFragment)
+        navigator.route("https://web.example/review")
+        idle()
+        assertTrue(navigator.currentDestination is NativeLearnFragment)
+        navigator.route("https://web.example/bin")
+        idle()
+        val web = navigator.currentDestination as PrilevoWebFragment
+        val page = navigator.session.webView
+        // The page engine is the device's: its finished load is handed to the session's client.
+        shadowOf(page).webViewClient.onPageFinished(page, "https://web.example/bin")
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) }
+        assertTrue(web.overlayState()[2])
+        assertEquals("document.dispatchEvent(new Event('prilevo:shown'))", shadowOf(page).lastEvaluatedJavascript)
+    }
 }
