@@ -1,23 +1,8 @@
 // Stand-in for the foundation modifiers (BackgroundKt, BorderKt, ClickableKt: w.n_2) as the app's
-// code names them in app.foundation.ClickModifiers: background border clickable.
+// code names them in app.foundation.ClickModifiers: the same statics as FoundationModifiers.
 package app.foundation;
 
-import androidx.compose.ui.Modifier;
-import f1.p_2;
-
-public final class ClickModifiers {
+public final class ClickModifiers extends FoundationModifiers {
     private ClickModifiers() {
-    }
-
-    public static p_2 background(Modifier m, long color, Object shape) {
-        return w.n_2.d(m, color, shape);
-    }
-
-    public static p_2 border(Modifier m, float width, long color, Object shape) {
-        return w.n_2.e(m, width, color, shape);
-    }
-
-    public static p_2 clickable(Modifier m, boolean enabled, String label, n2.i role, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return w.n_2.g(m, enabled, label, role, onClick, mask);
     }
 }

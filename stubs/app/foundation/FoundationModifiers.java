@@ -6,8 +6,8 @@ package app.foundation;
 import androidx.compose.ui.Modifier;
 import f1.p_2;
 
-public final class FoundationModifiers {
-    private FoundationModifiers() {
+public class FoundationModifiers {
+    FoundationModifiers() {
     }
 
     public static p_2 background(Modifier m, long color, Object shape) {
