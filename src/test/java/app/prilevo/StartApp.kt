@@ -54,7 +54,7 @@ class StartApp {
             val type = Class.forName(info.name) as Class<Activity>
             val activity = Robolectric.buildActivity(type, intent).setup().get()
             repeat(30) {
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
                 Thread.sleep(100)
             }
             val navigator = (activity as? FenlarioActivity)?.delegate?.currentNavigator
