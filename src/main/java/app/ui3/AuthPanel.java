@@ -46,7 +46,7 @@ public class AuthPanel extends PanelBase {
     public kotlinx.coroutines.Job lateJob;
     /** The anchor of the last load, for the screen to scroll to. */
     public String anchor = "";
-    public final StageState stage = new StageState();
+    public final StageState stage = this.transitionState;
     private final Ticker ticker = new Ticker();
     /** The door's and form's own busy flag; its buttons do nothing while it is set. */
     public final r0.b1_2 loading = r0.p_2.t(Boolean.FALSE);
@@ -1018,6 +1018,8 @@ public class AuthPanel extends PanelBase {
         r0.o c = (r0.o) composer;
         c.Y(-309183734);
         this.text(json.optString("note"), 14, 400, c);
+        JSONArray notes = json.optJSONArray("notes");
+        for (int i = 0; notes != null && i < notes.length(); i++) this.text(notes.optString(i), 14, 400, c);
         r0.k1_2 scope = c.r();
         if (scope != null) {
             scope.d = new ContentLambda(this, json, modifier, changed, defaults, 0);
@@ -2140,20 +2142,57 @@ public class AuthPanel extends PanelBase {
         }
     }
 
-    /** The compose box of an onboarding step: its prompt, the pieces, and the send button. */
+    /**
+     * The compose box of an onboarding step (ScreenContent case 4): its label, the text field and
+     * the hint. The typed text is kept in formValues under the box's "name", so the step's "next"
+     * sends it.
+     */
     final void compose(JSONObject compose, JSONObject json, r0.o c) {
         if (compose == null) {
             return;
         }
-        this.text(compose.optString("say", compose.optString("title")), 16, 600, c);
-        JSONArray pieces = compose.optJSONArray("pieces");
-        for (int i = 0; pieces != null && i < pieces.length(); i++) {
-            this.text(pieces.optString(i), 16, 400, c);
+        String name = compose.optString("name");
+        boolean changedName = c.h(name);
+        Object input = c.L();
+        if (changedName || input == r0.j_2.a) {
+            input = new FieldState(this, name);
+            c.g0(input);
         }
-        this.fields(compose, c);
-        JSONObject go = compose.optJSONObject("go");
-        if (go != null) {
-            this.button(go.optString("label"), this.tap(go, 1, c), c);
+        this.box(z0.h_2.c(1056539063, new ScreenContent(compose, input, this.palette(c), 4), c), c);
+    }
+
+    /** The text of one form field as a state: read from and written to formValues under its name. */
+    static final class FieldState implements r0.s0_2 {
+        private final AuthPanel panel;
+        private final String name;
+
+        FieldState(AuthPanel panel, String name) {
+            this.panel = panel;
+            this.name = name;
+        }
+
+        @Override
+        public Object getValue() {
+            Object value = this.panel.formValues.get(this.name);
+            return value != null ? value : "";
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.panel.formValues.put(this.name, value);
+        }
+
+        @Override
+        public Object component1() {
+            return this.getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return value -> {
+                this.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

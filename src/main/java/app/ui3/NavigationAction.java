@@ -31,6 +31,8 @@ public final class NavigationAction implements v6.a_2 {
         } else {
             this.panel.goBack(this.action, false);
         }
+        // Either way the step is left: what was typed on it does not go with a later step.
+        this.panel.formValues.real.clear();
         return kotlin.Unit.INSTANCE;
     }
 }
