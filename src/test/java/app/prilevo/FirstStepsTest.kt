@@ -75,9 +75,9 @@ class FirstStepsTest {
         assertTrue("$path shows $shows: " + texts(), shows in texts())
     }
 
-    /** Taps the last clickable whose texts are label (the screen's own button comes after its step's), then waits for shows. */
+    /** Taps the one clickable whose texts are label (a button drawn twice fails), then waits for shows. */
     private fun tap(label: String, shows: String) {
-        val node = nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && textOf(it) == label }
+        val node = nodes().single { it.config.getOrNull(SemanticsActions.OnClick) != null && textOf(it) == label }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle { shows in texts() && !fragment.nativeHost.busy() }
         assertTrue("$label leads to $shows: " + texts(), shows in texts())
@@ -89,7 +89,7 @@ class FirstStepsTest {
     fun theStepsGoFromHelloThroughEachKindToTheEndPostingWhatIsChosenAndAltGoesTheOtherWay() {
         visit("/start", "Hallo!")
         tap("Los geht's", "Hallo! Wie heißt du?")
-        assertTrue(texts().containsAll(listOf("Ich bin Kuma.", "I am Kuma.")))
+        assertTrue(texts().containsAll(listOf("Kurz kennenlernen", "Ich bin Kuma.", "I am Kuma.")))
         tap("Zurück", "Hallo!")
         tap("Los geht's", "Hallo! Wie heißt du?")
         tap("Weiter", "Arbeit")
@@ -107,7 +107,7 @@ class FirstStepsTest {
             "POST /start step=hello", "POST /start step=hello", "POST /start step=chat", "POST /start step=chips choice=reisen",
             "POST /start step=options choice=a1", "POST /start step=compose sentence=Ich heiße Ana.", "POST /start step=minis",
             "POST /start step=notes"), posted())
-        assertTrue("Gewählt: chips:reisen, options:a1, compose:Ich heiße Ana." in texts())
+        assertTrue(texts().containsAll(listOf("Alles bereit!", "Dann legen wir los.", "Gewählt: chips:reisen, options:a1, compose:Ich heiße Ana.")))
     }
 
     @Test
