@@ -1631,23 +1631,6 @@ public class AuthPanel extends PanelBase {
         c.p(false);
     }
 
-    /** A step's page section (renderHeader2's section): its title, then the texts of its "kuma". */
-    public final void pageSection(JSONObject json, r0.k_2 composer, int changed) {
-        r0.o c = (r0.o) composer;
-        c.X(-656563290);
-        this.text(json.optString("title"), 22, 700, c);
-        JSONObject kuma = json.optJSONObject("kuma");
-        if (kuma != null) {
-            c.X(-656563291);
-            this.block(kuma, c);
-            c.p(false);
-        } else {
-            c.X(-656563292);
-            c.p(false);
-        }
-        c.p(false);
-    }
-
     public final void renderStep(JSONObject json, JSONObject step, FormBlocks blocks, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(899925242);

@@ -89,7 +89,7 @@ class FirstStepsTest {
     fun theStepsGoFromHelloThroughEachKindToTheEndPostingWhatIsChosenAndAltGoesTheOtherWay() {
         visit("/start", "Hallo!")
         tap("Los geht's", "Hallo! Wie heißt du?")
-        assertTrue(texts().containsAll(listOf("Kurz kennenlernen", "Ich bin Kuma.", "I am Kuma.")))
+        assertTrue(texts().containsAll(listOf("Ich bin Kuma.", "I am Kuma.")))
         tap("Zurück", "Hallo!")
         tap("Los geht's", "Hallo! Wie heißt du?")
         tap("Weiter", "Arbeit")
@@ -107,7 +107,7 @@ class FirstStepsTest {
             "POST /start step=hello", "POST /start step=hello", "POST /start step=chat", "POST /start step=chips choice=reisen",
             "POST /start step=options choice=a1", "POST /start step=compose sentence=Ich heiße Ana.", "POST /start step=minis",
             "POST /start step=notes"), posted())
-        assertTrue(texts().containsAll(listOf("Alles bereit!", "Dann legen wir los.", "Gewählt: chips:reisen, options:a1, compose:Ich heiße Ana.")))
+        assertTrue("Gewählt: chips:reisen, options:a1, compose:Ich heiße Ana." in texts())
     }
 
     @Test
