@@ -1,44 +1,37 @@
 package app.ui3
 
-import android.app.Activity
-import android.webkit.WebView
-import java.lang.ref.WeakReference
+import app.prilevo.WebAppHarness
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class BillingBridgeTest {
+class BillingBridgeTest : WebAppHarness() {
 
     @Test
-    fun purchasesAnswerUnpaid() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val webView = WebView(activity).also { activity.setContentView(it) }
-        val billing = BillingBridge()
-        billing.webViewRef = WeakReference(webView)
+    fun purchasesAndPricesAnswerUnpaid() {
+        val activity = launchOnAPage().get()
+        val billing = activity.bridge<BillingBridge>("PrilevoBilling")
+        val page = shadowOf(activity.page)
+        assertFalse(billing.available())
 
+        // An unknown plan is refused at once, before any store is asked.
         billing.buyPlan("prilevo.plus", "acct-1", "weekly")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("window.prilevoPlayResult && window.prilevoPlayResult({\"ok\":false})",
-            shadowOf(webView).lastEvaluatedJavascript)
+        idle()
+        assertEquals("window.prilevoPlayResult && window.prilevoPlayResult({\"ok\":false})", page.lastEvaluatedJavascript)
 
         billing.prices("prilevo.plus")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("window.prilevoPlayProducts && window.prilevoPlayProducts({\"ok\":false})",
-            shadowOf(webView).lastEvaluatedJavascript)
+        idle()
+        assertEquals("window.prilevoPlayProducts && window.prilevoPlayProducts({\"ok\":false})", page.lastEvaluatedJavascript)
 
-        // With an activity the real Play Billing client runs and finds no Play Store here.
-        billing.activityRef = WeakReference(activity)
-        webView.evaluateJavascript("", null)
+        // The activity is attached on resume: the real Play Billing client runs and finds no Play Store here.
+        activity.page.evaluateJavascript("", null)
         billing.buy("prilevo.plus", "acct-1")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("window.prilevoPlayResult && window.prilevoPlayResult({\"ok\":false})",
-            shadowOf(webView).lastEvaluatedJavascript)
+        billing.restore()
+        idle()
+        assertEquals("window.prilevoPlayResult && window.prilevoPlayResult({\"ok\":false})", page.lastEvaluatedJavascript)
     }
 }

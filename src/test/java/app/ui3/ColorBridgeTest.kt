@@ -1,48 +1,34 @@
 package app.ui3
 
-import android.app.Activity
 import android.graphics.Color
-import android.os.Looper
-import android.webkit.WebView
-import java.lang.ref.WeakReference
+import app.prilevo.WebAppHarness
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class ColorBridgeTest {
+class ColorBridgeTest : WebAppHarness() {
 
     @Test
-    fun pageTintsTheBarsUnlessANativeScreenOverrides() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val webView = WebView(activity).also { activity.setContentView(it) }
-        // As the activity and the web view factory wire it.
-        val bars = ColorBridge()
-        bars.activityRef = WeakReference(activity)
-        webView.addJavascriptInterface(bars, "PrilevoBars")
-        bars.registerView(webView)
-        val page = shadowOf(webView).getJavascriptInterface("PrilevoBars") as ColorBridge
+    fun pageTintsTheBarsAndThePageAndAColourSentWhileAwayIsAppliedOnResume() {
+        val controller = launchOnAPage()
+        val activity = controller.get()
+        val bars = activity.bridge<ColorBridge>("PrilevoBars")
 
-        page.color("#112233")
-        shadowOf(Looper.getMainLooper()).idle()
+        bars.color("#112233")
+        idle()
         assertEquals(Color.parseColor("#112233"), activity.window.statusBarColor)
         assertEquals(Color.parseColor("#112233"), activity.window.navigationBarColor)
-        assertEquals(Color.parseColor("#112233"), shadowOf(webView).backgroundColor)
+        assertEquals(Color.parseColor("#112233"), shadowOf(activity.page).backgroundColor)
 
-        // A native screen's colour wins over the page until it is cleared.
-        bars.setColor(Color.BLACK)
-        page.color("#445566")
-        page.color("no colour")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(Color.BLACK, activity.window.statusBarColor)
-        bars.setColor(null)
-        shadowOf(Looper.getMainLooper()).idle()
+        controller.pause()
+        bars.color("#445566")
+        idle()
+        assertEquals(Color.parseColor("#112233"), activity.window.statusBarColor)
+        controller.resume()
+        idle()
         assertEquals(Color.parseColor("#445566"), activity.window.statusBarColor)
-        assertEquals(Color.parseColor("#445566"), shadowOf(webView).backgroundColor)
     }
 }

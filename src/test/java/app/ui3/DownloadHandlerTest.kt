@@ -1,30 +1,23 @@
 package app.ui3
 
-import android.app.Activity
 import android.app.DownloadManager
 import android.content.Context
-import dev.fenlario.core.turbo.webview.FenlarioWebView
+import app.prilevo.WebAppHarness
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class DownloadHandlerTest {
+class DownloadHandlerTest : WebAppHarness() {
     @Test
-    fun webDownloadGoesToTheDownloadManager() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        // As the web view factory sets it up.
-        val webView = FenlarioWebView(activity, null)
-        webView.setDownloadListener(DownloadHandler(webView))
+    fun aDownloadFromThePageGoesToTheDownloadManager() {
+        val activity = launch().get()
 
-        // What the WebView does when a page link answers with an attachment.
-        shadowOf(webView).downloadListener.onDownloadStart("https://web.example/files/report.csv", "PrilevoUA",
+        // What the app's WebView does when a page link answers with an attachment.
+        shadowOf(activity.page).downloadListener.onDownloadStart("https://web.example/files/report.csv", "PrilevoUA",
             "attachment; filename=\"bericht.csv\"", "text/csv", 42L)
 
         val downloads = shadowOf(activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)

@@ -1,46 +1,34 @@
 package app.ui3
 
-import android.app.Activity
 import android.content.Context
-import android.os.Looper
-import android.webkit.WebView
-import java.lang.ref.WeakReference
+import app.prilevo.WebAppHarness
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowServiceManager
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class GoogleSignInBridgeTest {
+class GoogleSignInBridgeTest : WebAppHarness() {
 
     @Test
-    fun signInAnswersFailureOrCancel() {
+    fun signInAnswersFailureOffTheSignInHostAndWhenNoProviderIsFound() {
         // The host has no credential service: the served Credential Manager finds no provider.
         ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val webView = WebView(activity).also { activity.setContentView(it) }
-        val google = GoogleSignInBridge()
-        google.webView = WeakReference(webView)
-        google.activity = WeakReference(activity)
+        val activity = launchOnAPage().get()
+        val google = activity.bridge<GoogleSignInBridge>("PrilevoGoogle")
+        val page = activity.page
 
-        // A page on another host is refused at once.
-        webView.loadUrl("https://evil.example/login")
+        page.loadUrl("https://evil.example/login")
         google.signIn("client-id")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("window.prilevoGoogleResult && window.prilevoGoogleResult({\"ok\":false})",
-            shadowOf(webView).lastEvaluatedJavascript)
+        idle()
+        assertEquals("window.prilevoGoogleResult && window.prilevoGoogleResult({\"ok\":false})", shadowOf(page).lastEvaluatedJavascript)
 
-        webView.evaluateJavascript("", null)
-        // The sign-in host asks the Credential Manager, which has no provider here.
-        webView.loadUrl("https://dev.app.example/login")
+        page.evaluateJavascript("", null)
+        page.loadUrl("https://dev.app.example/login")
         google.signIn("client-id")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("window.prilevoGoogleResult && window.prilevoGoogleResult({\"ok\":false})",
-            shadowOf(webView).lastEvaluatedJavascript)
+        idle()
+        assertEquals("window.prilevoGoogleResult && window.prilevoGoogleResult({\"ok\":false})", shadowOf(page).lastEvaluatedJavascript)
     }
 }

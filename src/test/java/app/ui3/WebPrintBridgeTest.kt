@@ -1,26 +1,21 @@
 package app.ui3
 
-import android.app.Activity
-import android.os.Looper
 import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
 import android.print.PrintJob
 import android.print.PrintManager
-import android.webkit.WebView
-import java.lang.ref.WeakReference
+import app.prilevo.WebAppHarness
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class, shadows = [WebPrintBridgeTest.RecordingPrintManager::class])
-class WebPrintBridgeTest {
+@Config(shadows = [WebPrintBridgeTest.RecordingPrintManager::class])
+class WebPrintBridgeTest : WebAppHarness() {
 
     /** The host has no print service: this one records the jobs the app hands it. */
     @Implements(PrintManager::class)
@@ -33,25 +28,20 @@ class WebPrintBridgeTest {
     }
 
     @Test
-    fun pagePrintsOnlyOnThePortalHost() {
+    fun pagePrintsAnA4JobOnlyOnThePortalHost() {
         jobs.clear()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val webView = WebView(activity).also { activity.setContentView(it) }
-        val print = WebPrintBridge()
-        print.activityRef = WeakReference(activity)
-        print.webViewRef = WeakReference(webView)
-        webView.addJavascriptInterface(print, "PrilevoPrint")
-        val bridge = shadowOf(webView).getJavascriptInterface("PrilevoPrint") as WebPrintBridge
+        val activity = launchOnAPage().get()
+        val print = activity.bridge<WebPrintBridge>("PrilevoPrint")
 
-        webView.loadUrl("https://web.example/report")
-        bridge.print("Bericht")
-        shadowOf(Looper.getMainLooper()).idle()
+        activity.page.loadUrl("https://web.example/report")
+        print.print("Bericht")
+        idle()
         assertEquals(emptyList<Any>(), jobs)
 
-        webView.loadUrl("https://portal.example/report")
-        bridge.print("Bericht")
-        bridge.print(" ")
-        shadowOf(Looper.getMainLooper()).idle()
+        activity.page.loadUrl("https://portal.example/report")
+        print.print("Bericht")
+        print.print(" ")
+        idle()
         assertEquals(listOf("Bericht" to PrintAttributes.MediaSize.ISO_A4, "Speakwell" to PrintAttributes.MediaSize.ISO_A4), jobs)
     }
 

@@ -103,6 +103,9 @@ class Navigator(val activity: FenlarioActivity, val configuration: NavigatorConf
     }
 
     private fun newDestination(rule: NavigatorRule): Fragment {
+        // A web destination that leaves gives up the WebView first, keeping a picture of its page,
+        // so the new destination's view is made after that detach.
+        if (currentDestination is FenlarioWebFragment) session.callback?.let { session.detach(it) }
         val type = destinationFor(rule.proposal) ?: error("no destination for ${rule.location}")
         val fragment = fragmentManager.fragmentFactory.instantiate(activity.classLoader, type.java.name)
         fragment.arguments = Bundle().apply {
