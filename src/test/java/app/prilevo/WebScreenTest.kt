@@ -59,7 +59,10 @@ class WebScreenTest : WebAppHarness() {
         idle()
         val web = navigator.currentDestination as PrilevoWebFragment
         assertEquals(listOf(false, false, false, false), web.overlayState())
-        idleFor(500)
+        // The looper's frames while the visit starts take a few of the 500 ms.
+        idleFor(400)
+        assertFalse(web.overlayState()[1])
+        idleFor(100)
         assertTrue(web.overlayState()[1])
 
         val page = navigator.session.webView
