@@ -42,8 +42,11 @@ object m_2 {
                 label = if (mask and 16 != 0 || label == null) "AnimatedContent" else label,
                 contentKey = if (mask and 32 != 0 || contentKey == null) { s -> s } else { s -> contentKey.invoke(s) },
             ) { state ->
+                // A composable lambda is called through its own (p1, p2, composer, changed) member.
+                val real = z0.c_2.toReal(content)
                 @Suppress("UNCHECKED_CAST")
-                (z0.c_2.toReal(content) as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p_2.wrap(this), state, currentComposer, 0)
+                if (real is androidx.compose.runtime.internal.ComposableLambda) real.invoke(p_2.wrap(this), state, currentComposer, 0)
+                else (real as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p_2.wrap(this), state, currentComposer, 0)
             }
         }
     }

@@ -1,7 +1,8 @@
-// Stand-in name for kotlin.jvm.functions.Function1, whose invoke the minified build renamed to e.
+// Stand-in name for kotlin.jvm.functions.Function1, whose invoke the minified build renamed to e
+// (app.functions.ModifierLambda is another name of it, so the code's casts to that name hold).
 package v6;
 
-public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface k_2 extends app.functions.ModifierLambda {
     Object e(Object p1);
 
     @Override

@@ -18,6 +18,8 @@ public final class c_2 implements v6.n_2, v6.o,
         composables.ComposableContent, app.composable.ComposableContent, lambdas.ComposableBlock,
         app.runtime.ContentBlock {
     public final ComposableLambda real;
+    /** The arity of the app's block behind it (0: not known), for the kit's scoped content. */
+    public int arity;
 
     public c_2(ComposableLambda real) {
         this.real = real;

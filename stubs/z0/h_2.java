@@ -10,6 +10,9 @@ public final class h_2 {
     }
 
     public static c_2 c(int key, Object block, Object composer) {
-        return new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, c_2.toReal(block), r0.o.unwrap(composer), 0));
+        Object real = c_2.toReal(block);
+        c_2 lambda = new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, real, r0.o.unwrap(composer), 0));
+        lambda.arity = real instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) real).getArity() : 0;
+        return lambda;
     }
 }

@@ -8,10 +8,10 @@ import androidx.compose.ui.unit.dp
 import org.json.JSONObject
 
 /**
- * The answer buttons of a card, as the content of the slot that animates between "not answered"
- * and "answered": before the answer, the "forgot" and "knew" buttons side by side (their labels, in
- * the palette's forgot and knew colours), which answer -1 and 1 through [onAnswer]; once answered,
- * nothing.
+ * The answer buttons of a card, as the content of the slot that animates between the card's front
+ * and its turned side (CardContent2.ActionRow passes whether it is turned): on the front nothing;
+ * once turned, the "forgot" and "knew" buttons side by side (their labels, in the palette's forgot
+ * and knew colours), which answer -1 and 1 through [onAnswer].
  */
 class AnimatedButtonsLambda(
     @JvmField val card: JSONObject,
@@ -22,8 +22,8 @@ class AnimatedButtonsLambda(
     @JvmField val density: c3.c_2,
 ) : v6.p_2 {
     override fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val answered = p2 as? Boolean ?: false
-        if (answered) return h6.z_2.a
+        val turned = p2 as? Boolean ?: false
+        if (!turned) return h6.z_2.a
         val forgotArgs = ButtonArgs(forgot.optString("label", ""), palette.forgotColor, palette.onAccentColor, null, 52f,
             false, null, null, 17f, null, 1, false, { onAnswer.e(-1) })
         val knewArgs = ButtonArgs(knew.optString("label", ""), palette.knewColor, palette.onAccentColor, null, 52f,

@@ -1723,30 +1723,37 @@ public class AuthPanel extends PanelBase {
     public final void ActionRow(JSONObject card, boolean expanded, v6.k_2 onAction, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(106512513);
-        for (String name : new String[]{"report", "fix", "stuck", "hear", "flag"}) {
-            JSONObject action = card.optJSONObject(name);
-            if (action != null && action.optString("label").length() > 0) {
-                c.X(name.hashCode());
-                this.button(action.optString("label"), new Pick(onAction, action), c);
-                c.p(false);
-            }
-        }
+        // The answer row: forgot and knew, answering -1 and 1 through onAction (CardContent2.handleAnswer).
+        this.renderForgotKnew(card, expanded, onAction, c, 0);
         c.p(false);
     }
 
     public final void CardBody(JSONObject card, boolean expanded, f1.p_2 modifier, v6.a_2 onClick, JSONObject report, JSONObject fix, JSONObject reportJson, boolean detailsVisible, float progress, v6.a_2 onDismiss, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(-898352025);
+        // The front until the card is turned (a tap turns it), then the back too.
+        f1.p_2 base = modifier != null ? modifier : f1.m_2.a;
+        this.column(onClick != null ? w.n_2.g(base, false, null, null, onClick, 7) : base, 8, c);
         this.text(card.optString("tag"), 12, 700, c);
         this.text(card.optString("line"), 22, 700, c);
-        this.text(card.optString("reading"), 14, 400, c);
-        this.text(card.optString("echo"), 16, 400, c);
-        JSONArray notes = card.optJSONArray("notes");
-        for (int i = 0; notes != null && i < notes.length(); i++) this.text(notes.optString(i), 14, 400, c);
-        if (detailsVisible) {
+        c.X(expanded ? -898352026 : -898352027);
+        if (expanded) {
+            this.text(card.optString("reading"), 14, 400, c);
+            this.text(card.optString("echo"), 16, 400, c);
+            this.text(card.optString("sub"), 16, 400, c);
+            JSONArray notes = card.optJSONArray("notes");
+            for (int i = 0; notes != null && i < notes.length(); i++) this.text(notes.optString(i), 14, 400, c);
+        }
+        c.p(false);
+        c.p(true);
+        // The card's report and fix actions, once it is turned (or its details are shown).
+        boolean details = expanded || detailsVisible;
+        c.X(details ? -898352028 : -898352029);
+        if (details) {
             if (report != null) this.item(report, c);
             if (fix != null) this.item(fix, c);
         }
+        c.p(false);
         c.p(false);
     }
 
@@ -1803,34 +1810,29 @@ public class AuthPanel extends PanelBase {
     public final void Header(JSONObject screen, f1.p_2 modifier, r0.k_2 composer, int changed, int defaults) {
         r0.o c = (r0.o) composer;
         c.X(123915183);
-        this.text(screen.optString("title"), 18, 700, c);
-        this.actions(screen, c, "exit");
+        // The learn header: the exit and the count (ExamSectionContent's section 1).
+        CommonUi.section(z0.h_2.c(-411855938, new ExamSectionContent(1, screen, this), c), c, 6);
         c.p(false);
     }
 
     public final void SpeakerCard(JSONObject screen, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(-184049786);
-        JSONObject card = screen.optJSONObject("card");
-        if (card != null) this.renderCard(card, c, 0);
-        else this.block(screen, c);
-        this.actions(screen, c, "next", "go");
+        this.renderKuma(screen, c, 0);
         c.p(false);
     }
 
     public final void KnownCard(JSONObject screen, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(-177934382);
-        JSONObject card = screen.optJSONObject("card");
-        if (card != null) this.renderCard(card, c, 0);
+        if (screen.optJSONObject("card") != null) this.renderCard(screen, c, 0);
         c.p(false);
     }
 
     public final void TipCard(JSONObject screen, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(-507586422);
-        this.renderKuma(screen, c, 0);
-        this.actions(screen, c, "next", "go");
+        this.renderKumaCard(screen, c, 0);
         c.p(false);
     }
 
@@ -1838,7 +1840,8 @@ public class AuthPanel extends PanelBase {
         r0.o c = (r0.o) composer;
         c.X(549479861);
         JSONObject card = screen.optJSONObject("card");
-        if (card != null) this.renderCard(card, c, 0);
+        // renderCard draws the whole screen's card with its answers; a card without them plainly.
+        if (card != null && card.has("knew")) this.renderCard(screen, c, 0);
         else this.block(screen, c);
         this.actions(screen, c, "next", "go");
         c.p(false);

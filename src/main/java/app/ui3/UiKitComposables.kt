@@ -626,7 +626,7 @@ open class TextComposablesKt {
                 val shape = RoundedCornerShape(corner.dp)
                 var box = m.background(colorOr(color, scheme.surface), shape)
                 if (outlined) box = box.border(1.dp, Color(scheme.lineColor.toULong()), shape)
-                Box(box.padding(padding.dp)) { invokeContent(content, currentComposer) }
+                Box(box.padding(padding.dp)) { invokeContent(content, currentComposer, b0.r_2.a) }
             }
         }
 
@@ -1168,8 +1168,11 @@ internal fun composeIn(composer: Any?, content: @Composable () -> Unit) {
 
 /** Calls composable content the code passed (a composable lambda or one of its lambda classes). */
 @Suppress("UNCHECKED_CAST")
-internal fun invokeContent(content: Any?, composer: Composer) {
-    (content as? Function2<Any?, Any?, Any?>)?.invoke(r0.o.wrap(composer), 0)
+internal fun invokeContent(content: Any?, composer: Composer, scope: Any? = null) {
+    // Scoped content (a column's or box's block: scope, composer, changed) gets the caller's scope.
+    val scoped = if (content is z0.c_2) content.arity == 3 else content is v6.o && content !is v6.n_2
+    if (scope != null && scoped) (content as v6.o).d(scope, r0.o.wrap(composer), 0)
+    else (content as? Function2<Any?, Any?, Any?>)?.invoke(r0.o.wrap(composer), 0)
 }
 
 /** Calls a click handler the code passed (a Function0 under any of its names). */
@@ -1387,7 +1390,7 @@ internal fun KitPanel(modifier: Modifier, big: String?, title: String?, say: Str
         if (!note.isNullOrEmpty()) {
             KitText(TextArgs(note, c3.o.pack(15.sp), 500, false, 0L, 0, 1.4f, 0L, false, 0, false, null, muted = true), Modifier)
         }
-        invokeContent(content, currentComposer)
+        invokeContent(content, currentComposer, b0.x_2.a)
     }
 }
 

@@ -1,0 +1,231 @@
+package app.prilevo
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import android.content.Context
+import android.media.MediaPlayer
+import android.net.Uri
+import android.webkit.CookieManager
+import java.net.HttpURLConnection
+import java.net.URL
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import java.time.Duration
+
+/** The native learning screens, run through MainActivity, NativeLearnFragment and the stand-in's learn data. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [LearnScreenTest.HeaderPlayer::class])
+class LearnScreenTest {
+    private lateinit var server: StandInServer
+    private val launched = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    @Before
+    fun backend() {
+        server = StandInServer.start()
+        System.setProperty(Backend.PROPERTY, server.baseUrl())
+        Backend.install()
+    }
+
+    @After
+    fun stop() {
+        launched.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+        server.stop()
+    }
+
+    /** Runs what is due and draws the Compose roots, as a device's frame would (drawing lays out subcompositions). */
+    private fun settle(until: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + 5000
+        do {
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            launched.forEach { frame(it.get().window.decorView) }
+            Thread.sleep(20)
+        } while (!until() && System.currentTimeMillis() < end)
+    }
+
+    private fun frame(view: View) {
+        if (view is RootForTest && view.width > 0 && view.height > 0) {
+            view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
+        }
+        if (view is ViewGroup) (0 until view.childCount).forEach { frame(view.getChildAt(it)) }
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun roots(view: View): List<SemanticsNode> =
+        (if (view is RootForTest) listOf(view.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
+
+    private lateinit var activity: MainActivity
+    private fun nodes() = roots(activity.window.decorView).flatMap { all(it) }
+    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } ?: ""
+    private fun texts() = nodes().map { it.text() }.filter { it.isNotEmpty() }
+    private fun shows(text: String) = texts().any { it == text }
+
+    /** Taps the innermost clickable node that holds the text. */
+    private fun tap(text: String) {
+        val node = nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && all(n).any { it.text() == text } }
+            .minBy { all(it).size }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun destination() = activity.delegate.currentNavigator!!.currentDestination
+
+    private fun open(path: String) {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
+        launched.add(controller)
+        activity = controller.get()
+        settle { destination() is NativeTodayFragment && texts().size > 4 }
+        activity.delegate.currentNavigator!!.route("https://web.example$path")
+    }
+
+    /** An answer given elsewhere (another device): the session moves on at the server. */
+    private fun answered(card: String, answer: String) {
+        val connection = URL(server.baseUrl() + "/review").openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        connection.outputStream.use { it.write("card=$card&answer=$answer".toByteArray()) }
+        assertEquals(303, connection.responseCode)
+        connection.disconnect()
+    }
+
+    @Test
+    fun aSessionDrawsItsCardsTurnsOneAndAnAnswerIsPostedWhileTheFollowUpShows() {
+        open("/review")
+        settle { shows("Das Haus ist groß.") }
+        assertTrue(destination() is NativeLearnFragment)
+        assertTrue(!shows("The house is big.") && !shows("Gewusst"))
+        tap("Das Haus ist groß.")
+        settle { shows("Gewusst") }
+        assertTrue(shows("The house is big."))
+        tap("Gewusst")
+        // The answer's follow-up (then, at then_at) shows at once; the post goes out behind it.
+        settle { server.posts().isNotEmpty() && shows("Nomen schreibt man groß.") }
+        assertEquals("[POST /review card=c1 answer=knew event=swipe next=t1]", server.posts().toString())
+        assertTrue(shows("Nomen schreibt man groß."))
+        assertEquals(1, server.knew())
+    }
+
+    @Test
+    fun aCardsVoicePlaysOnTheResolvedUrlWithTheSessionCookieShowsPlayingAndIdleAndReportsAFailure() {
+        val url = "https://service.example/voice/c1.wav"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players.add(shadow) }
+        open("/review")
+        settle { shows("Anhören") }
+        tap("Anhören")
+        settle { shows("\u25A0") }
+        assertEquals(DataSource.toDataSource(url), players[0].dataSource)
+        assertEquals(CookieManager.getInstance().getCookie("https://service.example"), HeaderPlayer.headers!!["Cookie"])
+        assertTrue(HeaderPlayer.headers!!["Cookie"]!!.startsWith("prilevo_session="))
+        players[0].invokeCompletionListener()
+        settle { shows("\u25B6") }
+        tap("Anhören")
+        settle { players.size == 2 && players[1].state == ShadowMediaPlayer.State.STARTED }
+        players[1].invokeErrorListener(1, 0)
+        settle()
+        assertEquals("Ton nicht verfügbar.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theCardsFeedbackActionsReachTheHostAndTheServer() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://service.example/voice/c1.wav"), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players.add(shadow) }
+        open("/review")
+        settle { shows("Das Haus ist groß.") }
+        tap("Das Haus ist groß.")
+        for ((label, act) in listOf("Fehler melden" to "report", "Korrigieren" to "fix", "Ich hänge fest" to "stuck")) {
+            settle { shows(label) }
+            tap(label)
+            // The server takes the action and the host shows its notice on the session's screen.
+            settle { shows("Danke! ($act)") }
+        }
+        // The voice's flag shows once the voice has played.
+        tap("Anhören")
+        settle { players.isNotEmpty() && players[0].state == ShadowMediaPlayer.State.STARTED }
+        players[0].invokeCompletionListener()
+        settle { shows("Ton falsch?") }
+        tap("Ton falsch?")
+        settle { shows("Danke! (hear)") }
+        assertEquals(listOf("report", "fix", "stuck", "hear").map { "POST /cards/c1/feedback act=$it back=/review" },
+            server.posts().map { it.toString() })
+    }
+
+    @Test
+    fun tipsSectionsDialoguesAndLessonsDrawFromTheirData() {
+        answered("c1", "knew")
+        open("/review")
+        // The tip's card with its paper, under the header section with the exit and the count.
+        settle { shows("Nomen schreibt man groß.") && shows("das Haus") && shows("2 / 7") && shows("Beenden") }
+        tap("Weiter")
+        settle { shows("Hör genau hin: Anna spricht.") }
+        listOf("s1" to "next", "c2" to "knew").forEach { answered(it.first, it.second) }
+        activity.delegate.currentNavigator!!.route("https://web.example/review")
+        settle { shows("Ja, gern.") }
+        println("DIALOGUE " + texts())
+        answered("c3", "knew")
+        activity.delegate.currentNavigator!!.route("https://web.example/review")
+        settle { shows("der Mann") }
+        println("LESSON " + texts())
+        assertEquals("[POST /review card=t1 answer=next]", server.posts().filter { it.toString().contains("t1") }.toString())
+    }
+
+    @Test
+    fun theEndOfASessionReturnsToTodayWithTheServersCounts() {
+        listOf("c1" to "knew", "t1" to "next", "s1" to "next", "c2" to "forgot", "c3" to "knew", "l1" to "next").forEach { answered(it.first, it.second) }
+        open("/review")
+        settle { shows("der Baum") }
+        tap("der Baum")
+        settle { shows("Vergessen") }
+        // The last card's forgot has an empty then_at: no follow-up is shown, the answer is sent and its answer shown.
+        tap("Vergessen")
+        settle { shows("Runde beendet") }
+        assertTrue(shows("2 gewusst, 2 vergessen") && shows("7 / 7") && shows("der Baum") && shows("the tree"))
+        tap("Fertig")
+        settle { destination() is NativeTodayFragment && shows("1 fällig") }
+        assertTrue(shows("1 fällig"))
+        assertEquals("POST /review card=c4 answer=forgot event=swipe next=end", server.posts().last().toString())
+    }
+
+    @Implements(MediaPlayer::class)
+    class HeaderPlayer : ShadowMediaPlayer() {
+        @Implementation
+        override fun setDataSource(context: Context, uri: Uri, headers: Map<String, String>?) {
+            HeaderPlayer.headers = headers
+            super.setDataSource(context, uri, headers)
+        }
+
+        companion object {
+            var headers: Map<String, String>? = null
+        }
+    }
+}
