@@ -1843,7 +1843,6 @@ public class AuthPanel extends PanelBase {
         // renderCard draws the whole screen's card with its answers; a card without them plainly.
         if (card != null && card.has("knew")) this.renderCard(screen, c, 0);
         else this.block(screen, c);
-        this.actions(screen, c, "next", "go");
         c.p(false);
     }
 

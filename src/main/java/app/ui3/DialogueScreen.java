@@ -154,7 +154,7 @@ public final class DialogueScreen implements FunctionThree {
                 JSONObject knew = strings.getJSONObject("knew");
                 State visibleState = mutableState;
                 Modifier modifier6 = LearnScreenKt.animateCardTransition(modifier3, ContentSlot.Slot, 0, composer2, 6);
-                RowMeasurePolicy measurePolicy2 = BoxLayout.rowPolicy(Arrangements.spacedBy(12), Alignment.CenterStart, composer2, 6);
+                RowMeasurePolicy measurePolicy2 = BoxLayout.rowPolicy(Arrangements.spacedBy(12), Alignment.CenterVertically, composer2, 6);
                 int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
                 Modifier modifier7 = ModifierExtensions.materialize(modifier6, composer2);

@@ -190,12 +190,13 @@ class LearnScreenTest {
         settle { shows("Hör genau hin: Anna spricht.") }
         listOf("s1" to "next", "c2" to "knew").forEach { answered(it.first, it.second) }
         activity.delegate.currentNavigator!!.route("https://web.example/review")
+        // The dialogue's front, turned to its back by a tap.
+        settle { shows("Möchten Sie Kaffee?") && shows("Wie fragst du höflich nach Kaffee?") }
+        tap("Möchten Sie Kaffee?")
         settle { shows("Ja, gern.") }
-        println("DIALOGUE " + texts())
         answered("c3", "knew")
         activity.delegate.currentNavigator!!.route("https://web.example/review")
-        settle { shows("der Mann") }
-        println("LESSON " + texts())
+        settle { shows("der Mann") && shows("Kurze Lektion") }
         assertEquals("[POST /review card=t1 answer=next]", server.posts().filter { it.toString().contains("t1") }.toString())
     }
 
