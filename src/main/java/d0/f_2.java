@@ -5,7 +5,8 @@ package d0;
  * a tap on the collapsed feedback card opens it. Kind 6 (ScreenContent case 0): the form's save
  * button sends the save action (a) with the form's field values (b, the screen's value map) as its
  * "form", as a post unless the action names its kind, through the screen host (c). Kind 11
- * (TurboBridge) is another merged body of this class, not written here.
+ * (TurboBridge.failed): the challenge failed, so no token (a, the gate) is kept and its page (c,
+ * the WebView) loads again for a new try; the waiting form goes on without a token at its time limit.
  */
 public final class f_2 implements v6.a_2 {
     public final Object a;
@@ -44,6 +45,10 @@ public final class f_2 implements v6.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 9:
                 ((r0.s0_2) c).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 11:
+                ((app.ui3.ResultAwaiter) a).setCachedValue(null);
+                ((android.webkit.WebView) c).reload();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("d0.f_2 kind " + kind);

@@ -41,15 +41,10 @@ public final class Action implements v6.a_2 {
                 nav.host.setBackEnabled(nav.canGoBack());
                 break;
             }
-            case 4: {
-                FormSubmitter submitter = nav.getFormSubmitter();
-                v6.a_2 retry = submitter.onRetry;
-                submitter.busy.setValue(Boolean.TRUE);
-                if (retry != null) {
-                    retry.invoke();
-                }
+            case 4:
+                // Posts the dialog's form, then runs the action again (as PurchaseFlowAction's kind 4).
+                w9.v_2.q(nav.host.getScope(), null, new f0.z1_2(nav, null, 5), 3);
                 break;
-            }
             default: {
                 FormSubmitter submitter = nav.getFormSubmitter();
                 v6.a_2 dismiss = submitter.onDismiss;

@@ -74,6 +74,8 @@ public class AuthPanel extends PanelBase {
     public final FormValue isRateLimited = new FormValue(Boolean.FALSE);
     /** Sends the failed form again. */
     public v6.a_2 retryAction;
+    /** The door's Turnstile challenge: its page hands the token here, the door's form waits on it. */
+    public final ResultAwaiter turnstile = new ResultAwaiter();
     /** Whether the dialogue card shows its other side. */
     public final r0.b1_2 revealed = r0.p_2.t(Boolean.FALSE);
 
@@ -150,9 +152,48 @@ public class AuthPanel extends PanelBase {
         this.applyResult(response);
     }
 
-    /** Sends a form action built by the door's submission. */
+    /**
+     * Sends a form action built by the door's submission. On a door page a post goes through the
+     * door's own post (MultiTaskCoroutine task 3), which shows the page's text for a failed answer.
+     */
     public final void submit(JSONObject action, boolean queued) {
-        this.goBack(action, queued);
+        JSONObject page = this.getLocation();
+        if (page == null || !"door".equals(page.optString("screen")) || !"post".equals(action.optString("kind"))) {
+            this.goBack(action, queued);
+            return;
+        }
+        java.util.LinkedHashMap<String, String> params = new java.util.LinkedHashMap<>();
+        JSONObject form = action.optJSONObject("form");
+        java.util.Iterator<String> keys = form != null ? form.keys() : java.util.Collections.emptyIterator();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            params.put(key, form.optString(key));
+        }
+        this.setLoading(true);
+        w9.v_2.q(this.host.getScope(), null,
+                new app.verify.MultiTaskCoroutine(this, action, params, page, action.optString("label"), 3), 3);
+    }
+
+    /**
+     * The door's form: its token is awaited first while the page names a challenge, then the go
+     * action is sent with the typed fields (MultiTaskCoroutine task 2).
+     */
+    final void submitDoor(JSONObject screen) {
+        if (this.isBusy()) {
+            return;
+        }
+        JSONObject challenge = screen.optJSONObject("turnstile");
+        this.challengeVisible.setValue(challenge != null);
+        ArrayList<JSONObject> fields = new ArrayList<>();
+        JSONArray list = screen.optJSONArray("fields");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject field = list.optJSONObject(i);
+            if (field != null) {
+                fields.add(field);
+            }
+        }
+        w9.v_2.q(this.host.getScope(), null,
+                new app.verify.MultiTaskCoroutine(challenge, this.turnstile, this, screen, fields, this.formValues), 3);
     }
 
     /** Keeps the card shown locally after a failed answer. */
@@ -323,7 +364,21 @@ public class AuthPanel extends PanelBase {
         this.column(b0.d_2.r(b0.a2_2.b(f1.m_2.a, 1.0F), 24), 16, c);
         this.text(screen.optString("title"), 26, 700, c);
         this.text(screen.optString("notice"), 14, 600, c);
-        this.renderForm(screen, screen, f1.m_2.a, c, 0);
+        this.fields(screen, c);
+        JSONObject challenge = screen.optJSONObject("turnstile");
+        if (challenge != null && (Boolean) this.challengeVisible.getValue()) {
+            c.X(-1458890622);
+            this.fragment.Turnstile(challenge.optString("src"), this.turnstile, androidx.compose.ui.Modifier.Companion,
+                    r0.o.unwrap(c), 0);
+            c.p(false);
+        } else {
+            c.X(-1458890623);
+            c.p(false);
+        }
+        JSONObject go = screen.optJSONObject("go");
+        if (go != null) {
+            this.button(go.optString("label"), this.tap(screen, 2, c), c);
+        }
         Object error = this.errorMessage.getValue();
         this.text(error != null ? String.valueOf(error) : null, 14, 600, c);
         Object pending = this.pendingError.getValue();
@@ -532,7 +587,10 @@ public class AuthPanel extends PanelBase {
         }
     }
 
-    /** A remembered click: kind 0 runs the action through goBack, kind 1 sends it with the typed fields. */
+    /**
+     * A remembered click: kind 0 runs the action through goBack, kind 1 sends it with the typed
+     * fields, kind 2 sends the door (the action is its screen) through its challenge.
+     */
     static final class Tap implements v6.a_2 {
         private final AuthPanel panel;
         private final JSONObject action;
@@ -548,6 +606,8 @@ public class AuthPanel extends PanelBase {
         public Object invoke() {
             if (this.kind == 0) {
                 this.panel.goBack(this.action, false);
+            } else if (this.kind == 2) {
+                this.panel.submitDoor(this.action);
             } else {
                 this.panel.submitFields(this.action);
             }

@@ -386,7 +386,7 @@ abstract class NativeFragment : FenlarioFragment() {
      */
     open fun pathOf(location: String): String {
         val uri = Uri.parse(location)
-        val encodedPath = uri.encodedPath ?: "/"
+        val encodedPath = uri.encodedPath.takeUnless { it.isNullOrEmpty() } ?: "/"
         val query = uri.encodedQuery?.let { "?$it" } ?: ""
         return encodedPath + query
     }

@@ -1,0 +1,292 @@
+package app.prilevo
+
+import android.app.DownloadManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.ui3.AuthPanel
+import app.ui3.NativeFragment
+import app.ui3.SessionRequestCache
+import app.ui3.TurboBridge
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowServiceManager
+import standin.StandInServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.security.MessageDigest
+import java.time.Duration
+
+/** The native screens' actions, dialogs, sign-in, hand-off, offline state and prefetch, through NativeTodayFragment. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NativeActionsTest {
+    private lateinit var server: StandInServer
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
+
+    @Before
+    fun backend() {
+        server = StandInServer.start()
+        System.setProperty(Backend.PROPERTY, server.baseUrl())
+        Backend.install()
+        SessionRequestCache.responseCache.clear()
+    }
+
+    @After
+    fun stop() {
+        launched.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        idle()
+        System.setProperty(Backend.PROPERTY, server.baseUrl())
+        server.stop()
+    }
+
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+
+    /** Idles the main looper (its clock moving on) until cond holds, while the HTTP threads run. */
+    private fun until(what: String, why: () -> Any? = { "" }, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 8000
+        while (!cond()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what " + why())
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun launch(): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+            .setup().also { launched.add(it); idle() }
+
+    private fun fragment(controller: ActivityController<MainActivity>) =
+        controller.get().delegate.currentNavigator!!.currentDestination as NativeFragment
+
+    private fun screen(host: AuthPanel) = host.screen()?.optString("screen")
+
+    /** Launches on native Today and waits for its screen. */
+    private fun today(): Pair<ActivityController<MainActivity>, AuthPanel> {
+        val controller = launch()
+        val host = fragment(controller).nativeHost
+        until("today") { screen(host) == "today" }
+        return controller to host
+    }
+
+    private fun action(json: String) = JSONObject(json)
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun roots(view: View): List<RootForTest> =
+        (if (view is RootForTest) listOf(view) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
+
+    private fun nodes(view: View) = roots(view).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun texts(view: View) = nodes(view).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+
+    /** Clicks the nearest clickable node that holds text. */
+    private fun click(view: View, text: String) {
+        fun clickable(node: SemanticsNode): SemanticsNode? {
+            var at: SemanticsNode? = node
+            while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
+            return at
+        }
+        val node = nodes(view).filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+            .firstNotNullOf { clickable(it) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun webViews(view: View): List<WebView> =
+        (if (view is WebView) listOf(view) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) } else emptyList())
+
+    @Test
+    fun navPostWithFormAndMultiFieldsFollowsTheRedirectAndUpDownloadGoesToTheDownloadManager() {
+        val (controller, host) = today()
+        host.submit(action("""{"href":"/feedback","kind":"nav"}"""), false)
+        assertTrue(host.isLoading())
+        until("feedback") { screen(host) == "feedback" }
+        assertFalse(host.isLoading())
+        assertEquals(listOf("/"), host.history.toList())
+
+        val post = """{"href":"/feedback","kind":"post","form":{"kind":"idea"},"multi":[["message","a"],["message","b"]],"up":"/settings"}"""
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        host.submit(action(post), false)
+        assertTrue(host.isLoading())
+        until("sent") { host.here == "/feedback?sent=1" }
+        assertEquals("POST /feedback kind=idea message=a message=b", server.posts().last().toString())
+        assertEquals(listOf("/settings"), host.history.toList())
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        host.submit(action("""{"href":"/data/cards.csv","kind":"download"}"""), false)
+        val downloads = shadowOf(controller.get().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        assertEquals(1, downloads.requestCount)
+        val request = shadowOf(downloads.getRequest(downloads.requestCount.toLong()) ?: downloads.getRequest(0))
+        assertEquals("https://service.example/data/cards.csv", request.uri.toString())
+        assertEquals("text/csv", request.mimeType.toString())
+    }
+
+    @Test
+    fun aKiAsk403ShowsTheDialogWhichIsDismissedOrPostsItsFormAndOpensTheAnswer() {
+        val (controller, host) = today()
+        val ask = action("""{"href":"/cards/c1/rabbithole","kind":"nav"}""")
+        host.submit(ask, false)
+        until("dialog") { host.formSubmitter.dialog.value != null }
+        val dialog = ShadowDialog.getLatestDialog()!!.window!!.decorView
+        assertTrue(texts(dialog).containsAll(listOf("KI fragen?", "Eine Erklärung kostet eine KI-Frage.")))
+        click(dialog, "Abbrechen")
+        idle()
+        assertNull(host.formSubmitter.dialog.value)
+        assertEquals("today", screen(host))
+        assertTrue(server.posts().none { it.path == "/cards/c1/rabbithole" })
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        host.submit(ask, false)
+        until("dialog again") { host.formSubmitter.dialog.value != null }
+        click(ShadowDialog.getLatestDialog()!!.window!!.decorView, "Weiter")
+        until("talk") { screen(host) == "talk" }
+        assertEquals("POST /cards/c1/rabbithole confirm=1", server.posts().last().toString())
+        assertNull(host.formSubmitter.dialog.value)
+    }
+
+    @Test
+    fun theDoorWaitsForTheChallengesTokenAndSignsInFailedAnswersShowThePagesTexts() {
+        val (controller, host) = today()
+        host.submit(action("""{"href":"/login","kind":"nav"}"""), false)
+        until("door") { screen(host) == "door" }
+        val view = fragment(controller).requireView()
+        host.formValues.put("email", "a@example.org")
+        host.formValues.put("password", "pw")
+        /** Sends the door and answers its challenge as the challenge page would. */
+        fun send(answer: (TurboBridge) -> Unit) {
+            click(view, "Anmelden")
+            until("challenge") { webViews(view).isNotEmpty() }
+            val bridge = shadowOf(webViews(view).single()).getJavascriptInterface("PrilevoTurnstile") as TurboBridge
+            answer(bridge)
+        }
+        server.failNext("/login", 409)
+        send { it.interactive(""); it.token("t1") }
+        until("409 text") { texts(view).contains("Diese Anmeldung ist abgelaufen.") }
+        server.failNext("/login", 429)
+        send { it.token("t2") }
+        until("429 text") { texts(view).contains("Zu viele Versuche. Warte kurz.") }
+        assertTrue(host.isRateLimited.value as Boolean)
+        System.setProperty(Backend.PROPERTY, "http://127.0.0.1:1")
+        send { it.token("t3") }
+        until("offline text") { texts(view).contains("Keine Verbindung.") }
+        System.setProperty(Backend.PROPERTY, server.baseUrl())
+        // A failed challenge gives no token: at the time limit the form goes without one and is refused.
+        send { it.failed("600010"); idle(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8000)) }
+        until("fail text") { texts(view).contains("Das hat nicht geklappt.") }
+        assertEquals("POST /login email=a@example.org password=pw", server.posts().last().toString())
+
+        send { it.token("t4") }
+        until("signed in") { screen(host) == "today" }
+        assertEquals("POST /login email=a@example.org password=pw cf-turnstile-response=t4", server.posts().last().toString())
+    }
+
+    @Test
+    fun appleSignInSendsTheVerifiersHashAndSignsInWithTheReturnLinkGoogleAnswersFailedEmptyStartAnswersAtOnce() {
+        // The host has no credential service: the served Credential Manager finds no provider.
+        ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
+        val (controller, host) = today()
+        val fragment = fragment(controller)
+        val answers = mutableListOf<JSONObject>()
+        fragment.appleSignIn(JSONObject("""{"start":""}""")) { answers.add(it) }
+        assertEquals(listOf("""{"ok":false}"""), answers.map { it.toString() })
+
+        host.submit(action("""{"href":"/login","kind":"nav"}"""), false)
+        until("door") { screen(host) == "door" }
+        val view = fragment.requireView()
+        click(view, "Mit Apple anmelden")
+        val started = shadowOf(controller.get()).nextStartedActivity.data!!
+        val verifier = (controller.get().application as PrilevoApplication).appleOAuth.verifier!!
+        val hash = MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()).joinToString("") { "%02x".format(it) }
+        assertEquals(43, verifier.length)
+        assertEquals(hash, started.getQueryParameter("app"))
+        // The browser tab opens the start page; the service answers with the return link.
+        val start = URL(started.toString()).openConnection() as HttpURLConnection
+        start.instanceFollowRedirects = false
+        val back = Uri.parse(start.getHeaderField("Location"))
+        controller.newIntent(Intent(Intent.ACTION_VIEW, back))
+        until("signed in") { server.posts().any { it.path == "/auth/apple" } && screen(host) == "today" }
+        assertEquals("POST /auth/apple from=login h=${back.getQueryParameter("h")} key=$verifier", server.posts().last().toString())
+
+        host.submit(action("""{"href":"/login","kind":"nav"}"""), false)
+        until("door again") { screen(host) == "door" }
+        click(fragment.requireView(), "Mit Google anmelden")
+        until("google failed") { host.leftState.value != null }
+        assertFalse(host.visible.value as Boolean)
+        assertTrue(server.posts().none { it.path == "/auth/google" })
+    }
+
+    @Test
+    fun theHandOffCapturesTheScreenAndTheWebFragmentShowsThatFrameWhileTheLocationLoads() {
+        val (controller, _) = today()
+        fragment(controller).handOffTo("https://web.example/bin", 100)
+        val navigator = controller.get().delegate.currentNavigator!!
+        until("web", { "${navigator.location} ${navigator.currentDestination}" }) { navigator.currentDestination is PrilevoWebFragment }
+        assertEquals("https://web.example/bin", navigator.location)
+        assertTrue((navigator.currentDestination as PrilevoWebFragment).overlayState()[0])
+        assertNull(PrilevoWebFragment.takenOver)
+    }
+
+    @Test
+    fun withoutTheServerTheOfflineScreenShowsAndRetryLoadsOnceItAnswersAShownScreenGetsTheBanner() {
+        System.setProperty(Backend.PROPERTY, "http://127.0.0.1:1")
+        // No today screen was seen, so the host's own texts show.
+        app.ui3.TabsHolder.offlineTexts.setValue(null)
+        val controller = launch()
+        val host = fragment(controller).nativeHost
+        until("offline") { host.failedState.value == true }
+        val view = fragment(controller).requireView()
+        assertTrue(texts(view).containsAll(listOf("Keine Verbindung. Prüfe dein Internet.", "Erneut versuchen")))
+        System.setProperty(Backend.PROPERTY, server.baseUrl())
+        click(view, "Erneut versuchen")
+        until("today") { screen(host) == "today" }
+
+        host.submit(action("""{"href":"/login","kind":"nav"}"""), false)
+        until("door") { screen(host) == "door" }
+        System.setProperty(Backend.PROPERTY, "http://127.0.0.1:1")
+        host.refresh(host.screen())
+        until("banner") { texts(view).contains("Keine Verbindung.") }
+        assertEquals("door", screen(host))
+    }
+
+    @Test
+    fun todaysBeginIsPrefetchedAndTheTabsPreloadedOpeningThemUsesTheCache() {
+        val (_, host) = today()
+        until("prefetch") { host.pendingResult != null && SessionRequestCache.responseCache.keys.containsAll(listOf("library", "konto")) }
+        fun gets(path: String) = server.requests().count { it.method == "GET" && it.path == path }
+        val reviews = gets("/review")
+        host.submit(action("""{"href":"/review","kind":"nav"}"""), false)
+        assertEquals("learn", screen(host))
+        assertEquals(reviews, gets("/review"))
+
+        host.switchTab("/library")
+        assertEquals("library", screen(host))
+        assertNotNull(host.screen())
+    }
+}
