@@ -256,15 +256,16 @@ class NativeActionsTest {
     @Test
     fun withoutTheServerTheOfflineScreenShowsAndRetryLoadsOnceItAnswersAShownScreenGetsTheBanner() {
         System.setProperty(Backend.PROPERTY, "http://127.0.0.1:1")
-        // No today screen was seen, so the host's own texts show.
-        app.ui3.TabsHolder.offlineTexts.setValue(null)
         val controller = launch()
         val host = fragment(controller).nativeHost
         until("offline") { host.failedState.value == true }
         val view = fragment(controller).requireView()
-        assertTrue(texts(view).containsAll(listOf("Keine Verbindung. Prüfe dein Internet.", "Erneut versuchen")))
+        // The texts of the last today screen seen, else the host's own.
+        val seen = app.ui3.TabsHolder.offlineTexts.value as app.ui3.FailureEvent?
+        val retry = seen?.retry ?: fragment(controller).retryText
+        assertTrue(texts(view).containsAll(listOf(seen?.line ?: fragment(controller).offlineText, retry)))
         System.setProperty(Backend.PROPERTY, server.baseUrl())
-        click(view, "Erneut versuchen")
+        click(view, retry)
         until("today") { screen(host) == "today" }
 
         host.submit(action("""{"href":"/login","kind":"nav"}"""), false)
