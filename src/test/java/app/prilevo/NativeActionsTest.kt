@@ -149,6 +149,33 @@ class NativeActionsTest {
     }
 
     @Test
+    fun aRefreshUpdatesTodayInPlaceUntilItsAnswerSaysLandThenTheAnswerArrivesAsANewScreen() {
+        val (_, host) = today()
+        fun answer(card: String) {
+            val post = URL(server.baseUrl() + "/review").openConnection() as HttpURLConnection
+            post.instanceFollowRedirects = false
+            post.requestMethod = "POST"
+            post.doOutput = true
+            post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            post.outputStream.use { it.write("card=$card&answer=knew".toByteArray()) }
+            assertEquals(303, post.responseCode)
+        }
+        answer("c1")
+        val screens = app.ui3.ScreenUtils.screenCount
+        val shown = host.screen()
+        host.refresh(shown)
+        until("in place") { host.screen() !== shown }
+        assertEquals(screens, app.ui3.ScreenUtils.screenCount)
+        assertEquals("4 Karten warten", host.screen()!!.getJSONObject("table").getJSONObject("card").getString("foot"))
+
+        // The round ends: the next answer of today says land.
+        listOf("t1", "s1", "c2", "c3", "l1", "c4").forEach { answer(it) }
+        host.refresh(host.screen())
+        until("land") { app.ui3.ScreenUtils.screenCount == screens + 1 }
+        assertTrue(host.screen()!!.optBoolean("land"))
+    }
+
+    @Test
     fun aKiAsk403ShowsTheDialogWhichIsDismissedOrPostsItsFormAndOpensTheAnswer() {
         val (controller, host) = today()
         val ask = action("""{"href":"/cards/c1/rabbithole","kind":"nav"}""")
