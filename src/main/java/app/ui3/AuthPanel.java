@@ -1764,10 +1764,40 @@ public class AuthPanel extends PanelBase {
         c.p(false);
     }
 
+    /**
+     * The today screen's scrolling body from its entry (options, shaped by renderToday): the
+     * greeting, the card's foot line, the card in the mascot card (with the pile as its foot, or
+     * the ki), then the decks, the won and read entries and the note.
+     */
     public final void renderLayout(JSONObject data, JSONObject options, WarmthGradient warmth, float availableHeight, float contentHeight, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(371852785);
-        this.block(data, c);
+        this.column(b0.a2_2.b(f1.m_2.a, 1.0F), 12, c);
+        this.text(options.optString("hello"), 22, 700, c);
+        this.text(options.optString("top"), 14, 600, c);
+        JSONObject card = options.optJSONObject("card");
+        AppColors colors = (AppColors) c.j(TextComposablesKt.LocalAppColors);
+        // Less room than the card wants makes it compact.
+        boolean compact = contentHeight < 520;
+        TextComposablesKt.ContentCard(b0.a2_2.b(f1.m_2.a, 1.0F), null, false, 0.0F, 0.0F, 57, null, false, 0.0F, 0.0F,
+                card == null ? "" : card.optString("tag", ""), 25, 0.0F, null, f1.m_2.a, f1.m_2.a, false, null, colors.accent,
+                z0.h_2.c(-1245391320, new CardContent4(compact, options, warmth, this, card == null ? new JSONObject() : card), c), c, 0, 0, 0);
+        JSONArray decks = options.optJSONArray("decks");
+        for (int i = 0; decks != null && i < decks.length(); i++) {
+            JSONObject deck = decks.optJSONObject(i);
+            if (deck != null) this.item(deck, c);
+        }
+        JSONObject won = options.optJSONObject("won");
+        c.X(118017);
+        if (won != null) {
+            // The round's stickers: forgot and knew, then when they come back.
+            new StickerBoxContent(0.0F, won, (BorderStroke) c.j(TextComposablesKt.LocalScheme), this, false).d(b0.r_2.a, c, 0);
+        }
+        c.p(false);
+        JSONObject read = options.optJSONObject("read");
+        if (read != null) this.block(read, c);
+        this.text(options.optString("note"), 15, 400, c);
+        c.p(true);
         c.p(false);
     }
 

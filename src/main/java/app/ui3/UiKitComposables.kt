@@ -464,19 +464,12 @@ open class TextComposablesKt {
         }
 
         /**
-         * The screen's background: the scheme's paper, washed with the accent by [weight] (0 to 1)
-         * while [on]; [tint] (a colour holder) takes the accent's place when given.
+         * The mascot's face (Avatar's size, ring and tint, a Color): the consent question's kuma
+         * slot draws it above the question.
          */
         @JvmStatic
-        fun TintedBackground(weight: Float, on: Boolean, tint: Any?, composer: Any?, changed: Int, defaults: Int) {
-            composeIn(composer) {
-                val scheme = currentScheme
-                val paper = Color(scheme.background.toULong())
-                val wash = (tint as? m1.s_2)?.real() ?: Color(scheme.accent.toULong())
-                val amount = if (on) weight.coerceIn(0f, 1f) * 0.25f else 0f
-                Box(Modifier.fillMaxSize().background(androidx.compose.ui.graphics.lerp(paper, wash, amount)))
-            }
-        }
+        fun TintedBackground(weight: Float, on: Boolean, tint: Any?, composer: Any?, changed: Int, defaults: Int) =
+            Avatar(weight, on, tint, composer, changed, defaults)
 
         /** [content] with [vertical] dp above and below and [horizontal] dp at the sides. */
         @JvmStatic
@@ -843,7 +836,7 @@ open class TextComposablesKt {
         /**
          * Words that wrap into lines: [words] at [size] sp (0 = 17), [spacing] dp apart, in the
          * display face when [display], at most [maxLines] lines (0 = all), centred when [centered],
-         * in [color]; [content] follows them.
+         * in [color]; [content] (index, modifier) gives each word its modifier.
          */
         @JvmStatic
         fun wordFlow(words: List<*>?, size: Float, spacing: Float, display: Boolean, maxLines: Int, centered: Boolean,
@@ -1326,10 +1319,12 @@ internal fun KitWordFlow(words: List<String>, size: Float, spacing: Float, displ
         verticalArrangement = Arrangement.spacedBy(spacing.dp),
         maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
     ) {
-        for (word in words) {
-            KitText(TextArgs(word, c3.o.pack(orDefault(size, 17f).sp), 600, display, color, 0, 0f, 0L, false, 1, false, null), Modifier)
+        // content gives each word's modifier from its index (renderText's warmth layer).
+        @Suppress("UNCHECKED_CAST")
+        words.forEachIndexed { index, word ->
+            val wordModifier = (content as? Function2<Any?, Any?, Any?>)?.invoke(index, f1.m_2.a)
+            KitText(TextArgs(word, c3.o.pack(orDefault(size, 17f).sp), 600, display, color, 0, 0f, 0L, false, 1, false, null), mod(wordModifier))
         }
-        invokeContent(content, currentComposer)
     }
 }
 
