@@ -272,6 +272,8 @@ abstract class NativeFragment : FenlarioFragment() {
             host.render(host.screen(), ScreenTransition.None)
         }
         if (host.screen() == null) {
+            // The turned value saved with the path shows again.
+            host.restoredTurned?.let { host.turned.value = it }
             var path = host.restoredPath
             if (path == null) {
                 val where = fragment.where
@@ -386,7 +388,7 @@ abstract class NativeFragment : FenlarioFragment() {
      */
     open fun pathOf(location: String): String {
         val uri = Uri.parse(location)
-        val encodedPath = uri.encodedPath ?: "/"
+        val encodedPath = uri.encodedPath?.ifEmpty { null } ?: "/"
         val query = uri.encodedQuery?.let { "?$it" } ?: ""
         return encodedPath + query
     }

@@ -1,0 +1,160 @@
+package app.prilevo
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.ui3.AuthPanel
+import app.ui3.NativeFragment
+import app.ui3.SessionRequestCache
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import standin.StandInServer
+import java.time.Duration
+
+/** The native Today screen: start, load and drawing, tab cache, refresh, recreation and tabs. */
+@RunWith(RobolectricTestRunner::class)
+class TodayScreenTest {
+    private lateinit var server: StandInServer
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
+
+    @Before
+    fun backend() {
+        server = StandInServer.start()
+        System.setProperty(Backend.PROPERTY, server.baseUrl())
+        Backend.install()
+    }
+
+    @After
+    fun stop() {
+        launched.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+        server.stop()
+    }
+
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().also { launched.add(it) }
+
+    private fun waitFor(what: String, ok: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (!ok()) {
+            assertTrue("waited for $what: " + server.requests(), System.currentTimeMillis() < until)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun fragment(controller: ActivityController<MainActivity>) =
+        controller.get().delegate.currentNavigator!!.currentDestination as NativeFragment
+
+    private fun host(fragment: NativeFragment) =
+        NativeFragment::class.java.getDeclaredField("host").apply { isAccessible = true }.get(fragment) as AuthPanel
+
+    /** The Compose nodes of the activity, laid out first (the today body is composed while it is measured). */
+    private fun nodes(view: View): List<SemanticsNode> {
+        val own = if (view is RootForTest) { view.javaClass.getMethod("measureAndLayout", Boolean::class.javaPrimitiveType).invoke(view, false); all(view.semanticsOwner.unmergedRootSemanticsNode) } else emptyList()
+        return own + if (view is ViewGroup) (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) } else emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun texts(controller: ActivityController<MainActivity>) =
+        nodes(controller.get().window.decorView).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+
+    private fun gets(path: String) = server.requests().count { it.method == "GET" && it.path == path }
+
+    @Test
+    fun theStartOpensNativeTodayLoadsSlashAndDrawsEveryPartOnceConsentIsAnsweredAndCachesIt() {
+        val controller = launch()
+        assertTrue(fragment(controller) is NativeTodayFragment)
+        waitFor("the consent question") { "Mehr erfahren" in texts(controller) }
+        assertEquals("/", server.requests().first().path)
+
+        val ja = nodes(controller.get().window.decorView).first { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Ja" } == true }
+        }
+        ja.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("today without the question") { "Mehr erfahren" !in texts(controller) }
+        assertEquals("POST /settings consent=y1", server.posts().single().toString())
+        val shown = texts(controller)
+        // hello, the card's foot, line, reading and sub, the pile, the decks, won, read and the note
+        for (part in listOf("Guten Morgen!", "5 Karten warten", "bisschen.", "ich LER-ne", "I learn a little every day.",
+                "Heute fällig", "Alltag", "Reisen", "bald wieder", "ZURÜCK IN 2 TAGEN", "das Haus – the house", "Drei Minuten reichen.")) {
+            assertTrue(part, part in shown)
+        }
+        assertFalse("Mehr erfahren" in shown)
+
+        val cached = SessionRequestCache.entries["today"]!!
+        assertEquals("/", cached.l)
+        assertEquals("today", (cached.m as JSONObject).optString("screen"))
+    }
+
+    @Test
+    fun todayRefreshesOnlyAfterMoreThanAMinuteInTheBackground() {
+        val controller = launch()
+        waitFor("today") { "Mehr erfahren" in texts(controller) }
+        val before = gets("/")
+        controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        controller.restart().resume()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        assertEquals(before, gets("/"))
+
+        controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        controller.restart().resume()
+        waitFor("the refresh") { gets("/") > before }
+    }
+
+    @Test
+    fun recreationRestoresPathStackAndTurned() {
+        val controller = launch()
+        waitFor("today") { "Mehr erfahren" in texts(controller) }
+        val panel = host(fragment(controller))
+        panel.stack.add("/library")
+        panel.turned.value = "back"
+
+        controller.recreate()
+        waitFor("today again") { "Mehr erfahren" in texts(controller) }
+        val again = fragment(controller)
+        assertTrue(again is NativeTodayFragment)
+        val saved = Bundle().also { again.onSaveInstanceState(it) }
+        assertEquals("/", saved.getString("native.here"))
+        assertEquals(arrayListOf("/library"), saved.getStringArrayList("native.stack"))
+        assertEquals("back", saved.getString("native.turned"))
+    }
+
+    @Test
+    fun switchingNativeTabsAndBackShowsEachTabInPlace() {
+        val controller = launch()
+        waitFor("today") { "Mehr erfahren" in texts(controller) }
+        val today = fragment(controller)
+        for ((href, screen) in listOf("/library" to "library", "/report" to "report", "/settings" to "konto")) {
+            today.tabTo(href)
+            waitFor(href) { host(today).screen()?.optString("screen") == screen }
+            assertEquals(href, host(today).getHere())
+        }
+        today.tabTo("/")
+        waitFor("today back") { "Mehr erfahren" in texts(controller) }
+        assertEquals("/", host(today).getHere())
+        assertTrue(fragment(controller) === today)
+    }
+}
