@@ -48,6 +48,8 @@ class LearnScreenTest {
         server = StandInServer.start()
         System.setProperty(Backend.PROPERTY, server.baseUrl())
         Backend.install()
+        // Consent was answered (no counting), so Today shows its body rather than the question.
+        listOf("https://web.example", "https://service.example").forEach { CookieManager.getInstance().setCookie(it, "prilevo_consent=n1") }
     }
 
     @After
@@ -145,7 +147,7 @@ class LearnScreenTest {
         settle { shows("\u25A0") }
         assertEquals(DataSource.toDataSource(url), players[0].dataSource)
         assertEquals(CookieManager.getInstance().getCookie("https://service.example"), HeaderPlayer.headers!!["Cookie"])
-        assertTrue(HeaderPlayer.headers!!["Cookie"]!!.startsWith("prilevo_session="))
+        assertTrue(HeaderPlayer.headers!!["Cookie"]!!.contains("prilevo_session="))
         players[0].invokeCompletionListener()
         settle { shows("\u25B6") }
         tap("Anhören")
@@ -213,7 +215,7 @@ class LearnScreenTest {
         assertTrue(shows("2 gewusst, 2 vergessen") && shows("7 / 7") && shows("der Baum") && shows("the tree"))
         tap("Fertig")
         settle { destination() is NativeTodayFragment && shows("1 fällig") }
-        assertTrue(shows("1 fällig"))
+        assertTrue(texts().toString(), shows("1 fällig"))
         assertEquals("POST /review card=c4 answer=forgot event=swipe next=end", server.posts().last().toString())
     }
 
