@@ -302,6 +302,10 @@ public class AuthPanel extends PanelBase {
                 case "door":
                     this.renderDoor(screen, c, 0);
                     break;
+                case "report":
+                case "konto":
+                    this.scrolling(new TabContent(this, screen), c);
+                    break;
                 default:
                     // library, report, konto, lesen and any other screen: its blocks, plainly.
                     this.renderScreen(screen, c, 0);
@@ -1373,7 +1377,10 @@ public class AuthPanel extends PanelBase {
     public final void Section(z0.c_2 content, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(529302009);
-        this.box(content, c);
+        // The content is a plain composable (CardContent, b0.s_2), drawn in a full-width column.
+        this.column(b0.a2_2.b(f1.m_2.a, 1.0F), 8, c);
+        content.invoke(c, 6);
+        c.p(true);
         c.p(false);
     }
 
@@ -2314,12 +2321,166 @@ public class AuthPanel extends PanelBase {
         c.p(false);
     }
 
-    /** A "reminder" input: the reminder's texts and its actions. */
+    /**
+     * A "reminder" input: its label, then the device's reminder (ReminderAction): the time opens the
+     * time picker, the switch turns it on or off; each saves, re-arms and redraws the row.
+     */
     public final void showReminder(JSONObject input, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(-518602638);
-        this.block(input, c);
+        this.text(input.optString("label"), 16, 600, c);
+        Object remembered = c.L();
+        if (remembered == r0.j_2.a) {
+            remembered = r0.p_2.t(0);
+            c.g0(remembered);
+        }
+        r0.s0_2 refresh = (r0.s0_2) remembered;
+        refresh.getValue();
+        ReminderSetting setting = this.host.reminder();
+        this.button(String.format(java.util.Locale.ROOT, "%02d:%02d", setting.hour, setting.minute),
+                new ReminderAction(this, setting, input, refresh, 1), c);
+        this.button(setting.on ? "An" : "Aus", new ReminderAction(this, setting, input, refresh, 0), c);
         c.p(false);
+    }
+
+    // ---- the report and konto tabs -------------------------------------------------------------
+
+    /** The report: title, the progress and work cards (ProgressCardKt), the hard words. */
+    final void report(JSONObject screen, r0.o c) {
+        c.X(-934521462);
+        this.text(screen.optString("title"), 26, 700, c);
+        JSONObject progress = screen.optJSONObject("progress");
+        if (progress != null) {
+            c.X(-934521465);
+            ProgressCardKt.ProgressCard(progress, 10, b0.a2_2.b(f1.m_2.a, 1.0F), c, 0);
+        } else {
+            c.X(-934521466);
+        }
+        c.p(false);
+        if (screen.optJSONObject("work") != null) {
+            c.X(-934521467);
+            ProgressCardKt.WorkCard(screen, b0.a2_2.b(f1.m_2.a, 1.0F), c, 0);
+        } else {
+            c.X(-934521468);
+        }
+        c.p(false);
+        this.actions(screen, c, "hard");
+        c.p(false);
+    }
+
+    /**
+     * The konto: title, profile (ScreenContent 7), the settings form (ScreenContent 1), the theme
+     * choice, the inputs (ScreenContent 8), its links, and sign-out, which forgets the session first.
+     */
+    final void konto(JSONObject screen, b0.x_2 scope, r0.o c) {
+        c.X(-1123806473);
+        this.text(screen.optString("title"), 26, 700, c);
+        JSONObject profile = screen.optJSONObject("profile");
+        if (profile != null) {
+            c.X(-1123806474);
+            this.box(z0.h_2.c(-1123806475, new ScreenContent(profile, this.palette(c), this, 7), c), c);
+        } else {
+            c.X(-1123806476);
+        }
+        c.p(false);
+        JSONObject form = screen.optJSONObject("form");
+        if (form != null) {
+            c.X(-1123806477);
+            z0.h_2.c(-1123806478, new ScreenContent(form, this, this.formValues, 1), c).d(scope, c, 6);
+        } else {
+            c.X(-1123806479);
+        }
+        c.p(false);
+        JSONArray kinds = screen.optJSONArray("kinds");
+        for (int i = 0; kinds != null && i < kinds.length(); i++) {
+            JSONObject kind = kinds.optJSONObject(i);
+            String value = kind != null ? kind.optString("value") : "";
+            c.X(value.hashCode());
+            this.button(kind != null ? kind.optString("label") : "", new ThemePick(this, value), c);
+            c.p(false);
+        }
+        JSONArray inputs = screen.optJSONArray("inputs");
+        if (inputs != null) {
+            c.X(-1123806480);
+            this.box(z0.h_2.c(-1123806481, new ScreenContent(JsonHelpers.objectList(inputs), this.palette(c), this, 8), c), c);
+        } else {
+            c.X(-1123806482);
+        }
+        c.p(false);
+        this.actions(screen, c, "feedback");
+        JSONObject signout = screen.optJSONObject("signout");
+        if (signout != null) {
+            c.X(-1123806483);
+            boolean changedAction = c.h(signout);
+            Object onClick = c.L();
+            if (changedAction || onClick == r0.j_2.a) {
+                onClick = new SignOut(this, signout);
+                c.g0(onClick);
+            }
+            this.button(signout.optString("label"), (v6.a_2) onClick, c);
+        } else {
+            c.X(-1123806484);
+        }
+        c.p(false);
+        c.p(false);
+    }
+
+    /** The report and konto tabs' column content. */
+    static final class TabContent implements v6.o {
+        private final AuthPanel panel;
+        private final JSONObject json;
+
+        TabContent(AuthPanel panel, JSONObject json) {
+            this.panel = panel;
+            this.json = json;
+        }
+
+        @Override
+        public Object d(Object scope, Object composer, Object changed) {
+            if (this.json.optString("screen").equals("report")) {
+                this.panel.report(this.json, (r0.o) composer);
+            } else {
+                this.panel.konto(this.json, (b0.x_2) scope, (r0.o) composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A theme choice: the host applies it. */
+    static final class ThemePick implements v6.a_2 {
+        private final AuthPanel panel;
+        private final String choice;
+
+        ThemePick(AuthPanel panel, String choice) {
+            this.panel = panel;
+            this.choice = choice;
+        }
+
+        @Override
+        public Object invoke() {
+            this.panel.host.setTheme(this.choice);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Sign-out: the host forgets the session, then the sign-out action is sent. */
+    static final class SignOut implements v6.a_2 {
+        private final AuthPanel panel;
+        private final JSONObject action;
+
+        SignOut(AuthPanel panel, JSONObject action) {
+            this.panel = panel;
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke() {
+            this.panel.host.forgetSession(() -> {
+                this.panel.goBack(this.action, false);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** Any other input: its texts and actions. */

@@ -1265,7 +1265,8 @@ public final class ScreenContent implements v6.o {
                     JSONObject json = (JSONObject) dataValue;
                     AuthPanel panel = (AuthPanel) ownerValue;
                     r0.k2_2 selected = (r0.s0_2) extraValue;
-                    b0.r0_2 scope = (b0.r0_2) o1;
+                    // The FlowRow's scope, as FlowRow hands it to its content (app.lambda.FlowRowScope).
+                    app.lambda.FlowRowScope scope = (app.lambda.FlowRowScope) o1;
                     r0.k_2 composerArg = (r0.k_2) o2;
                     int changed = (Integer) o3;
                     w6.k_2.e(scope, "$this$FlowRow");

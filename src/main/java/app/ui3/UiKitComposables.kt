@@ -626,7 +626,11 @@ open class TextComposablesKt {
                 val shape = RoundedCornerShape(corner.dp)
                 var box = m.background(colorOr(color, scheme.surface), shape)
                 if (outlined) box = box.border(1.dp, Color(scheme.lineColor.toULong()), shape)
-                Box(box.padding(padding.dp)) { invokeContent(content, currentComposer) }
+                Box(box.padding(padding.dp)) {
+                    // The code's content is box content (a BoxScope lambda): it gets the box scope.
+                    if (content is v6.o) content.d(b0.r_2.a, r0.o.wrap(currentComposer), 0)
+                    else invokeContent(content, currentComposer)
+                }
             }
         }
 
