@@ -1,0 +1,185 @@
+package app.prilevo
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.app.AlarmManager
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.text.AnnotatedString
+import app.ui3.ApiClient
+import app.ui3.AppColors
+import app.ui3.Palette
+import app.ui3.ReminderScheduler
+import app.ui3.ThemeManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.time.Instant
+import java.time.LocalTime
+import java.time.ZoneId
+import standin.StandInServer
+import java.time.Duration
+
+/** The native tabs library, report and konto and the other native paths, through MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class NativeTabsTest {
+    private lateinit var server: StandInServer
+    private val launched = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    @Before
+    fun backend() {
+        server = StandInServer.start()
+        System.setProperty(Backend.PROPERTY, server.baseUrl())
+        Backend.install()
+    }
+
+    @After
+    fun stop() {
+        launched.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+        server.stop()
+    }
+
+    private fun settle(ms: Long = 600) = repeat((ms / 50).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20)
+    }
+
+    private fun launch(): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java).setup().also { launched.add(it); settle() }.get()
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun roots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(activity: MainActivity) = roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun texts(activity: MainActivity) = nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+
+    private fun click(activity: MainActivity, label: String) {
+        val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            all(n).any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun tab(activity: MainActivity, path: String) {
+        activity.delegate.currentNavigator!!.route("https://web.example$path")
+        settle(1500)
+    }
+
+    @Test
+    fun libraryTabDrawsItsListsAndOpensATip() {
+        val activity = launch()
+        tab(activity, "/library")
+        assertTrue(texts(activity).containsAll(listOf("Deine Sets", "Alltag", "Reisen", "Artikel", "Als CSV laden")))
+        click(activity, "Artikel"); settle(1500)
+        assertTrue(texts(activity).contains("Im Deutschen hat jedes Nomen einen Artikel: der, die oder das."))
+        assertTrue(activity.delegate.currentNavigator!!.currentDestination is NativeTodayFragment)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun reportTabDrawsTheProgressCardsAndOpensTheHardCards() {
+        ThemeManager.setTheme("light")
+        val activity = launch()
+        tab(activity, "/report")
+        assertTrue(texts(activity).containsAll(listOf("Fortschritt", "0 Karten gesehen", "0 gewusst")))
+        // The progress bars draw (ProgressCard's rim and TwoSidedIndicatorDrawer's fill take the
+        // light scheme's outline colour).
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val outline = Color((Palette.Light as AppColors).outline.toULong()).toArgb()
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        assertTrue(pixels.count { it == outline } > 500)
+
+        click(activity, "Schwere Wörter"); settle(1500)
+        assertTrue(texts(activity).containsAll(listOf("Diese Wörter fallen dir schwer:", "der Bahnhof", "Jetzt üben")))
+    }
+
+    @Test
+    fun kontoTabDrawsTheSettingsAndAppliesTheThemeChoice() {
+        ThemeManager.setTheme("light")
+        val activity = launch()
+        tab(activity, "/settings")
+        assertTrue(texts(activity).containsAll(listOf("Alex", "Einstellungen", "Name", "Ziel pro Tag", "Speichern", "Hell", "Dunkel",
+            "Karten pro Tag", "Niveau", "A1", "Erinnerung", "Version", "Feedback geben", "Abmelden")))
+        click(activity, "Dunkel"); settle(300)
+        assertEquals("dark", ThemeManager.current)
+        assertTrue(ThemeManager.isDarkMode(activity))
+    }
+
+    @Test
+    fun reminderControlsSaveTheSwitchAndTimeAndReArmTheAlarm() {
+        val activity = launch()
+        tab(activity, "/settings")
+        val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
+        assertNull(alarms.nextScheduledAlarm)
+        click(activity, "Aus"); settle(300)
+        assertTrue(ReminderScheduler.loadSettings(activity).on)
+        assertTrue(texts(activity).contains("An"))
+        assertEquals(LocalTime.of(18, 0), alarmTime(alarms.nextScheduledAlarm!!.triggerAtTime))
+
+        click(activity, "18:00"); settle(300)
+        val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
+        picker.updateTime(7, 30)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); settle(300)
+        assertEquals(7, ReminderScheduler.loadSettings(activity).hour)
+        assertTrue(texts(activity).contains("07:30"))
+        assertEquals(LocalTime.of(7, 30), alarmTime(alarms.nextScheduledAlarm!!.triggerAtTime))
+    }
+
+    private fun alarmTime(at: Long) = Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault()).toLocalTime()
+
+    @Test
+    fun signOutForgetsTheSessionAndPostsTheSignOut() {
+        val activity = launch()
+        tab(activity, "/settings")
+        val session = ApiClient.getCookieHeader()!!
+        assertTrue(session.startsWith("prilevo_session=g"))
+        click(activity, "Abmelden"); settle(1500)
+        assertTrue(server.posts().any { it.path == "/logout" })
+        // The door shows, under a new session.
+        assertTrue(texts(activity).contains("Anmelden"))
+        assertTrue(ApiClient.getCookieHeader() != session)
+    }
+
+    @Test
+    fun theFeedbackFormChecksTheMessageThenPostsItsFieldsAndShowsTheAnswer() {
+        val activity = launch()
+        tab(activity, "/settings")
+        click(activity, "Feedback geben"); settle(1500)
+        click(activity, "Senden"); settle(300)
+        assertTrue(server.posts().isEmpty())
+        assertTrue(texts(activity).contains("Schreib uns …"))
+
+        val field = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Hallo"))
+        settle(300)
+        click(activity, "Senden"); settle(1500)
+        assertEquals(listOf("POST /feedback kind=idea message=Hallo"), server.posts().map { it.toString() })
+        assertTrue(texts(activity).containsAll(listOf("Danke!", "Hallo", "Fertig")))
+    }
+}
