@@ -55,6 +55,7 @@ class NativeTabsTest {
     @After
     fun stop() {
         launched.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        ThemeManager.setTheme("system")
         shadowOf(Looper.getMainLooper()).idle()
         server.stop()
     }
