@@ -16,7 +16,7 @@ import app.util.Unit;
  * Two lambdas share this class and are selected by id. A nonzero id applies a scroll delta to
  * state. Zero draws the content with fades at the scrolled edges.
  */
-public final class DrawOverlayFactory implements ModifierLambda {
+public final class DrawOverlayFactory implements functions.ModifierLambda {
     
     public final int id;
     public final ScrollState state;

@@ -13,7 +13,7 @@ import app.graphics.GraphicsScope;
  * Graphics-layer block for one ear, with isLeft selecting which one. The mouth shape and phase
  * from earState drive its rotation, squash and lift.
  */
-public final class EarMotionLayer implements ModifierLambda {
+public final class EarMotionLayer implements functions.ModifierLambda {
     public final boolean isLeft;
     public final MouthAnimation earState;
     public final float offsetX;

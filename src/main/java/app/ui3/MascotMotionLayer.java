@@ -11,7 +11,7 @@ import app.graphics.GraphicsScope;
  * Graphics-layer block. It applies a base translation and alpha, then a scale pulse driven by
  * alphaState, then an extra motion chosen by the expression name and driven by progress.
  */
-public final class MascotMotionLayer implements ModifierLambda {
+public final class MascotMotionLayer implements functions.ModifierLambda {
     public final Animatable scaleState;
     public final Animatable alphaState;
     public final float baseScale;

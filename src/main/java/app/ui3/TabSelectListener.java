@@ -11,7 +11,7 @@ import app.runtime.MutableState;
 /**
  * Handles a tap on the tab at the given index.
  */
-public final class TabSelectListener implements ModifierLambda {
+public final class TabSelectListener implements functions.ModifierLambda {
     public final int $currentIndex;
     public final Object $tabs;
     public final boolean $closeOnSelect;

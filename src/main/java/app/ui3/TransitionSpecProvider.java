@@ -19,7 +19,7 @@ import app.util.Unit;
  * One lambda class serves three uses, switched on overlayHeight. 0 builds the content transform, 1
  * sets the layer alpha, and any other value stores a measured size in feedbackState.
  */
-public final class TransitionSpecProvider implements ModifierLambda {
+public final class TransitionSpecProvider implements functions.ModifierLambda {
     
     public final int overlayHeight;
     public final FeedbackState animation;

@@ -32,7 +32,7 @@ import app.vectors.ItemList;
  * Lambda whose $variant selects one of ten behaviours; $result and $target are cast per variant,
  * so wrong types throw ClassCastException when it runs.
  */
-public final class WebViewEffectFunction implements ModifierLambda {
+public final class WebViewEffectFunction implements functions.ModifierLambda {
     public final int $variant;
     public final Object $result;
     public final Object $target;
