@@ -103,7 +103,8 @@ class EventQueue {
     suspend fun flush() {
         val queue = store as ArrayList<ScreenRoute>
         val cookie = (source as ApiClient).getCookieHeader()
-        if (cookie == null || !hasConsent(cookie)) { queue.clear(); return }
+        // The flag is cleared when the queue is drained, so a later enqueue launches the next flush.
+        if (cookie == null || !hasConsent(cookie)) { queue.clear(); flag = false; return }
         while (queue.isNotEmpty()) {
             // Batches up to 10 events of one screen while the payload stays within 1024 characters.
             val scn = queue[0].screenName
@@ -132,6 +133,7 @@ class EventQueue {
                 withContext(Dispatchers.IO, PostEventTask(cookie, scn, ev))
             } catch (_: Exception) {}
         }
+        flag = false
     }
 
     fun requireConnection(): o {
