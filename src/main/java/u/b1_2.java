@@ -41,7 +41,8 @@ public final class b1_2 implements v6.k_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                float progress = ((Number) ((a0_2) a).n.getValue()).floatValue();
+                // Awake (reduced motion) there is no transition value: the letter stays at its start.
+                float progress = a != null ? ((Number) ((a0_2) a).n.getValue()).floatValue() : 0.0F;
                 float t = (progress + b) % 1.0F;
                 scope.B(-t * 12.0F * scope.a());
                 scope.c((float) Math.sin(Math.PI * t));
