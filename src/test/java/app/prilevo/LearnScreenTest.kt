@@ -214,8 +214,8 @@ class LearnScreenTest {
         settle { shows("Runde beendet") }
         assertTrue(shows("2 gewusst, 2 vergessen") && shows("7 / 7") && shows("der Baum") && shows("the tree"))
         tap("Fertig")
-        settle { destination() is NativeTodayFragment && shows("1 fällig") }
-        assertTrue(texts().toString(), shows("1 fällig"))
+        settle { destination() is NativeTodayFragment && shows("1 Karten warten") }
+        assertTrue(texts().toString(), shows("1 Karten warten"))
         assertEquals("POST /review card=c4 answer=forgot event=swipe next=end", server.posts().last().toString())
     }
 

@@ -114,7 +114,7 @@ class NativeActionsTest {
             return at
         }
         val node = nodes(view).filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-            .firstNotNullOf { clickable(it) }
+            .firstNotNullOfOrNull { clickable(it) } ?: error("no $text in " + texts(view))
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
@@ -191,7 +191,7 @@ class NativeActionsTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         host.submit(ask, false)
-        until("dialog again") { host.formSubmitter.dialog.value != null }
+        until("dialog again") { host.formSubmitter.dialog.value != null && ShadowDialog.getLatestDialog()?.window?.decorView?.let { "Weiter" in texts(it) } == true }
         click(ShadowDialog.getLatestDialog()!!.window!!.decorView, "Weiter")
         until("talk") { screen(host) == "talk" }
         assertEquals("POST /cards/c1/rabbithole confirm=1", server.posts().last().toString())
