@@ -55,6 +55,8 @@ class NativeActionsTest {
         System.setProperty(Backend.PROPERTY, server.baseUrl())
         Backend.install()
         SessionRequestCache.responseCache.clear()
+        // Consent was answered (no counting), so no screen carries the question.
+        listOf("https://web.example", "https://service.example").forEach { android.webkit.CookieManager.getInstance().setCookie(it, "prilevo_consent=n1") }
     }
 
     @After
