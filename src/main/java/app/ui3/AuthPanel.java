@@ -846,7 +846,9 @@ public class AuthPanel extends PanelBase {
     public final void CardBody(JSONObject json, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.Y(73540736);
-        this.renderCard(json, c, 0);
+        // LessonBlockContent hands the card itself (renderCard reads a screen with the card under
+        // "card" and its answers), so the lesson's card is drawn plainly.
+        this.block(json, c);
         r0.k1_2 scope = c.r();
         if (scope != null) {
             scope.d = new JsonBlockContent(this, json, 0, 1);
