@@ -195,7 +195,7 @@ class NativeActionsTest {
         host.submit(ask, false)
         until("dialog again") { host.formSubmitter.dialog.value != null && ShadowDialog.getLatestDialog()?.window?.decorView?.let { "Weiter" in texts(it) } == true }
         click(ShadowDialog.getLatestDialog()!!.window!!.decorView, "Weiter")
-        until("talk") { screen(host) == "talk" }
+        until("talk and its card") { screen(host) == "talk" && "groß ist ein Adjektiv." in texts(controller.get().window.decorView) }
         assertEquals("POST /cards/c1/rabbithole confirm=1", server.posts().last().toString())
         assertNull(host.formSubmitter.dialog.value)
     }
