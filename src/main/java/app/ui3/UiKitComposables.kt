@@ -834,21 +834,22 @@ open class TextComposablesKt {
         }
 
         /**
-         * Words that wrap into lines: [words] at [size] sp (0 = 17), [spacing] dp apart, in the
-         * display face when [display], at most [maxLines] lines (0 = all), centred when [centered],
-         * in [color]; [content] (index, modifier) gives each word its modifier.
+         * Words that wrap into lines: [words] at [size] sp (0 = 17) a space apart, lines [lineHeight]
+         * times the size high (as text's; 0 = the font's), in the display face when [display], at
+         * most [maxLines] lines (0 = all), centred when [centered], in [color]; [content] (index,
+         * modifier) gives each word its modifier.
          */
         @JvmStatic
-        fun wordFlow(words: List<*>?, size: Float, spacing: Float, display: Boolean, maxLines: Int, centered: Boolean,
+        fun wordFlow(words: List<*>?, size: Float, lineHeight: Float, display: Boolean, maxLines: Int, centered: Boolean,
             color: Long, content: Any?, composer: Any?, changed: Int, defaults: Int) {
             val texts = words.orEmpty().map(::wordOf)
-            composeIn(composer) { KitWordFlow(texts, size, spacing, display, maxLines, centered, color, content) }
+            composeIn(composer) { KitWordFlow(texts, size, lineHeight, display, maxLines, centered, color, content) }
         }
 
         @JvmStatic
-        fun WrappedWordList(words: List<*>?, size: Float, spacing: Float, display: Boolean, maxLines: Int, centered: Boolean,
+        fun WrappedWordList(words: List<*>?, size: Float, lineHeight: Float, display: Boolean, maxLines: Int, centered: Boolean,
             color: Long, content: Any?, composer: Any?, changed: Int, defaults: Int) =
-            wordFlow(words, size, spacing, display, maxLines, centered, color, content, composer, changed, defaults)
+            wordFlow(words, size, lineHeight, display, maxLines, centered, color, content, composer, changed, defaults)
 
         /**
          * The button that reads a text aloud: a speaker glyph (a square while [status] is Playing,
@@ -1315,18 +1316,22 @@ internal fun wordOf(item: Any?): String = when (item) {
 
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
-internal fun KitWordFlow(words: List<String>, size: Float, spacing: Float, display: Boolean, maxLines: Int, centered: Boolean,
+internal fun KitWordFlow(words: List<String>, size: Float, lineHeight: Float, display: Boolean, maxLines: Int, centered: Boolean,
     color: Long, content: Any?) {
+    // The words stand a space apart, as in the text they were split from.
+    val space = with(androidx.compose.ui.platform.LocalDensity.current) {
+        androidx.compose.ui.text.rememberTextMeasurer().measure(" ", TextStyle(fontSize = orDefault(size, 17f).sp,
+            fontWeight = FontWeight(600), fontFamily = if (display) FontFamily.Serif else FontFamily.SansSerif)).size.width.toDp()
+    }
     androidx.compose.foundation.layout.FlowRow(
-        horizontalArrangement = if (centered) Arrangement.spacedBy(spacing.dp, Alignment.CenterHorizontally) else Arrangement.spacedBy(spacing.dp),
-        verticalArrangement = Arrangement.spacedBy(spacing.dp),
+        horizontalArrangement = if (centered) Arrangement.spacedBy(space, Alignment.CenterHorizontally) else Arrangement.spacedBy(space),
         maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
     ) {
         // content gives each word's modifier from its index (renderText's warmth layer).
         @Suppress("UNCHECKED_CAST")
         words.forEachIndexed { index, word ->
             val wordModifier = (content as? Function2<Any?, Any?, Any?>)?.invoke(index, f1.m_2.a)
-            KitText(TextArgs(word, c3.o.pack(orDefault(size, 17f).sp), 600, display, color, 0, 0f, 0L, false, 1, false, null), mod(wordModifier))
+            KitText(TextArgs(word, c3.o.pack(orDefault(size, 17f).sp), 600, display, color, 0, lineHeight, 0L, false, 1, false, null), mod(wordModifier))
         }
     }
 }
