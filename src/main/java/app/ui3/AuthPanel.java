@@ -2479,7 +2479,7 @@ public class AuthPanel extends PanelBase {
 
     // ---- the report and konto tabs -------------------------------------------------------------
 
-    /** The report: title, the progress, mood and work cards (ProgressCardKt), the hard words. */
+    /** The report: title, the progress and work cards (ProgressCardKt), the hard words. */
     final void report(JSONObject screen, r0.o c) {
         c.X(-934521462);
         this.text(screen.optString("title"), 26, 700, c);
@@ -2489,14 +2489,6 @@ public class AuthPanel extends PanelBase {
             ProgressCardKt.ProgressCard(progress, 10, b0.a2_2.b(f1.m_2.a, 1.0F), c, 0);
         } else {
             c.X(-934521466);
-        }
-        c.p(false);
-        JSONObject mood = screen.optJSONObject("mood");
-        if (mood != null) {
-            c.X(-934521469);
-            ProgressCardKt.MoodCard(mood, c, 0);
-        } else {
-            c.X(-934521470);
         }
         c.p(false);
         if (screen.optJSONObject("work") != null) {

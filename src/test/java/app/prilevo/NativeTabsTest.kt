@@ -104,9 +104,6 @@ class NativeTabsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun reportTabDrawsTheProgressCardsAndOpensTheHardCards() {
         ThemeManager.setTheme("light")
-        // Reduced motion: the mood card's mascot keeps still (no endless beat to run frames for).
-        android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().contentResolver,
-            android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val activity = launch()
         tab(activity, "/report")
         assertTrue(texts(activity).containsAll(listOf("Fortschritt", "0 Karten gesehen", "0 gewusst")))
@@ -118,10 +115,6 @@ class NativeTabsTest {
         val outline = Color((Palette.Light as AppColors).outline.toULong()).toArgb()
         val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
         assertTrue(pixels.count { it == outline } > 500)
-        // The mood card (ProgressCardKt.MoodCard) shows its bubble on the scheme's surface: about
-        // 2,000 surface pixels more than the report's other cards (about 11,600).
-        val surface = Color((Palette.Light as AppColors).surface.toULong()).toArgb()
-        assertTrue(pixels.count { it == surface } > 12500)
 
         click(activity, "Schwere Wörter"); settle(1500)
         assertTrue(texts(activity).containsAll(listOf("Diese Wörter fallen dir schwer:", "der Bahnhof", "Jetzt üben")))
