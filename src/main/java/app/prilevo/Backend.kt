@@ -14,7 +14,7 @@ import java.net.URLStreamHandler
 object Backend {
     const val PROPERTY = "prilevo.backend"
 
-    val hosts = setOf("web.example", "service.example", "dev.app.example", "portal.example")
+    val hosts = setOf("web.example", "dev.app.example", "portal.example")
 
     /** Installs the redirect once per process, if the property is set. */
     fun install() {

@@ -17,7 +17,10 @@ import org.json.JSONObject
  */
 object ApiClient : NetworkClient {
     @JvmField val instance = this
-    val baseUrl = "https://service.example".trimEnd('/')
+    // The web app's own origin: the API shares the WebView's cookies (see below and forgetSession),
+    // and the paths it hands back ({"web": true}) open in the app's web screen, which keeps only
+    // the start location's host.
+    val baseUrl = "https://web.example".trimEnd('/')
     // Set-Cookie values received over HTTP, waiting to be handed to the WebView's CookieManager
     private val cookies = ConcurrentLinkedQueue<String>()
     /**

@@ -49,7 +49,7 @@ class LearnScreenTest {
         System.setProperty(Backend.PROPERTY, server.baseUrl())
         Backend.install()
         // Consent was answered (no counting), so Today shows its body rather than the question.
-        listOf("https://web.example", "https://service.example").forEach { CookieManager.getInstance().setCookie(it, "prilevo_consent=n1") }
+        CookieManager.getInstance().setCookie("https://web.example", "prilevo_consent=n1")
     }
 
     @After
@@ -137,7 +137,7 @@ class LearnScreenTest {
 
     @Test
     fun aCardsVoicePlaysOnTheResolvedUrlWithTheSessionCookieShowsPlayingAndIdleAndReportsAFailure() {
-        val url = "https://service.example/voice/c1.wav"
+        val url = "https://web.example/voice/c1.wav"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(60_000, 0))
         val players = mutableListOf<ShadowMediaPlayer>()
         ShadowMediaPlayer.setCreateListener { _, shadow -> players.add(shadow) }
@@ -146,7 +146,7 @@ class LearnScreenTest {
         tap("Anhören")
         settle { shows("\u25A0") }
         assertEquals(DataSource.toDataSource(url), players[0].dataSource)
-        assertEquals(CookieManager.getInstance().getCookie("https://service.example"), HeaderPlayer.headers!!["Cookie"])
+        assertEquals(CookieManager.getInstance().getCookie("https://web.example"), HeaderPlayer.headers!!["Cookie"])
         assertTrue(HeaderPlayer.headers!!["Cookie"]!!.contains("prilevo_session="))
         players[0].invokeCompletionListener()
         settle { shows("\u25B6") }
@@ -159,7 +159,7 @@ class LearnScreenTest {
 
     @Test
     fun theCardsFeedbackActionsReachTheHostAndTheServer() {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://service.example/voice/c1.wav"), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://web.example/voice/c1.wav"), ShadowMediaPlayer.MediaInfo(60_000, 0))
         val players = mutableListOf<ShadowMediaPlayer>()
         ShadowMediaPlayer.setCreateListener { _, shadow -> players.add(shadow) }
         open("/review")

@@ -101,7 +101,7 @@ class MainActivityTest {
             oauth.callback = { answers.add(it as JSONObject); Unit }
             oauth.pendingKey = "k1"
         }
-        fun back(query: String) = controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://service.example/auth/apple/app$query")))
+        fun back(query: String) = controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://web.example/auth/apple/app$query")))
 
         pending(); back("?h=abc")
         pending(); back("?h=cancel")

@@ -56,7 +56,7 @@ class NativeActionsTest {
         Backend.install()
         SessionRequestCache.responseCache.clear()
         // Consent was answered (no counting), so no screen carries the question.
-        listOf("https://web.example", "https://service.example").forEach { android.webkit.CookieManager.getInstance().setCookie(it, "prilevo_consent=n1") }
+        android.webkit.CookieManager.getInstance().setCookie("https://web.example", "prilevo_consent=n1")
     }
 
     @After
@@ -146,7 +146,7 @@ class NativeActionsTest {
         val downloads = shadowOf(controller.get().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         assertEquals(1, downloads.requestCount)
         val request = shadowOf(downloads.getRequest(downloads.requestCount.toLong()) ?: downloads.getRequest(0))
-        assertEquals("https://service.example/data/cards.csv", request.uri.toString())
+        assertEquals("https://web.example/data/cards.csv", request.uri.toString())
         assertEquals("text/csv", request.mimeType.toString())
     }
 

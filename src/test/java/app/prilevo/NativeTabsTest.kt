@@ -91,13 +91,18 @@ class NativeTabsTest {
     }
 
     @Test
-    fun libraryTabDrawsItsListsAndOpensATip() {
+    fun libraryTabDrawsItsListsAndOpensATipAndADeck() {
         val activity = launch()
         tab(activity, "/library")
         assertTrue(texts(activity).containsAll(listOf("Deine Sets", "Alltag", "Reisen", "Artikel", "Als CSV laden")))
         click(activity, "Artikel"); settle(1500)
         assertTrue(texts(activity).contains("Im Deutschen hat jedes Nomen einen Artikel: der, die oder das."))
         assertTrue(activity.delegate.currentNavigator!!.currentDestination is NativeTodayFragment)
+        // A deck is the web app's ({"web":true}): it opens in the app's web screen.
+        activity.delegate.currentNavigator!!.route("https://web.example/library"); settle(1500)
+        click(activity, "Alltag"); settle(1500)
+        assertEquals("https://web.example/decks/alltag?web=1", activity.delegate.currentNavigator!!.location)
+        assertTrue(activity.delegate.currentNavigator!!.currentDestination is PrilevoWebFragment)
     }
 
     @Test
