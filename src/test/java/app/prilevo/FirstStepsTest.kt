@@ -1,48 +1,31 @@
 package app.prilevo
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.ui3.Tint
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import standin.StandInServer
 import java.time.Duration
 
 /** The onboarding steps and the door screens, through MainActivity, the path configuration and NativeFirstFragment. */
 @RunWith(RobolectricTestRunner::class)
-class FirstStepsTest {
-    private lateinit var server: StandInServer
+class FirstStepsTest : WebAppHarness() {
     private lateinit var controller: ActivityController<MainActivity>
 
     @Before
     fun start() {
-        server = StandInServer.start()
-        System.setProperty(Backend.PROPERTY, server.baseUrl())
-        Backend.install()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = launch()
         settle { false }
-    }
-
-    @After
-    fun stop() {
-        if (!controller.get().isDestroyed) controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
     }
 
     private val navigator get() = controller.get().delegate.currentNavigator!!
@@ -57,16 +40,11 @@ class FirstStepsTest {
         }
     }
 
-    private fun roots(view: View): List<RootForTest> = (if (view is RootForTest) listOf(view) else emptyList()) +
-        (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun nodes() = roots(fragment.requireView()).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    private fun nodes() = nodes(fragment.requireView())
 
     private fun textOf(node: SemanticsNode) = all(node).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }.joinToString(" ")
 
-    private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+    private fun texts() = texts(fragment.requireView())
 
     /** Opens a path as the app routes it and waits for its screen. */
     private fun visit(path: String, shows: String) {

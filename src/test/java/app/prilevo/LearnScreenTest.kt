@@ -1,6 +1,5 @@
 package app.prilevo
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,34 +27,18 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.StandInServer
 import java.time.Duration
 
 /** The native learning screens, run through MainActivity, NativeLearnFragment and the stand-in's learn data. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LearnScreenTest.HeaderPlayer::class])
-class LearnScreenTest {
-    private lateinit var server: StandInServer
-    private val launched = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
-
+class LearnScreenTest : WebAppHarness() {
     @Before
-    fun backend() {
-        server = StandInServer.start()
-        System.setProperty(Backend.PROPERTY, server.baseUrl())
-        Backend.install()
+    fun consent() {
         // Consent was answered (no counting), so Today shows its body rather than the question.
         CookieManager.getInstance().setCookie("https://web.example", "prilevo_consent=n1")
-    }
-
-    @After
-    fun stop() {
-        launched.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
-        shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
     }
 
     /** Runs what is due and draws the Compose roots, as a device's frame would (drawing lays out subcompositions). */
@@ -77,14 +59,8 @@ class LearnScreenTest {
         if (view is ViewGroup) (0 until view.childCount).forEach { frame(view.getChildAt(it)) }
     }
 
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun roots(view: View): List<SemanticsNode> =
-        (if (view is RootForTest) listOf(view.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
-
     private lateinit var activity: MainActivity
-    private fun nodes() = roots(activity.window.decorView).flatMap { all(it) }
+    private fun nodes() = nodes(activity.window.decorView)
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } ?: ""
     private fun texts() = nodes().map { it.text() }.filter { it.isNotEmpty() }
     private fun shows(text: String) = texts().any { it == text }
@@ -99,9 +75,7 @@ class LearnScreenTest {
     private fun destination() = activity.delegate.currentNavigator!!.currentDestination
 
     private fun open(path: String) {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
-        launched.add(controller)
-        activity = controller.get()
+        activity = launch().get()
         settle { destination() is NativeTodayFragment && texts().size > 4 }
         activity.delegate.currentNavigator!!.route("https://web.example$path")
     }

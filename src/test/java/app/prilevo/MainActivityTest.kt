@@ -6,17 +6,14 @@ import android.os.Looper
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.prilevo.direct.R
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,36 +21,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import dev.fenlario.core.config.Fenlario
-import standin.StandInServer
 
 /** The start and the activity's jobs, run through the manifest's application and MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun backend() {
-        server = StandInServer.start()
-        System.setProperty(Backend.PROPERTY, server.baseUrl())
-        Backend.install()
-    }
-
-    private val launched = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
-
-    @After
-    fun stop() {
-        // The activities leave, so their screens stop writing the shared tab state.
-        launched.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
-        idle()
-        server.stop()
-    }
-
-    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
-
-    private fun launch(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)) =
+class MainActivityTest : WebAppHarness() {
+    private fun launch(intent: Intent) =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { launched.add(it); idle() }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     @Test
     fun launchShowsTheStartPageInTheMainNavigatorWithFourTabsThatRoute() {

@@ -8,7 +8,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -28,15 +27,12 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowServiceManager
-import standin.StandInServer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
@@ -45,29 +41,19 @@ import java.time.Duration
 /** The native screens' actions, dialogs, sign-in, hand-off, offline state and prefetch, through NativeTodayFragment. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class NativeActionsTest {
-    private lateinit var server: StandInServer
-    private val launched = mutableListOf<ActivityController<MainActivity>>()
-
+class NativeActionsTest : WebAppHarness() {
     @Before
-    fun backend() {
-        server = StandInServer.start()
-        System.setProperty(Backend.PROPERTY, server.baseUrl())
-        Backend.install()
+    fun answered() {
         SessionRequestCache.responseCache.clear()
         // Consent was answered (no counting), so no screen carries the question.
         android.webkit.CookieManager.getInstance().setCookie("https://web.example", "prilevo_consent=n1")
     }
 
+    /** The offline test points the app elsewhere; the app's hosts lead to the server again. */
     @After
-    fun stop() {
-        launched.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
-        idle()
+    fun backAtTheServer() {
         System.setProperty(Backend.PROPERTY, server.baseUrl())
-        server.stop()
     }
-
-    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
 
     /** Idles the main looper (its clock moving on) until cond holds, while the HTTP threads run. */
     private fun until(what: String, why: () -> Any? = { "" }, cond: () -> Boolean) {
@@ -78,10 +64,6 @@ class NativeActionsTest {
             Thread.sleep(20)
         }
     }
-
-    private fun launch(): ActivityController<MainActivity> =
-        Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
-            .setup().also { launched.add(it); idle() }
 
     private fun fragment(controller: ActivityController<MainActivity>) =
         controller.get().delegate.currentNavigator!!.currentDestination as NativeFragment
@@ -97,16 +79,6 @@ class NativeActionsTest {
     }
 
     private fun action(json: String) = JSONObject(json)
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun roots(view: View): List<RootForTest> =
-        (if (view is RootForTest) listOf(view) else emptyList()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
-
-    private fun nodes(view: View) = roots(view).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun texts(view: View) = nodes(view).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
 
     /** Clicks the nearest clickable node that holds text. */
     private fun click(view: View, text: String) {

@@ -1,11 +1,7 @@
 package app.prilevo
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.app.AlarmManager
@@ -21,14 +17,11 @@ import app.ui3.AppColors
 import app.ui3.Palette
 import app.ui3.ReminderScheduler
 import app.ui3.ThemeManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -36,48 +29,21 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Instant
 import java.time.LocalTime
 import java.time.ZoneId
-import standin.StandInServer
 import java.time.Duration
 
 /** The native tabs library, report and konto and the other native paths, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-class NativeTabsTest {
-    private lateinit var server: StandInServer
-    private val launched = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
-
-    @Before
-    fun backend() {
-        server = StandInServer.start()
-        System.setProperty(Backend.PROPERTY, server.baseUrl())
-        Backend.install()
-    }
-
-    @After
-    fun stop() {
-        launched.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
-        ThemeManager.setTheme("system")
-        shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
-    }
-
+class NativeTabsTest : WebAppHarness() {
     private fun settle(ms: Long = 600) = repeat((ms / 50).toInt()) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20)
     }
 
-    private fun launch(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java).setup().also { launched.add(it); settle() }.get()
+    /** MainActivity launched, on native Today. */
+    private fun started(): MainActivity = launch().get().also { settle() }
 
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    private fun nodes(activity: MainActivity) = nodes(activity.window.decorView)
 
-    private fun roots(view: View): List<RootForTest> = when (view) {
-        is RootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun nodes(activity: MainActivity) = roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun texts(activity: MainActivity) = nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+    private fun texts(activity: MainActivity) = texts(activity.window.decorView)
 
     private fun click(activity: MainActivity, label: String) {
         val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
@@ -92,7 +58,7 @@ class NativeTabsTest {
 
     @Test
     fun libraryTabDrawsItsListsAndOpensATipAndADeck() {
-        val activity = launch()
+        val activity = started()
         tab(activity, "/library")
         assertTrue(texts(activity).containsAll(listOf("Deine Sets", "Alltag", "Reisen", "Artikel", "Als CSV laden")))
         click(activity, "Artikel"); settle(1500)
@@ -109,7 +75,7 @@ class NativeTabsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun reportTabDrawsTheProgressCardsAndOpensTheHardCards() {
         ThemeManager.setTheme("light")
-        val activity = launch()
+        val activity = started()
         tab(activity, "/report")
         assertTrue(texts(activity).containsAll(listOf("Fortschritt", "0 Karten gesehen", "0 gewusst")))
         // The progress bars draw (ProgressCard's rim and TwoSidedIndicatorDrawer's fill take the
@@ -128,7 +94,7 @@ class NativeTabsTest {
     @Test
     fun kontoTabDrawsTheSettingsAndAppliesTheThemeChoice() {
         ThemeManager.setTheme("light")
-        val activity = launch()
+        val activity = started()
         tab(activity, "/settings")
         assertTrue(texts(activity).containsAll(listOf("Alex", "Einstellungen", "Name", "Ziel pro Tag", "Speichern", "Hell", "Dunkel",
             "Karten pro Tag", "Niveau", "A1", "Erinnerung", "Version", "Feedback geben", "Abmelden")))
@@ -139,7 +105,7 @@ class NativeTabsTest {
 
     @Test
     fun reminderControlsSaveTheSwitchAndTimeAndReArmTheAlarm() {
-        val activity = launch()
+        val activity = started()
         tab(activity, "/settings")
         val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
         assertNull(alarms.nextScheduledAlarm)
@@ -161,7 +127,7 @@ class NativeTabsTest {
 
     @Test
     fun signOutForgetsTheSessionAndPostsTheSignOut() {
-        val activity = launch()
+        val activity = started()
         tab(activity, "/settings")
         val session = ApiClient.getCookieHeader()!!
         assertTrue(session.startsWith("prilevo_session=g"))
@@ -174,7 +140,7 @@ class NativeTabsTest {
 
     @Test
     fun theFeedbackFormChecksTheMessageThenPostsItsFieldsAndShowsTheAnswer() {
-        val activity = launch()
+        val activity = started()
         tab(activity, "/settings")
         click(activity, "Feedback geben"); settle(1500)
         click(activity, "Senden"); settle(300)

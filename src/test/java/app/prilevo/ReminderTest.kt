@@ -6,7 +6,6 @@ import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.webkit.CookieManager
 import app.ui3.ReminderScheduler
 import app.ui3.ReminderSetting
@@ -14,12 +13,10 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.util.concurrent.TimeUnit
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,27 +24,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBroadcastPendingResult
-import standin.StandInServer
 
 /** The daily reminder: its settings and alarm, the alarm and reschedule receivers of the manifest. */
 @RunWith(RobolectricTestRunner::class)
-class ReminderTest {
-    private lateinit var server: StandInServer
+class ReminderTest : WebAppHarness() {
     private val app get() = RuntimeEnvironment.getApplication() as PrilevoApplication
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
-
-    @Before
-    fun backend() {
-        server = StandInServer.start()
-        System.setProperty(Backend.PROPERTY, server.baseUrl())
-        Backend.install()
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun at(alarm: Long) = Instant.ofEpochMilli(alarm).atZone(ZoneId.systemDefault())
 

@@ -1,57 +1,30 @@
 package app.prilevo
 
-import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.ui3.AuthPanel
 import app.ui3.NativeFragment
 import app.ui3.SessionRequestCache
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import standin.StandInServer
 import java.time.Duration
 
 /** The native Today screen: start, load and drawing, tab cache, refresh, recreation and tabs. */
 @RunWith(RobolectricTestRunner::class)
-class TodayScreenTest {
-    private lateinit var server: StandInServer
-    private val launched = mutableListOf<ActivityController<MainActivity>>()
-
-    @Before
-    fun backend() {
-        server = StandInServer.start()
-        System.setProperty(Backend.PROPERTY, server.baseUrl())
-        Backend.install()
-    }
-
-    @After
-    fun stop() {
-        launched.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
-        shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
-    }
-
-    private fun launch() = Robolectric.buildActivity(MainActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().also { launched.add(it) }
-
+class TodayScreenTest : WebAppHarness() {
     private fun waitFor(what: String, ok: () -> Boolean) {
         val until = System.currentTimeMillis() + 5000
         while (!ok()) {
@@ -67,16 +40,14 @@ class TodayScreenTest {
     private fun host(fragment: NativeFragment) =
         NativeFragment::class.java.getDeclaredField("host").apply { isAccessible = true }.get(fragment) as AuthPanel
 
-    /** The Compose nodes of the activity, laid out first (the today body is composed while it is measured). */
-    private fun nodes(view: View): List<SemanticsNode> {
-        val own = if (view is RootForTest) { view.javaClass.getMethod("measureAndLayout", Boolean::class.javaPrimitiveType).invoke(view, false); all(view.semanticsOwner.unmergedRootSemanticsNode) } else emptyList()
-        return own + if (view is ViewGroup) (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) } else emptyList()
+    private fun layOut(view: View) {
+        if (view is RootForTest) view.javaClass.getMethod("measureAndLayout", Boolean::class.javaPrimitiveType).invoke(view, false)
+        if (view is ViewGroup) (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
     }
 
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
+    /** The activity's texts, laid out first (the today body is composed while it is measured). */
     private fun texts(controller: ActivityController<MainActivity>) =
-        nodes(controller.get().window.decorView).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+        controller.get().window.decorView.let { layOut(it); texts(it) }
 
     private fun gets(path: String) = server.requests().count { it.method == "GET" && it.path == path }
 

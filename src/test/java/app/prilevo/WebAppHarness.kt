@@ -1,7 +1,13 @@
 package app.prilevo
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import dev.fenlario.core.turbo.webview.FenlarioWebView
 import java.time.Duration
 import org.junit.After
@@ -12,13 +18,15 @@ import org.robolectric.android.controller.ActivityController
 import standin.StandInServer
 
 /**
- * The app started as MainActivityTest starts it (stand-in backend, the manifest's application and
- * MainActivity), for the tests of the web screen, its bridges, route handlers and downloads. A
- * page's call is a call of the bridge object that the app's WebView holds.
+ * The app started as it starts on a device (the manifest's application and MainActivity) against
+ * the stand-in backend, for the tests of the screens, their bridges, route handlers and downloads.
+ * A page's call is a call of the bridge object that the app's WebView holds; a native screen is
+ * read and tapped through its Compose semantics nodes. Activities in [launched] leave after each
+ * test, before the server stops.
  */
 abstract class WebAppHarness {
-    private lateinit var server: StandInServer
-    private val launched = mutableListOf<ActivityController<MainActivity>>()
+    protected lateinit var server: StandInServer
+    protected val launched = mutableListOf<ActivityController<MainActivity>>()
 
     @Before
     fun backend() {
@@ -56,4 +64,17 @@ abstract class WebAppHarness {
     /** The object the app's WebView exposes to pages under [name]. */
     @Suppress("UNCHECKED_CAST")
     protected fun <T> MainActivity.bridge(name: String): T = shadowOf(page).getJavascriptInterface(name) as T
+
+    /** Every node of every Compose root under [view], each root's tree in order. */
+    protected fun nodes(view: View): List<SemanticsNode> = roots(view).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    protected fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun roots(view: View): List<RootForTest> =
+        (if (view is RootForTest) listOf(view) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
+
+    /** The texts that the nodes under [view] show. */
+    protected fun texts(view: View): List<String> =
+        nodes(view).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
 }

@@ -2,44 +2,22 @@ package app.tracking
 
 import android.os.Looper
 import android.webkit.CookieManager
-import app.prilevo.Backend
-import app.prilevo.MainActivity
+import app.prilevo.WebAppHarness
 import app.prilevo.NativeTodayFragment
 import app.ui3.AbstractNavigator
 import app.ui3.ApiClient
 import app.ui3.NativeFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.StandInServer
 import java.time.Duration
 
 /** The analytics queue as the app runs it: native Today's visits, the app's queue, the stand-in's /events. */
 @RunWith(RobolectricTestRunner::class)
-class AnalyticsTest {
-    private lateinit var server: StandInServer
-    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
-
-    @Before
-    fun backend() {
-        server = StandInServer.start()
-        System.setProperty(Backend.PROPERTY, server.baseUrl())
-        Backend.install()
-    }
-
-    @After
-    fun stop() {
-        controller?.let { if (!it.get().isDestroyed) it.pause().stop().destroy() }
-        shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
-    }
-
+class AnalyticsTest : WebAppHarness() {
     private fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!done() && System.currentTimeMillis() < end) {
@@ -50,8 +28,7 @@ class AnalyticsTest {
     @Test
     fun withConsentTheVisitsOfNativeTodayReachTheServer() {
         CookieManager.getInstance().setCookie(ApiClient.baseUrl, "prilevo_consent=y1")
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val today = controller!!.get().delegate.currentNavigator!!.currentDestination as NativeTodayFragment
+        val today = launch().get().delegate.currentNavigator!!.currentDestination as NativeTodayFragment
         val panel = NativeFragment::class.java.getDeclaredField("host").apply { isAccessible = true }.get(today) as AbstractNavigator
         // Today is loaded and its "begin" (/review) fetched ahead; following it logs the visit.
         until { panel.pendingResult != null }

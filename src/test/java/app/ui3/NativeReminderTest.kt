@@ -6,12 +6,10 @@ import android.app.NotificationManager
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.pm.PackageManager
-import android.os.Looper
-import app.prilevo.Backend
+import app.prilevo.WebAppHarness
 import app.prilevo.MainActivity
 import java.time.Instant
 import java.time.ZoneId
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -19,37 +17,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import standin.StandInServer
 
 /** The reminder as the native screens reach it, through the native Today fragment that MainActivity starts with. */
 @RunWith(RobolectricTestRunner::class)
-class NativeReminderTest {
-    private lateinit var server: StandInServer
+class NativeReminderTest : WebAppHarness() {
     private lateinit var controller: ActivityController<MainActivity>
 
     @Before
-    fun launch() {
-        server = StandInServer.start()
-        System.setProperty(Backend.PROPERTY, server.baseUrl())
-        Backend.install()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle()
+    fun started() {
+        controller = launch()
     }
-
-    @After
-    fun stop() {
-        controller.pause().stop().destroy()
-        idle()
-        server.stop()
-    }
-
-    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
 
     private val activity get() = controller.get()
     private val fragment get() = activity.delegate.currentNavigator!!.currentDestination as NativeFragment

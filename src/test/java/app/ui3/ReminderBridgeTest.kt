@@ -7,54 +7,35 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.os.Looper
-import app.prilevo.Backend
+import app.prilevo.WebAppHarness
 import app.prilevo.MainActivity
 import java.time.Instant
 import java.time.ZoneId
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import standin.StandInServer
 
 /** PrilevoReminder as the page finds it on the app's WebView. */
 @RunWith(RobolectricTestRunner::class)
-class ReminderBridgeTest {
-    private lateinit var server: StandInServer
+class ReminderBridgeTest : WebAppHarness() {
     private lateinit var controller: ActivityController<MainActivity>
 
+    /** A web page shows, in the app's WebView. */
     @Before
-    fun launch() {
-        server = StandInServer.start()
-        System.setProperty(Backend.PROPERTY, server.baseUrl())
-        Backend.install()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        // A web page shows, in the app's WebView.
-        controller.get().delegate.currentNavigator!!.route("https://web.example/bin")
-        idle()
+    fun onAPage() {
+        controller = launchOnAPage()
     }
-
-    @After
-    fun stop() {
-        controller.pause().stop().destroy()
-        idle()
-        server.stop()
-    }
-
-    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
 
     private val activity get() = controller.get()
-    private val webView get() = activity.delegate.currentNavigator!!.session.webView
-    private val reminder get() = shadowOf(webView).getJavascriptInterface("PrilevoReminder") as ReminderBridge
+    private val webView get() = activity.page
+    private val reminder get() = activity.bridge<ReminderBridge>("PrilevoReminder")
     private val alarms get() = shadowOf(activity.getSystemService(AlarmManager::class.java))
 
     private fun armed() = alarms.peekNextScheduledAlarm()?.let { Instant.ofEpochMilli(it.triggerAtTime).atZone(ZoneId.systemDefault()) }
