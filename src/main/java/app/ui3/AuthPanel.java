@@ -60,6 +60,8 @@ public class AuthPanel extends PanelBase {
     public final r0.b1_2 headerLabel = r0.p_2.t(null);
     /** Values typed in the shown form's fields, by field name. */
     public final d1.y_2 formValues = new d1.y_2();
+    /** The reading page's added words: target to the label its row shows (MultiTaskCoroutine task 4). */
+    public final d1.y_2 added = new d1.y_2();
     /** The body of the last answer that only changed the card's button targets (CardAnswerHandler). */
     public Object cardState;
     /** How many answers fell back to the locally known next card. */
@@ -549,8 +551,18 @@ public class AuthPanel extends PanelBase {
         c.p(false);
     }
 
-    /** One entry of a list: its texts on one or two lines; tappable when it carries an href. */
+    /**
+     * One entry of a list: its texts on one or two lines; tappable when it carries an href. A word
+     * with an "add" action is a row with its add button (ComposeBlock), marked once it is added.
+     */
     final void item(JSONObject entry, r0.o c) {
+        JSONObject add = entry.optJSONObject("add");
+        if (add != null) {
+            c.X(-1071214572);
+            new ComposeBlock(entry.optBoolean("locked"), this.palette(c), e0.e_2.c(18), add, entry, this, this.added).invoke(c, 0);
+            c.p(false);
+            return;
+        }
         String first = JsonFields.stringOrNull("title", entry);
         if (first == null) first = JsonFields.stringOrNull("label", entry);
         if (first == null) first = JsonFields.stringOrNull("target", entry);

@@ -72,6 +72,28 @@ class NativeTabsTest : WebAppHarness() {
     }
 
     @Test
+    fun aTipsWordIsAddedAndItsRowKeepsTheServersMark() {
+        val activity = started()
+        tab(activity, "/library")
+        click(activity, "Artikel"); settle(1500)
+        fun described(label: String) = nodes(activity).filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
+        val adds = described("Merken").filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        assertEquals(2, adds.size)
+        adds.first().config[SemanticsActions.OnClick].action!!.invoke(); settle(1500)
+        assertEquals(listOf("POST /lesen/add target=der Mann"), server.posts().map { it.toString() })
+        assertEquals(listOf("der Mann"), server.addedWords())
+        assertEquals(1, described("Im Stapel").size)
+        assertEquals(1, described("Merken").size)
+        assertTrue(texts(activity).contains("\u2713"))
+        // A refused add takes its mark back.
+        server.failNext("/lesen/add", 500)
+        described("Merken").single().config[SemanticsActions.OnClick].action!!.invoke(); settle(1500)
+        assertEquals(listOf("der Mann"), server.addedWords())
+        assertEquals(1, described("Merken").size)
+        assertEquals(1, texts(activity).count { it == "+" })
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun reportTabDrawsTheProgressCardsAndOpensTheHardCards() {
         ThemeManager.setTheme("light")
