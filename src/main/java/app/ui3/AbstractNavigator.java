@@ -27,7 +27,7 @@ public abstract class AbstractNavigator {
     public final r0.b1_2 failedState;
     public final h6.o viewModel;
     public final r0.b1_2 reloadCount;
-    public final StageState transitionState;
+    public final FeedbackState transitionState;
     public final i6.k_2 history;
     public final r0.b1_2 titleState;
     public final r0.b1_2 offlineMessage;
@@ -97,7 +97,7 @@ public abstract class AbstractNavigator {
         this.failedState = r0.p_2.t(no);
         this.viewModel = ya.g_2.K(new Action(2, this));
         this.reloadCount = r0.p_2.t(0);
-        this.transitionState = new StageState();
+        this.transitionState = new FeedbackState();
         this.history = new i6.k_2();
         this.titleState = r0.p_2.t(null);
         this.offlineMessage = r0.p_2.t(null);
@@ -145,14 +145,14 @@ public abstract class AbstractNavigator {
             r0.p_2.r(composerImpl, hashCode, f2.g_2.g);
             r0.p_2.v(composerImpl, f2.g_2.h);
             r0.p_2.A(modifier, composerImpl, f2.g_2.d);
-            FailureEvent texts = (FailureEvent) TabsHolder.offlineTexts.getValue();
+            NoNetState texts = (NoNetState) TabsHolder.offlineTexts.getValue();
             NativeFragment host = this.host;
             String offlineText = host.getOfflineText();
             String retryText = host.getRetryText();
             // Texts saved from the last today or konto screen win. Otherwise the host's own
             // offline and retry texts are used.
             if (texts == null) {
-                texts = new FailureEvent(offlineText, retryText);
+                texts = new NoNetState(offlineText, retryText);
             }
             String line = texts.line;
             long fontSize = a.a_2.C(18);
@@ -605,7 +605,7 @@ public abstract class AbstractNavigator {
             this.offlineMessage.setValue(displayText);
             return;
         }
-        FailureEvent texts = (FailureEvent) TabsHolder.offlineTexts.getValue();
+        NoNetState texts = (NoNetState) TabsHolder.offlineTexts.getValue();
         NativeFragment host = this.host;
         String result;
         if (texts == null || (result = texts.line) == null) {
@@ -673,7 +673,7 @@ public abstract class AbstractNavigator {
                 this.backward = true;
             }
             boolean navigating = this.navigating;
-            StageState transition = this.transitionState;
+            FeedbackState transition = this.transitionState;
             if (navigating) {
                 JSONObject fresh = ((JsonPayload) result).json;
                 PendingScreen pending = transition.pending;
@@ -1174,13 +1174,13 @@ public abstract class AbstractNavigator {
             // Offline texts are taken only from today and konto screens, and only when both line
             // and retry are non-empty. Otherwise the earlier texts stay.
             if (isToday || isKonto) {
-                FailureEvent texts;
+                NoNetState texts;
                 if (fresh != null) {
                     JSONObject noNet = fresh.optJSONObject("nonet");
                     if (noNet != null) {
                         String line = noNet.optString("line");
                         String retry = noNet.optString("retry");
-                        texts = new FailureEvent(line, retry);
+                        texts = new NoNetState(line, retry);
                         if (line.length() <= 0 || retry.length() <= 0) {
                             texts = null;
                         }

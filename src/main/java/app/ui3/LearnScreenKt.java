@@ -242,7 +242,7 @@ public abstract class LearnScreenKt {
         }
         r0.k1_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new StageRestart(stage, changed, 0);
+            restartScope.d = new DispatchAction((FeedbackState) stage, changed, 0);
         }
     }
 
@@ -367,7 +367,7 @@ public abstract class LearnScreenKt {
         impl.Y(-1313368460);
         int dirty = (impl.f(stage) ? 4 : 2) | changed;
         r0.k1_2 restartScope;
-        StageRestart restart;
+        DispatchAction restart;
         if (impl.O(dirty & 1, (dirty & 3) != 2)) {
             c9.k_2 flight = stage.flight;
             // A null value in flight.a emits nothing. The restart block is still stored, with tag
@@ -376,7 +376,7 @@ public abstract class LearnScreenKt {
             if (bounds == null) {
                 restartScope = impl.r();
                 if (restartScope != null) {
-                    restart = new StageRestart(stage, changed, 1);
+                    restart = new DispatchAction((FeedbackState) stage, changed, 1);
                     restartScope.d = restart;
                     return;
                 }
@@ -387,7 +387,7 @@ public abstract class LearnScreenKt {
             if (!(Boolean) ((r0.b1_2) flight.e).getValue() || (Boolean) ((r0.b1_2) flight.i).getValue()) {
                 restartScope = impl.r();
                 if (restartScope != null) {
-                    restart = new StageRestart(stage, changed, 2);
+                    restart = new DispatchAction((FeedbackState) stage, changed, 2);
                     restartScope.d = restart;
                     return;
                 }
@@ -466,7 +466,7 @@ public abstract class LearnScreenKt {
         if (restartScope == null) {
             return;
         }
-        restart = new StageRestart(stage, changed, 3);
+        restart = new DispatchAction((FeedbackState) stage, changed, 3);
         restartScope.d = restart;
     }
 

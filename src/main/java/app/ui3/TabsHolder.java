@@ -26,7 +26,7 @@ public abstract class TabsHolder {
     public static final SnapshotState selectedTab;
     public static final SnapshotState tabs;
     public static final ContextScope scope;
-    /** The offline and retry texts of the last today or konto screen (a FailureEvent), null until one came. */
+    /** The offline and retry texts of the last today or konto screen (a NoNetState), null until one came. */
     public static final SnapshotState offlineTexts;
 
     static {

@@ -262,7 +262,7 @@ class NativeActionsTest : WebAppHarness() {
         until("offline") { host.failedState.value == true }
         val view = fragment(controller).requireView()
         // The texts of the last today screen seen, else the host's own.
-        val seen = app.ui3.TabsHolder.offlineTexts.value as app.ui3.FailureEvent?
+        val seen = app.ui3.TabsHolder.offlineTexts.value as app.ui3.NoNetState?
         val retry = seen?.retry ?: fragment(controller).retryText
         assertTrue(texts(view).containsAll(listOf(seen?.line ?: fragment(controller).offlineText, retry)))
         System.setProperty(Backend.PROPERTY, server.baseUrl())
