@@ -3,7 +3,7 @@ package d1;
 /**
  * R8-merged onGloballyPositioned callback (Function1 of the layout coordinates); the kind picks the
  * body. Kind 1 (LessonBodyContent): section [index] of the lesson keeps its coordinates in the
- * shared array, so the jump links (ScrollToSection) can scroll to it.
+ * shared array, so the jump links (ScrollToItemAction) can scroll to it.
  */
 public final class t_2 implements v6.k_2 {
     public final int index;

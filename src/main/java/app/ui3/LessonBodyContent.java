@@ -143,7 +143,7 @@ public final class LessonBodyContent implements v6.o {
                         r0.p_2.r(composer2, hashCode1, f2.g_2.g);
                         r0.p_2.v(composer2, f2.g_2.h);
                         r0.p_2.A(materialized1, composer2, f2.g_2.d);
-                        // The cached ScrollToSection is replaced when any captured input differs.
+                        // The cached ScrollToItemAction is replaced when any captured input differs.
                         // Leaving a check out would let the link keep stale styles, density,
                         // scope, expanded or state values.
                         boolean zChanged = composer2.h(styles) | composer2.d(i5);
@@ -159,7 +159,7 @@ public final class LessonBodyContent implements v6.o {
                         if (zChanged5 || objL2 == empty) {
                             // Each link receives its own section position i5, so link 0 targets
                             // section 0.
-                            objL2 = new ScrollToSection(styles, i5, density, scope, expanded, state);
+                            objL2 = new ScrollToItemAction(styles, i5, density, scope, expanded, state);
                             composer2.g0(objL2);
                         }
                         authPanel.JumpLink(jSONObject, (v6.a_2) objL2, composer2, 0);

@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Scrolls a list to [target] pixels, animated when [animate] (kind 0: to an item measured against
- * its parent, kind 1: against the list's container). The continuation argument is null (a fresh job).
+ * Scrolls a list to [target] pixels through ScrollToPositionLoop: a jump when [animate] is set, a
+ * spring otherwise (kind 0: to an item measured against its parent, kind 1: against the list's
+ * container). The continuation argument is null (a fresh job).
  */
 class ScrollByTask(
     @JvmField val animate: Boolean,
@@ -17,7 +18,7 @@ class ScrollByTask(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
-            if (animate) scrollState.real.animateScrollTo(target) else scrollState.real.scrollTo(target)
+            ScrollToPositionLoop(animate, scrollState.real, target, kind).run()
         }
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
