@@ -4,7 +4,6 @@
 package androidx.recyclerview.widget;
 
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
-import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.vector.PathParser;
 import androidx.compose.ui.graphics.vector.PathParserKt;
 
@@ -30,8 +29,8 @@ public final class t_2 {
         parser.parsePathString(pathData);
     }
 
-    /** The parsed nodes as a path (PathParser.toNodes().toPath()). */
-    public static Path Q(t_2 holder) {
-        return PathParserKt.toPath(holder.parser.toNodes(), AndroidPath_androidKt.Path());
+    /** The parsed nodes as a path (PathParser.toNodes().toPath()), as the AndroidPath (m1.h_2) the drawers take. */
+    public static m1.h_2 Q(t_2 holder) {
+        return new m1.h_2(PathParserKt.toPath(holder.parser.toNodes(), AndroidPath_androidKt.Path()));
     }
 }

@@ -100,7 +100,7 @@ public abstract class IconSet {
 
             Object drawer = composerImpl.L();
             if (needRegen || drawer == emptyMarker) {
-                drawer = new IconPathDrawer(pathList, color, 1);
+                drawer = new CanvasItemsDrawer(pathList, color, 2.0F, 1);
                 composerImpl.g0(drawer);
             }
 
