@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -90,6 +91,15 @@ class NativeActionsTest : WebAppHarness() {
         val node = nodes(view).filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
             .firstNotNullOfOrNull { clickable(it) } ?: error("no $text in " + texts(view))
         node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun mainFrame(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders(): Map<String, String> = emptyMap()
     }
 
     private fun webViews(view: View): List<WebView> =
@@ -184,8 +194,12 @@ class NativeActionsTest : WebAppHarness() {
         fun send(answer: (TurboBridge) -> Unit) {
             click(view, "Anmelden")
             until("challenge") { webViews(view).isNotEmpty() }
-            val bridge = shadowOf(webViews(view).single()).getJavascriptInterface("PrilevoTurnstile") as TurboBridge
-            answer(bridge)
+            val page = webViews(view).single()
+            // The challenge page keeps its top frame on its own host.
+            val client = shadowOf(page).webViewClient
+            assertTrue(client.shouldOverrideUrlLoading(page, mainFrame("https://elsewhere.example/pay")))
+            assertFalse(client.shouldOverrideUrlLoading(page, mainFrame(shadowOf(page).lastLoadedUrl)))
+            answer(shadowOf(page).getJavascriptInterface("PrilevoTurnstile") as TurboBridge)
         }
         server.failNext("/login", 409)
         send { it.interactive(""); it.token("t1") }
