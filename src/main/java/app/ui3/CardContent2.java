@@ -2135,7 +2135,7 @@ public abstract class CardContent2 extends CardContentBase {
         r0.k1_2 scope = comp.r();
         if (scope != null) {
             // Every argument is captured as passed, together with the original "changed".
-            scope.d = new ActionHandlerLambda3(this, json, making, layerValue, layoutValue, onClick, changed);
+            scope.d = new ButtonContent(this, json, making, layerValue, layoutValue, onClick, changed);
         }
     }
 
