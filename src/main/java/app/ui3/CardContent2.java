@@ -1539,7 +1539,7 @@ public abstract class CardContent2 extends CardContentBase {
         if (scope != null) {
             // The restart receives the caller's changed and changed1, not the computed dirty
             // flags.
-            scope.d = new RenderMessageRestart(this, message, fit, topPadding, echoEnabled, buttonInColumn, button,
+            scope.d = new DialogueContent(this, message, fit, topPadding, echoEnabled, buttonInColumn, button,
                     buttonActive, buttonProgress, onContinue, flagAction, pencilAction, modifier, changed, changed1);
         }
     }

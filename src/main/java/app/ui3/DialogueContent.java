@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.core.Unit;
-import app.functions.ClickLambda;
 import app.functions.ComposableLambda;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -23,14 +22,14 @@ public final class DialogueContent implements ComposableLambda {
     public final JSONObject extra;
     public final boolean visible;
     public final float progress;
-    public final ClickLambda scrollBehavior;
+    public final v6.a_2 scrollBehavior;
     public final JSONObject labels;
     public final JSONObject texts;
     public final Modifier modifier;
     public final int flags;
     public final int changed;
 
-    public DialogueContent(CardContent2 animation, JSONObject strings, SentenceFit stateHolder, float alpha, boolean enabled, boolean expanded, JSONObject extra, boolean visible, float progress, ClickLambda scrollBehavior, JSONObject labels, JSONObject texts, Modifier modifier, int flags, int changed) {
+    public DialogueContent(CardContent2 animation, JSONObject strings, SentenceFit stateHolder, float alpha, boolean enabled, boolean expanded, JSONObject extra, boolean visible, float progress, v6.a_2 scrollBehavior, JSONObject labels, JSONObject texts, Modifier modifier, int flags, int changed) {
         this.animation = animation;
         this.strings = strings;
         this.stateHolder = stateHolder;
