@@ -820,7 +820,7 @@ public abstract class CardContent2 extends CardContentBase {
             boolean changedPress = startRestartGroup.changed(pressState);
             Object layerBlock = startRestartGroup.rememberedValue();
             if (changedPress || layerBlock == empty) {
-                layerBlock = new PressLayerBlock(pressState, 1);
+                layerBlock = new GraphicsLayerScale(pressState.fx, 1);
                 startRestartGroup.updateRememberedValue(layerBlock);
             }
             ModifierBuilder layered = GraphicsModifiers.graphicsLayer(pressed, (UnaryFunction) layerBlock);
@@ -829,7 +829,7 @@ public abstract class CardContent2 extends CardContentBase {
             boolean changedRing = startRestartGroup.changed(pressState) | startRestartGroup.changed(palette);
             Object ringBlock = startRestartGroup.rememberedValue();
             if (changedRing || ringBlock == empty) {
-                ringBlock = new PressRingDrawer(pressState, palette, 1);
+                ringBlock = new DrawBehind(pressState.fx, palette, 1);
                 startRestartGroup.updateRememberedValue(ringBlock);
             }
             // Order matters: the ring draws behind, then the surface fill, then a 2-wide outline
