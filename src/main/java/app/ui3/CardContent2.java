@@ -1357,7 +1357,7 @@ public abstract class CardContent2 extends CardContentBase {
             // true. The layer block at 152 has no such key and is built only when the stored value
             // is the empty marker.
             if (scrollChanged || drawBlock == empty) {
-                drawBlock = new ScrollFadeDraw(scrollState, 0);
+                drawBlock = new DrawOverlayFactory(new app.scroll.ScrollState(scrollState.real), 0);
                 composer.g0(drawBlock);
             }
             // There are three cases. Overflowing and interactive gets the fade mask plus

@@ -2,7 +2,7 @@ package app.ui3;
 
 /**
  * Blocks that capture nothing, by kind: 16 the layer of a scrolling message text (drawn offscreen,
- * so that ScrollFadeDraw can fade its edges), 24 the semantics of the greetings (a heading).
+ * so that DrawOverlayFactory can fade its edges), 24 the semantics of the greetings (a heading).
  */
 public final class StaticLambda implements v6.k_2 {
     public final int kind;
