@@ -588,7 +588,7 @@ public abstract class CardContent2 extends CardContentBase {
                     | composerImpl.h(this);
             Object onToggle = composerImpl.L();
             if (toggleChanged || onToggle == empty) {
-                onToggle = new ExpandClickHandler(hasExtra, directive, expanded, this);
+                onToggle = new ToggleAction(hasExtra, directive, expanded, this);
                 composerImpl.g0(onToggle);
             }
             f1.p_2 toggleModifier = w.n_2.g(toggleSized, false, null, toggleRole, (v6.a_2) onToggle, 11);
