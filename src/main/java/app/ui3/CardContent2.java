@@ -588,7 +588,7 @@ public abstract class CardContent2 extends CardContentBase {
                     | composerImpl.h(this);
             Object onToggle = composerImpl.L();
             if (toggleChanged || onToggle == empty) {
-                onToggle = new ExpandClickHandler(hasExtra, directive, expanded, this);
+                onToggle = new ToggleAction(hasExtra, directive, expanded, this);
                 composerImpl.g0(onToggle);
             }
             f1.p_2 toggleModifier = w.n_2.g(toggleSized, false, null, toggleRole, (v6.a_2) onToggle, 11);
@@ -820,7 +820,7 @@ public abstract class CardContent2 extends CardContentBase {
             boolean changedPress = startRestartGroup.changed(pressState);
             Object layerBlock = startRestartGroup.rememberedValue();
             if (changedPress || layerBlock == empty) {
-                layerBlock = new PressLayerBlock(pressState, 1);
+                layerBlock = new GraphicsLayerScale(pressState.fx, 1);
                 startRestartGroup.updateRememberedValue(layerBlock);
             }
             ModifierBuilder layered = GraphicsModifiers.graphicsLayer(pressed, (UnaryFunction) layerBlock);
@@ -829,7 +829,7 @@ public abstract class CardContent2 extends CardContentBase {
             boolean changedRing = startRestartGroup.changed(pressState) | startRestartGroup.changed(palette);
             Object ringBlock = startRestartGroup.rememberedValue();
             if (changedRing || ringBlock == empty) {
-                ringBlock = new PressRingDrawer(pressState, palette, 1);
+                ringBlock = new DrawBehind(pressState.fx, palette, 1);
                 startRestartGroup.updateRememberedValue(ringBlock);
             }
             // Order matters: the ring draws behind, then the surface fill, then a 2-wide outline
@@ -1357,7 +1357,7 @@ public abstract class CardContent2 extends CardContentBase {
             // true. The layer block at 152 has no such key and is built only when the stored value
             // is the empty marker.
             if (scrollChanged || drawBlock == empty) {
-                drawBlock = new ScrollFadeDraw(scrollState, 0);
+                drawBlock = new DrawOverlayFactory(new app.scroll.ScrollState(scrollState.real), 0);
                 composer.g0(drawBlock);
             }
             // There are three cases. Overflowing and interactive gets the fade mask plus
@@ -1539,7 +1539,7 @@ public abstract class CardContent2 extends CardContentBase {
         if (scope != null) {
             // The restart receives the caller's changed and changed1, not the computed dirty
             // flags.
-            scope.d = new RenderMessageRestart(this, message, fit, topPadding, echoEnabled, buttonInColumn, button,
+            scope.d = new DialogueContent(this, message, fit, topPadding, echoEnabled, buttonInColumn, button,
                     buttonActive, buttonProgress, onContinue, flagAction, pencilAction, modifier, changed, changed1);
         }
     }
@@ -2135,7 +2135,7 @@ public abstract class CardContent2 extends CardContentBase {
         r0.k1_2 scope = comp.r();
         if (scope != null) {
             // Every argument is captured as passed, together with the original "changed".
-            scope.d = new ActionHandlerLambda3(this, json, making, layerValue, layoutValue, onClick, changed);
+            scope.d = new ButtonContent(this, json, making, layerValue, layoutValue, onClick, changed);
         }
     }
 
