@@ -418,6 +418,28 @@ public class AuthPanel extends PanelBase {
         c.p(false);
     }
 
+    /**
+     * The text drawn once, with its part mark (null: none) marked behind it by TextHighlighter from
+     * the layout that TabSelectionListener keeps.
+     */
+    final void markedText(String line, String mark, r0.o c) {
+        Object lines = c.L();
+        if (lines == r0.j_2.a) {
+            lines = r0.p_2.t(0);
+            c.g0(lines);
+        }
+        Object layout = c.L();
+        if (layout == r0.j_2.a) {
+            layout = r0.p_2.t(null);
+            c.g0(layout);
+        }
+        long size = a.a_2.C(16);
+        f1.p_2 behind = app.draw.DrawModifiers.drawBehind(f1.m_2.a,
+                new TextHighlighter(mark != null ? line.indexOf(mark) : -1, size, mark, (r0.s0_2) layout));
+        UiText.SelectableText(new q2.g_2(line), null, new q2.q0_2(this.palette(c).ink, size, new u2.u_2(400), null, null, 0L,
+                null, 0, 0L, null, 0, 16777176), 0, behind, null, new TabSelectionListener((r0.s0_2) lines, (r0.s0_2) layout, 0), c, 0);
+    }
+
     /** A full-width button; onClick is the remembered action. */
     final void button(String label, v6.a_2 onClick, r0.o c) {
         UiText.button(label, b0.a2_2.b(f1.m_2.a, 1.0F), 0L, 0L, null, 0.0F, false, null, null, 0.0F, null, 0, false,
@@ -1318,8 +1340,7 @@ public class AuthPanel extends PanelBase {
     public final void showHighlightedText(String text, String mark, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(-12684848);
-        this.text(text, 16, 400, c);
-        this.text(mark, 16, 700, c);
+        this.markedText(text, mark, c);
         c.p(false);
     }
 
@@ -1624,8 +1645,7 @@ public class AuthPanel extends PanelBase {
     public final void renderHighlightedText(String text, String mark, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(1036330829);
-        this.text(text, 16, 400, c);
-        this.text(mark, 16, 700, c);
+        this.markedText(text, mark, c);
         c.p(false);
     }
 

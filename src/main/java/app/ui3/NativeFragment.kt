@@ -21,8 +21,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.widget.Toast
-import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.ComposeView
@@ -225,7 +225,11 @@ abstract class NativeFragment : FenlarioFragment() {
         // with each new view.
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         view.setContent {
-            Box { host.Content() }
+            // The scheme of the theme choice (ThemeDetector reads it as state, so a new choice
+            // redraws the screen), with the host on its paper-coloured surface (CardBodyContent).
+            ProvideScheme(if (ThemeDetector.isDarkTheme(r0.o.wrap(currentComposer))) Palette.Dark else Palette.Light) {
+                CardBodyContent(this, 0).invoke(r0.o.wrap(currentComposer), 0)
+            }
         }
         return view
     }

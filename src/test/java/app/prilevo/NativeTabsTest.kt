@@ -114,6 +114,7 @@ class NativeTabsTest : WebAppHarness() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun kontoTabDrawsTheSettingsAndAppliesTheThemeChoice() {
         ThemeManager.setTheme("light")
         val activity = started()
@@ -123,6 +124,13 @@ class NativeTabsTest : WebAppHarness() {
         click(activity, "Dunkel"); settle(300)
         assertEquals("dark", ThemeManager.current)
         assertTrue(ThemeManager.isDarkMode(activity))
+        // The activity is made again in the dark mode, and its native screen takes the dark scheme.
+        val root = launched.single().get().window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val paper = Color((Palette.Dark as AppColors).background.toULong()).toArgb()
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        assertTrue(pixels.count { it == paper } > pixels.size / 4)
     }
 
     @Test
