@@ -18,6 +18,7 @@ import app.ui3.Palette
 import app.ui3.ReminderScheduler
 import app.ui3.ThemeManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,6 +70,26 @@ class NativeTabsTest : WebAppHarness() {
         click(activity, "Alltag"); settle(1500)
         assertEquals("https://web.example/decks/alltag?web=1", activity.delegate.currentNavigator!!.location)
         assertTrue(activity.delegate.currentNavigator!!.currentDestination is PrilevoWebFragment)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aTipsWordIsDrawnOnceWithItsMissingPartMarkedBehindIt() {
+        ThemeManager.setTheme("light")
+        val activity = started()
+        tab(activity, "/library")
+        click(activity, "Artikel"); settle(1500)
+        // "der Mann" with its missing "der": one text, no second line for the missing part.
+        assertTrue(texts(activity).contains("der Mann"))
+        assertFalse(texts(activity).contains("der"))
+        // TextHighlighter's white mark lies behind the text on the row's paper colour.
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val box = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "der Mann" } == true }.boundsInWindow
+        val marked = (box.left.toInt() until box.right.toInt()).sumOf { x ->
+            (box.top.toInt() until box.bottom.toInt()).count { y -> bitmap.getPixel(x, y) == android.graphics.Color.WHITE } }
+        assertTrue("marked pixels: $marked", marked > 40)
     }
 
     @Test
