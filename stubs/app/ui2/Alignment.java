@@ -13,7 +13,8 @@ public interface Alignment {
     f1.h_2 CenterStart = c_2.o;
     f1.g_2 CenterVertically = c_2.v;
     f1.g_2 centerVertically = c_2.v;
-    f1.f_2 Start = c_2.x;
+    /** A row's vertical start, the top (ResponsiveTextLayout's row); START and start are the horizontal one. */
+    f1.g_2 Start = c_2.u;
     f1.f_2 START = c_2.x;
     f1.f_2 start = c_2.x;
     f1.f_2 CenterHorizontally = c_2.y;

@@ -671,18 +671,19 @@ open class TextComposablesKt {
             p8: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
         ) = surfaceBox(modifier, color, corner, padding, p4, p5, p6, outlined, p8, content, composer, changed, defaults)
 
-        /** A count tag: [label] with the share [percent] (%) after it, on a soft rounded pill. */
+        /**
+         * A count tag (ResponsiveTextLayout): a bar filled to [percent] (%) where it fits beside
+         * [label], then [label].
+         */
         @JvmStatic
         fun Tag(label: String?, percent: Int, modifier: Any?, composer: Any?, changed: Int) {
             val m = mod(modifier)
             composeIn(composer) {
                 val scheme = currentScheme
-                Row(
-                    m.background(Color(scheme.pillColor.toULong()), RoundedCornerShape(50)).padding(horizontal = 12.dp, vertical = 6.dp),
-                    verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp),
-                ) {
-                    BasicText(label ?: "", style = TextStyle(color = Color(scheme.ink.toULong()), fontSize = 15.sp, fontWeight = FontWeight(700)))
-                    BasicText("$percent %", style = TextStyle(color = Color(scheme.muted.toULong()), fontSize = 15.sp, fontWeight = FontWeight(600)))
+                val measurer = q2.o0_2(androidx.compose.ui.text.rememberTextMeasurer())
+                androidx.compose.foundation.layout.BoxWithConstraints(m) {
+                    ResponsiveTextLayout(measurer, label ?: "", q2.q0_2(TextStyle(fontSize = 16.sp, fontWeight = FontWeight(800))),
+                        scheme, e0.d_2(RoundedCornerShape(50)), percent).invoke(b0.u_2(this), r0.o.wrap(currentComposer), 0)
                 }
             }
         }
@@ -710,39 +711,39 @@ open class TextComposablesKt {
             }
         }
 
-        /** The mascot's face (see the next Avatar) centred in a box with [modifier]. */
+        /** The mascot figure (see the next Avatar) centred in a box with [modifier]. */
         @JvmStatic
-        fun Avatar(modifier: Any?, size: Float, ring: Boolean, tint: Any?, composer: Any?, changed: Int, defaults: Int) {
+        fun Avatar(modifier: Any?, size: Float, asleep: Boolean, tint: Any?, composer: Any?, changed: Int, defaults: Int) {
             val m = mod(modifier)
             composeIn(composer) {
-                Box(m, contentAlignment = Alignment.Center) { Avatar(size, ring, tint, currentComposer, 0, 0) }
+                Box(m, contentAlignment = Alignment.Center) { Avatar(size, asleep, tint, currentComposer, 0, 0) }
             }
         }
 
         /**
-         * The mascot's face, [size] dp across: a round head with two ears and a snout, in
-         * [tint] (a colour holder) when given, else the scheme's avatar colour; [ring] draws a
-         * line around it.
+         * The mascot figure, [size] dp across (ChartDrawer's variant 0): ears, body, eyes, cheeks,
+         * snout, nose and mouth, with an outer layer in [tint] (a colour holder) when given; its
+         * eyes are closed while [asleep] (the sleeping indicator).
          */
         @JvmStatic
-        fun Avatar(size: Float, ring: Boolean, tint: Any?, composer: Any?, changed: Int, defaults: Int) {
+        fun Avatar(size: Float, asleep: Boolean, tint: Any?, composer: Any?, changed: Int, defaults: Int) {
             composeIn(composer) {
                 val scheme = currentScheme
-                Canvas(Modifier.size(orDefault(size, 40f).dp)) { drawMascot(scheme, tint, ring, false) }
+                Canvas(Modifier.size(orDefault(size, 40f).dp)) { ChartDrawer(0, tint, scheme as ThemeColors, asleep).e(o1.d_2.wrap(this)) }
             }
         }
 
         /**
-         * The mascot's face filling [modifier]'s box (the reminder bubble's avatar), asleep (eyes
-         * closed) while [sleeping]; [controller] (the mouth animation) and [message] are the
-         * bubble's, which draws the rest.
+         * The mascot's face filling [modifier]'s box (the reminder bubble's avatar, FaceDrawLambda's
+         * branch 1): eyes, cheeks, snout and mouth in the mood [message], moved by [controller]
+         * (the mouth animation), eyes closed while [sleeping]; the bubble draws the rest.
          */
         @JvmStatic
         fun avatar(modifier: Any?, controller: Any?, sleeping: Boolean, message: String?, composer: Any?, changed: Int) {
             val m = mod(modifier)
             composeIn(composer) {
                 val scheme = currentScheme
-                Canvas(m) { drawMascot(scheme, null, false, sleeping) }
+                Canvas(m) { app.ui.compose.FaceDrawLambda(message, sleeping, scheme, controller, 1).invoke(o1.d_2.wrap(this)) }
             }
         }
 
@@ -1401,28 +1402,3 @@ object BubbleDefaults {
         androidx.compose.foundation.layout.PaddingValues(all.dp)
 }
 
-/** The mascot's face in the scope's box: head with two ears, snout, eyes (closed lines while [asleep]) and nose. */
-internal fun androidx.compose.ui.graphics.drawscope.DrawScope.drawMascot(scheme: ColorScheme, tint: Any?, ring: Boolean, asleep: Boolean) {
-    val head = (tint as? m1.s_2)?.real() ?: Color(scheme.avatarColor.toULong())
-    val snout = Color(scheme.snoutColor.toULong())
-    val ink = Color(scheme.avatarTextColor.toULong())
-    val line = Color(scheme.lineColor.toULong())
-    val r = this.size.minDimension / 2f
-    val c = center
-    drawCircle(head, r * 0.28f, androidx.compose.ui.geometry.Offset(c.x - r * 0.62f, c.y - r * 0.62f))
-    drawCircle(head, r * 0.28f, androidx.compose.ui.geometry.Offset(c.x + r * 0.62f, c.y - r * 0.62f))
-    drawCircle(head, r * 0.82f, c)
-    if (ring) drawCircle(line, r * 0.82f, c, style = androidx.compose.ui.graphics.drawscope.Stroke(r * 0.06f))
-    drawOval(snout, androidx.compose.ui.geometry.Offset(c.x - r * 0.32f, c.y + r * 0.02f),
-        androidx.compose.ui.geometry.Size(r * 0.64f, r * 0.44f))
-    if (asleep) {
-        for (side in listOf(-1f, 1f)) {
-            drawLine(ink, androidx.compose.ui.geometry.Offset(c.x + side * r * 0.3f - r * 0.1f, c.y - r * 0.2f),
-                androidx.compose.ui.geometry.Offset(c.x + side * r * 0.3f + r * 0.1f, c.y - r * 0.2f), strokeWidth = r * 0.05f)
-        }
-    } else {
-        drawCircle(ink, r * 0.08f, androidx.compose.ui.geometry.Offset(c.x - r * 0.3f, c.y - r * 0.2f))
-        drawCircle(ink, r * 0.08f, androidx.compose.ui.geometry.Offset(c.x + r * 0.3f, c.y - r * 0.2f))
-    }
-    drawCircle(ink, r * 0.09f, androidx.compose.ui.geometry.Offset(c.x, c.y + r * 0.14f))
-}
