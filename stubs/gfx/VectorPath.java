@@ -11,11 +11,11 @@ public class VectorPath extends app.graphics.GraphicsPath {
     }
 
     public void lineTo(float x, float y) {
-        g(x, y);
+        f(x, y);
     }
 
     public void moveTo(float x, float y) {
-        f(x, y);
+        g(x, y);
     }
 
     /** arcTo(rect, startAngleDegrees, sweepAngleDegrees, forceMoveTo = false) */

@@ -18,8 +18,8 @@ open class h_2(@JvmField val real: Path) {
     @JvmField
     var d: android.graphics.Matrix? = null
 
-    /** moveTo */
-    fun f(x: Float, y: Float) = real.moveTo(x, y)
+    /** lineTo (ChartDrawer's nose line: moveTo g, then lineTo f) */
+    fun f(x: Float, y: Float) = real.lineTo(x, y)
 
     /** The RectF the path reuses for addRect (AndroidPath's rectF). */
     @JvmField var b: android.graphics.RectF? = null
@@ -35,8 +35,8 @@ open class h_2(@JvmField val real: Path) {
         when (operation) { 0 -> Difference; 1 -> Intersect; 2 -> Union; 3 -> Xor; else -> ReverseDifference }
     })
 
-    /** lineTo */
-    fun g(x: Float, y: Float) = real.lineTo(x, y)
+    /** moveTo (every path ChartDrawer draws starts with it) */
+    fun g(x: Float, y: Float) = real.moveTo(x, y)
 
     /** quadraticTo */
     fun i(x1: Float, y1: Float, x2: Float, y2: Float) = real.quadraticTo(x1, y1, x2, y2)
