@@ -5,9 +5,16 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.ui3.AppColors
+import app.ui3.Palette
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,5 +49,38 @@ class UiKitTest : WebAppHarness() {
         val bottom = bounds("Dürfen wir anonyme Nutzungsdaten zählen?").top.toInt()
         val pixels = IntArray(bitmap.width * (bottom - top)).also { bitmap.getPixels(it, 0, bitmap.width, 0, top, bitmap.width, bottom - top) }
         assertTrue(pixels.count { it == android.graphics.Color.WHITE } > 300)
+    }
+
+    @Test
+    fun theLessonsCountTagDrawsItsBarFilledToTheShare() {
+        // Five answers given: the session stands at its lesson, whose count is a label and pct tag (6 / 7, 71 %).
+        listOf("c1" to "knew", "t1" to "next", "s1" to "next", "c2" to "knew", "c3" to "knew").forEach { (card, answer) ->
+            (URL(server.baseUrl() + "/review").openConnection() as HttpURLConnection).run {
+                instanceFollowRedirects = false; requestMethod = "POST"; doOutput = true
+                outputStream.use { it.write("card=$card&answer=$answer".toByteArray()) }
+                assertEquals(303, responseCode)
+            }
+        }
+        val activity = launch().get()
+        val root = activity.window.decorView
+        fun settle(done: () -> Boolean) {
+            val until = System.currentTimeMillis() + 5000
+            while (!done() && System.currentTimeMillis() < until) {
+                layOut(root); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20)
+            }
+        }
+        settle { texts(root).size > 4 }
+        activity.delegate.currentNavigator!!.route("https://web.example/review")
+        settle { "6 / 7" in texts(root) }
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        // The bar stands 10 dp before the label, at least 60 dp wide and 14 dp high; its fill is the accent.
+        val label = nodes(root).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "6 / 7" } == true }.boundsInWindow
+        val dp = activity.resources.displayMetrics.density
+        val left = (label.left - 70 * dp).toInt()
+        val pixels = IntArray((60 * dp).toInt() * (14 * dp).toInt())
+            .also { bitmap.getPixels(it, 0, (60 * dp).toInt(), left, label.top.toInt(), (60 * dp).toInt(), (14 * dp).toInt()) }
+        val accent = Color((Palette.Light as AppColors).accent.toULong()).toArgb()
+        assertTrue(pixels.count { it == accent } > 100)
     }
 }
