@@ -52,6 +52,14 @@ class NativeTabsTest : WebAppHarness() {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** The activity's window drawn into a bitmap, as a frame shows it. */
+    private fun drawn(activity: MainActivity): Bitmap {
+        val root = activity.window.decorView
+        return Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+    }
+
+    private fun Bitmap.count(color: Int) = IntArray(width * height).also { getPixels(it, 0, width, 0, 0, width, height) }.count { it == color }
+
     private fun tab(activity: MainActivity, path: String) {
         activity.delegate.currentNavigator!!.route("https://web.example$path")
         settle(1500)
@@ -83,9 +91,7 @@ class NativeTabsTest : WebAppHarness() {
         assertTrue(texts(activity).contains("der Mann"))
         assertFalse(texts(activity).contains("der"))
         // TextHighlighter's white mark lies behind the text on the row's paper colour.
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val bitmap = drawn(activity)
         val box = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "der Mann" } == true }.boundsInWindow
         val marked = (box.left.toInt() until box.right.toInt()).sumOf { x ->
             (box.top.toInt() until box.bottom.toInt()).count { y -> bitmap.getPixel(x, y) == android.graphics.Color.WHITE } }
@@ -123,12 +129,7 @@ class NativeTabsTest : WebAppHarness() {
         assertTrue(texts(activity).containsAll(listOf("Fortschritt", "0 Karten gesehen", "0 gewusst")))
         // The progress bars draw (ProgressCard's rim and TwoSidedIndicatorDrawer's fill take the
         // light scheme's outline colour).
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val outline = Color((Palette.Light as AppColors).outline.toULong()).toArgb()
-        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-        assertTrue(pixels.count { it == outline } > 500)
+        assertTrue(drawn(activity).count(Color((Palette.Light as AppColors).outline.toULong()).toArgb()) > 500)
 
         click(activity, "Schwere Wörter"); settle(1500)
         assertTrue(texts(activity).containsAll(listOf("Diese Wörter fallen dir schwer:", "der Bahnhof", "Jetzt üben")))
@@ -146,12 +147,8 @@ class NativeTabsTest : WebAppHarness() {
         assertEquals("dark", ThemeManager.current)
         assertTrue(ThemeManager.isDarkMode(activity))
         // The activity is made again in the dark mode, and its native screen takes the dark scheme.
-        val root = launched.single().get().window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val paper = Color((Palette.Dark as AppColors).background.toULong()).toArgb()
-        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-        assertTrue(pixels.count { it == paper } > pixels.size / 4)
+        val bitmap = drawn(launched.single().get())
+        assertTrue(bitmap.count(Color((Palette.Dark as AppColors).background.toULong()).toArgb()) > bitmap.width * bitmap.height / 4)
     }
 
     @Test
