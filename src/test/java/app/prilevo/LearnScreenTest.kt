@@ -17,8 +17,6 @@ import android.content.Context
 import android.media.MediaPlayer
 import android.net.Uri
 import android.webkit.CookieManager
-import java.net.HttpURLConnection
-import java.net.URL
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -78,18 +76,6 @@ class LearnScreenTest : WebAppHarness() {
         activity = launch().get()
         settle { destination() is NativeTodayFragment && texts().size > 4 }
         activity.delegate.currentNavigator!!.route("https://web.example$path")
-    }
-
-    /** An answer given elsewhere (another device): the session moves on at the server. */
-    private fun answered(card: String, answer: String) {
-        val connection = URL(server.baseUrl() + "/review").openConnection() as HttpURLConnection
-        connection.instanceFollowRedirects = false
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        connection.outputStream.use { it.write("card=$card&answer=$answer".toByteArray()) }
-        assertEquals(303, connection.responseCode)
-        connection.disconnect()
     }
 
     @Test

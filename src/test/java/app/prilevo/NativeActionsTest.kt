@@ -44,7 +44,7 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NativeActionsTest : WebAppHarness() {
     @Before
-    fun answered() {
+    fun consentAnswered() {
         SessionRequestCache.responseCache.clear()
         // Consent was answered (no counting), so no screen carries the question.
         android.webkit.CookieManager.getInstance().setCookie("https://web.example", "prilevo_consent=n1")
@@ -135,16 +135,7 @@ class NativeActionsTest : WebAppHarness() {
     @Test
     fun aRefreshUpdatesTodayInPlaceUntilItsAnswerSaysLandThenTheAnswerArrivesAsANewScreen() {
         val (_, host) = today()
-        fun answer(card: String) {
-            val post = URL(server.baseUrl() + "/review").openConnection() as HttpURLConnection
-            post.instanceFollowRedirects = false
-            post.requestMethod = "POST"
-            post.doOutput = true
-            post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-            post.outputStream.use { it.write("card=$card&answer=knew".toByteArray()) }
-            assertEquals(303, post.responseCode)
-        }
-        answer("c1")
+        answered("c1", "knew")
         val screens = app.ui3.ScreenUtils.screenCount
         val shown = host.screen()
         host.refresh(shown)
@@ -153,7 +144,7 @@ class NativeActionsTest : WebAppHarness() {
         assertEquals("4 Karten warten", host.screen()!!.getJSONObject("table").getJSONObject("card").getString("foot"))
 
         // The round ends: the next answer of today says land.
-        listOf("t1", "s1", "c2", "c3", "l1", "c4").forEach { answer(it) }
+        listOf("t1", "s1", "c2", "c3", "l1", "c4").forEach { answered(it, "knew") }
         host.refresh(host.screen())
         until("land") { app.ui3.ScreenUtils.screenCount == screens + 1 }
         assertTrue(host.screen()!!.optBoolean("land"))

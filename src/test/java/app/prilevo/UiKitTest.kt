@@ -12,9 +12,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.ui3.AppColors
 import app.ui3.Palette
-import java.net.HttpURLConnection
-import java.net.URL
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,13 +51,7 @@ class UiKitTest : WebAppHarness() {
     @Test
     fun theLessonsCountTagDrawsItsBarFilledToTheShare() {
         // Five answers given: the session stands at its lesson, whose count is a label and pct tag (6 / 7, 71 %).
-        listOf("c1" to "knew", "t1" to "next", "s1" to "next", "c2" to "knew", "c3" to "knew").forEach { (card, answer) ->
-            (URL(server.baseUrl() + "/review").openConnection() as HttpURLConnection).run {
-                instanceFollowRedirects = false; requestMethod = "POST"; doOutput = true
-                outputStream.use { it.write("card=$card&answer=$answer".toByteArray()) }
-                assertEquals(303, responseCode)
-            }
-        }
+        listOf("c1" to "knew", "t1" to "next", "s1" to "next", "c2" to "knew", "c3" to "knew").forEach { (card, answer) -> answered(card, answer) }
         val activity = launch().get()
         val root = activity.window.decorView
         fun settle(done: () -> Boolean) {

@@ -9,8 +9,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import dev.fenlario.core.turbo.webview.FenlarioWebView
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -64,6 +67,18 @@ abstract class WebAppHarness {
     /** The object the app's WebView exposes to pages under [name]. */
     @Suppress("UNCHECKED_CAST")
     protected fun <T> MainActivity.bridge(name: String): T = shadowOf(page).getJavascriptInterface(name) as T
+
+    /** An answer given elsewhere (another device): the session moves on at the server. */
+    protected fun answered(card: String, answer: String) {
+        val connection = URL(server.baseUrl() + "/review").openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        connection.outputStream.use { it.write("card=$card&answer=$answer".toByteArray()) }
+        assertEquals(303, connection.responseCode)
+        connection.disconnect()
+    }
 
     /** Every node of every Compose root under [view], each root's tree in order. */
     protected fun nodes(view: View): List<SemanticsNode> = roots(view).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
