@@ -27,6 +27,7 @@ class TabBarTest {
     fun showsTheFourTabsMarksTheSelectedOneAndHandsTheTappedPathOn() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
+        TabsHolder.selectedTab.value = "today"
         view.setContent(tabBarContent)
         activity.setContentView(view)
         shadowOf(Looper.getMainLooper()).idle()
@@ -38,10 +39,11 @@ class TabBarTest {
         fun label(n: SemanticsNode) = all(n).flatMap { it.config.getOrNull(SemanticsProperties.Text) ?: emptyList() }.joinToString { it.text }
 
         assertEquals(listOf("Heute", "Bibliothek", "Fortschritt", "Konto"), tabs().map { label(it) })
-        assertTrue(app.ui3.liquidNav.value!! > 0)
+        // The bar's height goes to TabsHolder (LambdaDispatcher(21)).
+        assertTrue(TabsHolder.getSelectedIndex() > 0)
         assertEquals(listOf(true, false, false, false), tabs().map { it.config[SemanticsProperties.Selected] })
 
-        TabsHolder.selectedIndexState.value = 2
+        TabsHolder.selectedTab.value = "progress"
         androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(false, false, true, false), tabs().map { it.config[SemanticsProperties.Selected] })
@@ -52,6 +54,6 @@ class TabBarTest {
         }
         tabs()[1].config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(listOf<Any?>("/library"), paths)
-        TabsHolder.selectedIndexState.value = 0
+        TabsHolder.selectedTab.value = null
     }
 }

@@ -1,8 +1,5 @@
 package app.ui3
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-
 /** Turnstile token waits in progress (a form submission waiting for the challenge's token). */
 val tokenWaits: Int get() = ActiveChallenges.count
 
@@ -11,9 +8,10 @@ val tokenWaits: Int get() = ActiveChallenges.count
 var disconnected: Boolean = false
 
 /**
- * The floating tab bar (MainActivity's tab_bar) as last laid out: its height in pixels, null while
- * it is not shown. The hand-off snapshot leaves that strip out.
+ * The floating tab bar (MainActivity's tab_bar): TabsHolder's state, null while the bar is not
+ * floating over the screen, and its height in pixels (LambdaDispatcher(21) stores it). The
+ * hand-off snapshot leaves that strip out.
  */
-val liquidNav: MutableState<Int?> = mutableStateOf(null)
+val liquidNav get() = TabsHolder.nullTabState
 
-fun liquidNavHeight(): Int = liquidNav.value ?: 0
+fun liquidNavHeight(): Int = TabsHolder.getSelectedIndex()

@@ -31,7 +31,7 @@ public abstract class TabsHolder {
 
     static {
         nullTabState = ComposerKt.mutableStateOf(null);
-        // Four fixed tabs; their order sets the index that selectedIndexState refers to.
+        // Four fixed tabs, each known by its id; selectedTab holds the id of the marked one.
         NativeTab[] nativeTabArr = new NativeTab[4];
         NativeTab nativeTab = new NativeTab("today", "Heute", "/");
         nativeTabArr[0] = nativeTab;
@@ -42,7 +42,7 @@ public abstract class TabsHolder {
         NativeTab nativeTab4 = new NativeTab("konto", "Konto", "/settings");
         nativeTabArr[3] = nativeTab4;
         tabs = ComposerKt.mutableStateOf(Lists.listOf(nativeTabArr));
-        // No tab object starts selected, while the index starts at 0, the "today" tab.
+        // No tab starts selected; selectedIndexState holds the bar's height, 0 until it is laid out.
         selectedTab = ComposerKt.mutableStateOf(null);
         progress = AnimatableFactory.create(0.0f);
         selectedIndexState = ComposerKt.mutableStateOf(0);
