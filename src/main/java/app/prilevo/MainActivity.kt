@@ -189,7 +189,7 @@ class MainActivity : FenlarioActivity() {
         app.billing.activityRef = null
         val counter = app.counter
         counter.activityRef = null
-        val pending = counter.pendingColor
+        val pending = counter.colorValue
         // A pending count is applied on both pause and resume.
         if (pending != null) {
             counter.applyColor(pending.toInt())
@@ -214,7 +214,7 @@ class MainActivity : FenlarioActivity() {
         app.billing.activityRef = WeakReference(this)
         val counter = app.counter
         counter.activityRef = WeakReference(this)
-        val pending = counter.pendingColor
+        val pending = counter.colorValue
         if (pending != null) {
             counter.applyColor(pending.toInt())
         }
