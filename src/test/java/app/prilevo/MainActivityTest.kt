@@ -1,6 +1,8 @@
 package app.prilevo
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.node.RootForTest
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import dev.fenlario.core.config.Fenlario
 
 /** The start and the activity's jobs, run through the manifest's application and MainActivity. */
@@ -29,6 +32,7 @@ class MainActivityTest : WebAppHarness() {
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { launched.add(it); idle() }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun launchShowsTheStartPageInTheMainNavigatorWithFourTabsThatRoute() {
         val activity = launch().get()
         val navigator = activity.delegate.currentNavigator!!
@@ -37,13 +41,28 @@ class MainActivityTest : WebAppHarness() {
         assertTrue(Fenlario.config.applicationUserAgentPrefix!!.isNotEmpty())
 
         val bar = activity.findViewById<ComposeView>(R.id.tab_bar)
-        val root = (bar.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
-        val tabs = all(root).filter { it.config.getOrNull(SemanticsProperties.Selected) != null }
-        val labels = tabs.map { t -> all(t).flatMap { it.config.getOrNull(SemanticsProperties.Text) ?: emptyList() }.joinToString { it.text } }
+        fun tabs() = all((bar.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+            .filter { it.config.getOrNull(SemanticsProperties.Selected) != null }
+        fun settle() = repeat(30) { idleFor(50); Thread.sleep(20) }
+        val labels = tabs().map { t -> all(t).flatMap { it.config.getOrNull(SemanticsProperties.Text) ?: emptyList() }.joinToString { it.text } }
         assertEquals(listOf("Heute", "Bibliothek", "Fortschritt", "Konto"), labels)
-        tabs[1].config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        tabs()[1].config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
         assertEquals("https://web.example/library", navigator.location)
+        // The tab of the screen shown is marked, and each tab draws its icon above its label (the
+        // marked one's in the accent).
+        assertEquals(listOf(false, true, false, false), tabs().map { it.config[SemanticsProperties.Selected] })
+        val drawn = Bitmap.createBitmap(bar.width, bar.height, Bitmap.Config.ARGB_8888).also { bar.draw(Canvas(it)) }
+        val tab = tabs()[1].boundsInRoot
+        val labelTop = all(tabs()[1]).first { it.config.getOrNull(SemanticsProperties.Text) != null }.boundsInRoot.top
+        val accent = (0 until labelTop.toInt()).sumOf { y -> (tab.left.toInt() until tab.right.toInt()).count { x -> drawn.getPixel(x, y) == 0xFF1A73E8.toInt() } }
+        assertTrue("accent pixels above the label: $accent", accent > 20)
+
+        // A web page with no tab moves the bar down out of sight.
+        assertTrue(tabs()[0].positionInRoot.y < bar.height)
+        navigator.route("https://web.example/bin")
+        settle()
+        assertTrue(tabs()[0].positionInRoot.y >= bar.height)
     }
 
     @Test

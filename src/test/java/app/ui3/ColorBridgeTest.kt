@@ -1,6 +1,7 @@
 package app.ui3
 
 import android.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import app.prilevo.WebAppHarness
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,5 +31,14 @@ class ColorBridgeTest : WebAppHarness() {
         controller.resume()
         idle()
         assertEquals(Color.parseColor("#445566"), activity.window.statusBarColor)
+
+        // Back on native Today, its own colour is the one in force: pause and resume keep it.
+        bars.color("#80FF8800")
+        activity.delegate.currentNavigator!!.route("https://web.example/")
+        idle()
+        controller.pause().resume()
+        idle()
+        val today = if (ThemeManager.isDarkMode(activity)) Palette.Dark else Palette.Light
+        assertEquals(today.bar.toArgb(), activity.window.statusBarColor)
     }
 }
