@@ -43,15 +43,16 @@ class MainActivityTest : WebAppHarness() {
         val bar = activity.findViewById<ComposeView>(R.id.tab_bar)
         fun tabs() = all((bar.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
             .filter { it.config.getOrNull(SemanticsProperties.Selected) != null }
-        fun settle() = repeat(30) { idleFor(50); Thread.sleep(20) }
+        fun settle(until: () -> Boolean) = repeat(100) { if (!until()) { idleFor(50); Thread.sleep(20) } }
+        fun marked() = tabs().map { it.config[SemanticsProperties.Selected] }
         val labels = tabs().map { t -> all(t).flatMap { it.config.getOrNull(SemanticsProperties.Text) ?: emptyList() }.joinToString { it.text } }
         assertEquals(listOf("Heute", "Bibliothek", "Fortschritt", "Konto"), labels)
         tabs()[1].config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        settle { marked() == listOf(false, true, false, false) }
         assertEquals("https://web.example/library", navigator.location)
         // The tab of the screen shown is marked, and each tab draws its icon above its label (the
         // marked one's in the accent).
-        assertEquals(listOf(false, true, false, false), tabs().map { it.config[SemanticsProperties.Selected] })
+        assertEquals(listOf(false, true, false, false), marked())
         val drawn = Bitmap.createBitmap(bar.width, bar.height, Bitmap.Config.ARGB_8888).also { bar.draw(Canvas(it)) }
         val tab = tabs()[1].boundsInRoot
         val labelTop = all(tabs()[1]).first { it.config.getOrNull(SemanticsProperties.Text) != null }.boundsInRoot.top
@@ -61,7 +62,7 @@ class MainActivityTest : WebAppHarness() {
         // A web page with no tab moves the bar down out of sight.
         assertTrue(tabs()[0].positionInRoot.y < bar.height)
         navigator.route("https://web.example/bin")
-        settle()
+        settle { tabs()[0].positionInRoot.y >= bar.height }
         assertTrue(tabs()[0].positionInRoot.y >= bar.height)
     }
 
