@@ -487,6 +487,13 @@ public class AuthPanel extends PanelBase {
         c.p(false);
     }
 
+    /** A full-width card on the scheme's surface around content (a ColumnScope lambda). */
+    final void card(int key, Object content, r0.o c) {
+        this.column(UiKit.surface(b0.a2_2.b(f1.m_2.a, 1.0F), SurfaceRole.Card, 0, c, 6), 0, c);
+        z0.h_2.c(key, content, c).d(b0.x_2.a, c, 6);
+        c.p(true);
+    }
+
     /** A full-size BoxWithConstraints around content (a BoxWithConstraintsScope lambda). */
     final void boxWithConstraints(Object content, r0.o c) {
         b0.d_2.a(b0.a2_2.c, f1.c_2.l, z0.h_2.c(-1356931332, content, c), c, 3126, 0);
@@ -1347,8 +1354,9 @@ public class AuthPanel extends PanelBase {
     public final void showBoldLead(JSONObject json, long duration, String label, float scale, r0.k_2 composer, int changed, int defaults) {
         r0.o c = (r0.o) composer;
         c.Y(143175756);
-        this.text(label, 16, 700, c);
-        this.text(json.optString("lead", json.optString("say")), 16, 400, c);
+        // The bold lead, then the text with the label after it (the pile's "after" and its lines).
+        this.text(json.optString("bold"), 16, 700, c);
+        this.text(json.optString("text") + (label != null ? label : ""), 16, 400, c);
         r0.k1_2 scope = c.r();
         if (scope != null) {
             scope.d = new DeferredCall(this, json, duration, label, scale, changed, defaults);
@@ -1792,11 +1800,14 @@ public class AuthPanel extends PanelBase {
         c.p(false);
     }
 
-    public final void renderHeader(int kind, String title, JSONObject options, r0.k_2 composer) {
+    public final void renderHeader(int changed, String title, JSONObject options, r0.k_2 composer) {
         r0.o c = (r0.o) composer;
-        c.X(-731882965);
+        c.Y(-731882965);
         this.text(title, 18, 700, c);
-        c.p(false);
+        r0.k1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new IndexedActionLambda(this, options, title, changed, 0);
+        }
     }
 
     public final void sayText(String text, r0.k_2 composer, int changed) {
@@ -1877,8 +1888,8 @@ public class AuthPanel extends PanelBase {
 
     /**
      * The today screen's scrolling body from its entry (options, shaped by renderToday): the
-     * greeting, the card's foot line, the card in the mascot card (with the pile as its foot, or
-     * the ki), then the decks, the won and read entries and the note.
+     * greeting, the card's foot line, the card in the mascot card (with the pile's count as its
+     * foot, or the ki), the pile's cards, then the decks, the won entry, the read row and the note.
      */
     public final void renderLayout(JSONObject data, JSONObject options, WarmthGradient warmth, float availableHeight, float contentHeight, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
@@ -1893,6 +1904,15 @@ public class AuthPanel extends PanelBase {
         TextComposablesKt.ContentCard(b0.a2_2.b(f1.m_2.a, 1.0F), null, false, 0.0F, 0.0F, 57, null, false, 0.0F, 0.0F,
                 card == null ? "" : card.optString("tag", ""), 25, 0.0F, null, f1.m_2.a, f1.m_2.a, false, null, colors.accent,
                 z0.h_2.c(-1245391320, new CardContent4(compact, options, warmth, this, card == null ? new JSONObject() : card), c), c, 0, 0, 0);
+        JSONObject pile = options.optJSONObject("foot");
+        c.X(118018);
+        if (pile != null) {
+            // The pile: its headline and its stats, a card each (StickerCard 0 and 1).
+            BorderStroke scheme = (BorderStroke) c.j(TextComposablesKt.LocalScheme);
+            this.card(-1245391322, new StickerCard(pile, this, scheme, 0), c);
+            this.card(-1245391323, new StickerCard(pile, this, scheme, 1), c);
+        }
+        c.p(false);
         JSONArray decks = options.optJSONArray("decks");
         for (int i = 0; decks != null && i < decks.length(); i++) {
             JSONObject deck = decks.optJSONObject(i);
@@ -1906,7 +1926,16 @@ public class AuthPanel extends PanelBase {
         }
         c.p(false);
         JSONObject read = options.optJSONObject("read");
-        if (read != null) this.block(read, c);
+        c.X(118019);
+        if (read != null) {
+            // The read row (FlowRowContent): its go as the button with the keeping hint, its text as
+            // the status line with the undo, and the mascot's tip as the header.
+            JSONObject kuma = read.optJSONObject("kuma");
+            b0.d_2.b(b0.a2_2.b(f1.m_2.a, 1.0F), b0.i.g(12), b0.i.g(8), null, 0, 0,
+                    z0.h_2.c(-1245391324, new FlowRowContent(read.optJSONObject("go"), JsonUtils.optNonEmptyString("text", read), this,
+                            kuma, kuma != null ? kuma.optString("tip") : null, read, read), c), c, 1573296, 57);
+        }
+        c.p(false);
         this.text(options.optString("note"), 15, 400, c);
         c.p(true);
         c.p(false);
@@ -1987,11 +2016,12 @@ public class AuthPanel extends PanelBase {
         c.p(false);
     }
 
+    /** The ki part: CardContent2's tappable header card (name, flags) and its body (eyebrow, panels, tiles, next, more). */
     public final void renderHeader(JSONObject ki, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(-813632073);
-        this.text(ki.optString("title", ki.optString("say")), 16, 700, c);
-        this.text(ki.optString("note"), 14, 400, c);
+        this.renderHeader(ki, 0, (app.runtime.ComposeContext) c, 0);
+        this.renderBody(ki, 0.0F, (app.runtime.ComposeContext) c, 0);
         c.p(false);
     }
 

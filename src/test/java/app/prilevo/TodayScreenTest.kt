@@ -51,6 +51,13 @@ class TodayScreenTest : WebAppHarness() {
 
     private fun gets(path: String) = server.requests().count { it.method == "GET" && it.path == path }
 
+    /** Taps the clickable node that shows [label]. */
+    private fun tap(controller: ActivityController<MainActivity>, label: String) =
+        nodes(controller.get().window.decorView).first { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+
     @Test
     fun theStartOpensNativeTodayLoadsSlashAndDrawsEveryPartOnceConsentIsAnsweredAndCachesIt() {
         val controller = launch()
@@ -58,24 +65,47 @@ class TodayScreenTest : WebAppHarness() {
         waitFor("the consent question") { "Mehr erfahren" in texts(controller) }
         assertEquals("/", server.requests().first().path)
 
-        val ja = nodes(controller.get().window.decorView).first { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null &&
-                all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Ja" } == true }
-        }
-        ja.config[SemanticsActions.OnClick].action!!.invoke()
+        tap(controller, "Ja")
         waitFor("today without the question") { "Mehr erfahren" !in texts(controller) }
         assertEquals("POST /settings consent=y1", server.posts().single().toString())
         val shown = texts(controller)
-        // hello, the card's foot, line, reading and sub, the pile, the decks, won, read and the note
+        // hello, the card's foot, line, reading and sub, the pile's count, headline and stats cards, the
+        // decks, won, the read row (button, hint, status line, undo, the mascot's tip) and the note
         for (part in listOf("Guten Morgen!", "5 Karten warten", "bisschen.", "ich LER-ne", "I learn a little every day.",
-                "Heute fällig", "Alltag", "Reisen", "bald wieder", "ZURÜCK IN 2 TAGEN", "das Haus – the house", "Drei Minuten reichen.")) {
+                "Heute fällig", "STAPEL", "5 Wörter", "Du kannst heute 5 Karten wiederholen.", "5 übrig", "Danach",
+                "ist Pause. Morgen geht es weiter", "fällig", "Haus", "house", "Gesehen", "Gewusst: 0", "Vergessen: 0",
+                "Alltag", "Reisen", "bald wieder", "ZURÜCK IN 2 TAGEN", "Lesen", "Haus bleibt im Stapel.",
+                "das Haus – the house", "rückgängig", "Lies jeden Tag einen Satz.", "Drei Minuten reichen.")) {
             assertTrue(part, part in shown)
         }
+        // With a pile the ki part is left out.
         assertFalse("Mehr erfahren" in shown)
+        assertFalse("Fragen" in shown)
 
         val cached = SessionRequestCache.entries["today"]!!
         assertEquals("/", cached.l)
         assertEquals("today", (cached.m as JSONObject).optString("screen"))
+
+        // The read row's undo is a button that posts its form.
+        tap(controller, "rückgängig")
+        waitFor("the undo") { server.posts().size == 2 }
+        assertEquals("POST /lesen/undo target=haus", server.posts()[1].toString())
+    }
+
+    @Test
+    fun withNoCardDueTodayDrawsTheKiPartWhoseQuestionButtonLeadsToTheCardsKiQuestion() {
+        server.setDue(0)
+        val controller = launch()
+        waitFor("today with the ki part") { "Fragen" in texts(controller) }
+        val shown = texts(controller)
+        // the header card's name, then the eyebrow, panel, tile and the next and more buttons; no pile
+        for (part in listOf("Kuma", "KI", "Kuma erklärt jeden Satz.", "Grammatik", "Warum heißt es so?", "Mehr")) {
+            assertTrue(part, part in shown)
+        }
+        assertFalse("STAPEL" in shown)
+
+        tap(controller, "Fragen")
+        waitFor("the ki question") { gets("/cards/c1/rabbithole") == 1 }
     }
 
     @Test
