@@ -1235,18 +1235,6 @@ public abstract class AbstractNavigator {
         }
     }
 
-    /** The offline screen under the name of its restart lambda RetryLambda (kind 0). */
-    public final void OfflineView(int changed, r0.k_2 composer) {
-        this.offlineScreen(changed, composer);
-    }
-
-    /** The bottom tab bar (core.TabBarKt.tabBarContent) under the name of RetryLambda's kind 1. */
-    @SuppressWarnings("unchecked")
-    public final void TabBar(int changed, r0.k_2 composer) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) core.TabBarKt.getTabBarContent())
-                .invoke(r0.o.unwrap(composer), changed);
-    }
-
     public final FormSubmitter getFormSubmitter() {
         return (FormSubmitter) this.viewModel.getValue();
     }

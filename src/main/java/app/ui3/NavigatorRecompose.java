@@ -1,26 +1,42 @@
 package app.ui3;
 
-// The restart lambda of AbstractNavigator's composables: re-invokes the one that stored it with the
-// same arguments. Kind 0 and 2 re-run offlineScreen, kind 1 re-runs root.
+/**
+ * Kind 1 draws root with D(9). Kind 0 and every other kind draw offlineScreen with D(1).
+ */
 public final class NavigatorRecompose implements v6.n_2 {
-    public final AbstractNavigator navigator;
-    public final int changed;
     public final int kind;
+    public final AbstractNavigator owner;
 
-    public NavigatorRecompose(AbstractNavigator navigator, int changed, int kind) {
-        this.navigator = navigator;
-        this.changed = changed;
+    /**
+     * The middle argument is ignored.
+     */
+    public NavigatorRecompose(AbstractNavigator owner, int unused, int kind) {
         this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
-    public Object invoke(Object composer, Object force) {
-        int flags = r0.p_2.D(this.changed | 1);
-        if (this.kind == 1) {
-            this.navigator.root(flags, (r0.k_2) composer);
-        } else {
-            this.navigator.offlineScreen(flags, (r0.k_2) composer);
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int kind = this.kind;
+        r0.k_2 composer = (r0.k_2) composerObj;
+        ((Integer) changedObj).getClass();
+        switch (kind) {
+            case 0: {
+                int flags = r0.p_2.D(1);
+                this.owner.offlineScreen(flags, composer);
+                break;
+            }
+            case 1: {
+                int flags = r0.p_2.D(9);
+                this.owner.root(flags, composer);
+                break;
+            }
+            default: {
+                int flags = r0.p_2.D(1);
+                this.owner.offlineScreen(flags, composer);
+                break;
+            }
         }
-        return kotlin.Unit.INSTANCE;
+        return h6.z_2.a;
     }
 }
