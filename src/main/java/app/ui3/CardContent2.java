@@ -1565,7 +1565,7 @@ public abstract class CardContent2 extends CardContentBase {
                 Boolean targetState = answered;
                 f1.p_2 slotModifier = CardPartsKt.partTarget(b0.a2_2.b(f1.m_2.a, 1.0F), CardPart.Slot, 0, composer, 6);
                 w6.k_2.e(slotModifier, "$this$bleed");
-                f1.p_2 bledModifier = d2.f0_2.j(slotModifier, new BleedMeasure(24, 2));
+                f1.p_2 bledModifier = d2.f0_2.j(slotModifier, new OffsetLayout2(24, 2));
                 boolean specChanged = composer.h(this) | composer.f(density);
                 Object transitionSpec = composer.L();
                 // The transition spec is rebuilt when this or density changes.
@@ -2059,7 +2059,7 @@ public abstract class CardContent2 extends CardContentBase {
             f2.e_2 setModifier = f2.g_2.d;
             r0.p_2.A(materialized, comp, setModifier);
             Object stateSlot = comp.L();
-            // Created once with 0 and never replaced. MeasureBlock and DrawBlock below share this
+            // Created once with 0 and never replaced. LayoutMeasurer and DashedBorderDrawer below share this
             // same state object.
             if (stateSlot == empty) {
                 stateSlot = r0.p_2.t(0);
@@ -2069,16 +2069,16 @@ public abstract class CardContent2 extends CardContentBase {
             long fontSize = a.a_2.C(16);
             Object measureSlot = comp.L();
             if (measureSlot == empty) {
-                measureSlot = new MeasureBlock(measuredState, 2);
+                measureSlot = new LayoutMeasurer(measuredState, 2);
                 comp.g0(measureSlot);
             }
             f1.p_2 measured = d2.f0_2.j(modifier, (v6.o) measureSlot);
             // A making change (group 0x70 equal to 32), a palette change or a lock change rebuilds
-            // DrawBlock. The measured state alone never does.
+            // DashedBorderDrawer. The measured state alone never does.
             boolean drawChanged = (dirty & 0x70) == 32 | comp.f(palette) | comp.g(locked);
             Object drawSlot = comp.L();
             if (drawChanged || drawSlot == empty) {
-                drawSlot = new DrawBlock(making, palette, locked, measuredState);
+                drawSlot = new DashedBorderDrawer(making, palette, locked, measuredState);
                 comp.g0(drawSlot);
             }
             Widgets.text(label, fontSize, 800, false, 0L, 0, 1.3F, j1.g_2.d(measured, (v6.k_2) drawSlot), 0L, false, 0,

@@ -239,7 +239,7 @@ public final class StickerContentLambda implements v6.o {
                         composer.g0(onValueChange);
                     }
                     f0.o.a(str, (v6.k_2) onValueChange, fieldSize, false, textStyle, null, null, false, 0, 0, null, null, cursorBrush,
-                            z0.h_2.c(2092118193, new TextFieldDecoration(str, jSONObject2, palette, 0), composer), composer, 0, 196608, 16344);
+                            z0.h_2.c(2092118193, new MessageBubbleContent(str, jSONObject2, palette, 0), composer), composer, 0, 196608, 16344);
                     String strOptStringOrNull2 = JsonUtils.optStringOrNull("hint", jSONObject2);
                     // Neither hint branch closes its own group. The p(false) after this if/else
                     // closes whichever group was opened here.
