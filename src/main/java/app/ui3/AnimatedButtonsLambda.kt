@@ -25,9 +25,9 @@ class AnimatedButtonsLambda(
         val turned = p2 as? Boolean ?: false
         if (!turned) return h6.z_2.a
         val forgotArgs = ButtonArgs(forgot.optString("label", ""), palette.forgotColor, palette.onAccentColor, null, 52f,
-            false, null, null, 17f, null, 1, false, { onAnswer.e(-1) })
+            false, null, null, 17f, null, 1, false, ScrollDirectionAction(onAnswer, 0))
         val knewArgs = ButtonArgs(knew.optString("label", ""), palette.knewColor, palette.onAccentColor, null, 52f,
-            false, null, null, 17f, null, 1, false, { onAnswer.e(1) })
+            false, null, null, 17f, null, 1, false, ScrollDirectionAction(onAnswer, 1))
         composeIn(p3) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                 KitButton(forgotArgs, Modifier.weight(1f))

@@ -219,7 +219,7 @@ public abstract class LearnScreenKt {
     }
 
     /**
-     * Draws StageBackdrop variant 1 over the full area. The draw block is rebuilt when the stage
+     * Draws SunDoorDrawBehind kind 1 over the full area. The draw block is rebuilt when the stage
      * bits read 4 or the palette check is true.
      */
     public static final void StageHeader(StageState stage, r0.k_2 composer, int changed) {
@@ -233,7 +233,7 @@ public abstract class LearnScreenKt {
             boolean drawInvalid = impl.f(palette) | stageChanged;
             Object drawBlock = impl.L();
             if (drawInvalid || drawBlock == r0.j_2.a) {
-                drawBlock = new StageBackdrop(stage, palette, 1);
+                drawBlock = new SunDoorDrawBehind((FeedbackState) stage, palette, 1);
                 impl.g0(drawBlock);
             }
             b0.m_2.a(j1.g_2.d(fill, (v6.k_2) drawBlock), impl, 0);
@@ -343,7 +343,7 @@ public abstract class LearnScreenKt {
             Object backdrop = impl.L();
             if (backdropInvalid || backdrop == empty) {
                 // Variant 0 is used here, while StageHeader draws variant 1 from the same inputs.
-                backdrop = new StageBackdrop(stage, palette, 0);
+                backdrop = new SunDoorDrawBehind((FeedbackState) stage, palette, 0);
                 impl.g0(backdrop);
             }
             b0.m_2.a(j1.g_2.d(fill, (v6.k_2) backdrop), impl, 0);

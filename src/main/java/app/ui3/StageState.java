@@ -24,7 +24,7 @@ public class StageState {
     public final r0.b1_2 lastTintState = r0.p_2.t(Tint.Paper);
     /**
      * How far the tint has gone from lastTint to tint (0 to 1): the stage's backdrop paints the new
-     * tint over the old one with it as alpha (StageBackdrop). At 1 when no tint change runs.
+     * tint over the old one with it as alpha (SunDoorDrawBehind). At 1 when no tint change runs.
      */
     public final u.c_2 tintProgress = u.d_2.a(1.0F);
     /** The screen awaited while navigating. */

@@ -835,10 +835,10 @@ open class TextComposablesKt {
         }
 
         /**
-         * Words that wrap into lines: [words] at [size] sp (0 = 17) a space apart, lines [lineHeight]
-         * times the size high (as text's; 0 = the font's), in the display face when [display], at
-         * most [maxLines] lines (0 = all), centred when [centered], in [color]; [content] (index,
-         * modifier) gives each word its modifier.
+         * Words that wrap into balanced, centred lines (WrapLayoutPolicy): [words] at [size] sp
+         * (0 = 17) a space apart, lines [lineHeight] times the size high (as text's; 0 = the font's),
+         * in the display face when [display], in [color]; [content] (index, modifier) gives each word
+         * its modifier. [maxLines] and [centered] are not read.
          */
         @JvmStatic
         fun wordFlow(words: List<*>?, size: Float, lineHeight: Float, display: Boolean, maxLines: Int, centered: Boolean,
@@ -1315,26 +1315,24 @@ internal fun wordOf(item: Any?): String = when (item) {
     else -> item?.toString() ?: ""
 }
 
-@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 internal fun KitWordFlow(words: List<String>, size: Float, lineHeight: Float, display: Boolean, maxLines: Int, centered: Boolean,
     color: Long, content: Any?) {
-    // The words stand a space apart, as in the text they were split from.
-    val space = with(androidx.compose.ui.platform.LocalDensity.current) {
-        androidx.compose.ui.text.rememberTextMeasurer().measure(" ", TextStyle(fontSize = orDefault(size, 17f).sp,
-            fontWeight = FontWeight(600), fontFamily = if (display) FontFamily.Serif else FontFamily.SansSerif)).size.width.toDp()
-    }
-    androidx.compose.foundation.layout.FlowRow(
-        horizontalArrangement = if (centered) Arrangement.spacedBy(space, Alignment.CenterHorizontally) else Arrangement.spacedBy(space),
-        maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
-    ) {
+    if (words.isEmpty()) return
+    // The words stand a space apart, as in the text they were split from; the first commit's
+    // WrapLayoutPolicy breaks them into balanced lines and CenteredRowLayout centres each line.
+    val style = TextStyle(fontSize = orDefault(size, 17f).sp, fontWeight = FontWeight(600),
+        fontFamily = if (display) FontFamily.Serif else FontFamily.SansSerif)
+    val measurer = androidx.compose.ui.text.rememberTextMeasurer()
+    val space = measurer.measure(" ", style).size.width.toFloat()
+    androidx.compose.ui.layout.Layout(content = {
         // content gives each word's modifier from its index (renderText's warmth layer).
         @Suppress("UNCHECKED_CAST")
         words.forEachIndexed { index, word ->
             val wordModifier = (content as? Function2<Any?, Any?, Any?>)?.invoke(index, f1.m_2.a)
             KitText(TextArgs(word, c3.o.pack(orDefault(size, 17f).sp), 600, display, color, 0, lineHeight, 0L, false, 1, false, null), mod(wordModifier))
         }
-    }
+    }, measurePolicy = WrapLayoutPolicy(space, words.joinToString(" "), words, q2.q0_2(style), q2.o0_2(measurer)))
 }
 
 @Composable
