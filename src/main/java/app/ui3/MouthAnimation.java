@@ -14,8 +14,11 @@ public final class MouthAnimation {
     public final SnapshotState mouthShape = ComposerKt.mutableStateOf(null);
     public final Animatable phase = AnimatableFactory.create(0.0f);
     public final SnapshotState scale = ComposerKt.mutableStateOf(Float.valueOf(1.0f));
-    /** How far the eyes are open (1 open; BreathAnimationBlock kind 0 dips it for a blink). */
-    public final SnapshotState progressState = ComposerKt.mutableStateOf(Float.valueOf(1.0f));
+    /**
+     * How far the eyes are open (1 open): scale under the name BreathAnimationBlock kind 0 writes
+     * it by when it dips it for a blink; FaceDrawLambda reads it as scale.
+     */
+    public final SnapshotState progressState = scale;
 
     public final MouthStyle style() {
         return getMouthShape();
@@ -25,8 +28,9 @@ public final class MouthAnimation {
         return getPhase();
     }
 
+    /** The body's breathing scale (BreathAnimationBlock's layer): breathScale. */
     public final float scale() {
-        return ((Number) this.scale.getValue()).floatValue();
+        return breathScale();
     }
 
     /**
