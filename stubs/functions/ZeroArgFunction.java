@@ -1,6 +1,5 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (invented readable alias of v6.a_2, so the code's
-// casts to v6.a_2 and app.functions.Function0 take it too).
+// Stand-in name for kotlin.jvm.functions.Function0 (invented readable alias of v6.a_2).
 package functions;
 
-public interface ZeroArgFunction extends app.functions.Function0 {
+public interface ZeroArgFunction extends kotlin.jvm.functions.Function0<Object> {
 }
