@@ -22,7 +22,12 @@ public final class JsonParser extends JsonFields {
      * styling argument at the kit's default (its restart lambda is DelayedTaskAction).
      */
     public static void render(String text, long size, int weight, Object composer, int changed) {
+        r0.o c = ((r0.o) composer).Y(1338610571);
         TextComposablesKt.StyledText(text, size, weight, false, 0L, 0, 0f, null, 0L, false, 0, false, false, false,
-                false, null, false, composer, changed, 0, 0x1FFF8);
+                false, null, false, c, changed, 0, 0x1FFF8);
+        r0.k1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new DelayedTaskAction(weight, changed, size, text);
+        }
     }
 }

@@ -8,6 +8,11 @@ public class PrilevoUiKt extends TextComposablesKt {
      */
     public static void AnimatedWordList(java.util.List items, long color, float paddingStart, float paddingEnd,
             Object composer, int changed, int defaults) {
-        RowComposables.wordList(items, color, paddingStart, paddingEnd, composer);
+        r0.o c = ((r0.o) composer).Y(-2064313626);
+        RowComposables.wordList(items, color, paddingStart, paddingEnd, c);
+        r0.k1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ItemsContent(items, color, paddingStart, paddingEnd, changed, defaults);
+        }
     }
 }

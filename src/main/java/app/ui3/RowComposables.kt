@@ -24,7 +24,8 @@ object RowComposables {
     fun titledRow(title: String?, subtitle: String?, tag: String?, enabled: Boolean, modifier: Any?, content: Any?,
         composer: Any?, changed: Int, defaults: Int) {
         val m = mod(modifier)
-        composeIn(composer) {
+        val c = restartable(composer).Y(-745871218)
+        composeIn(c) {
             Row(m.fillMaxWidth().alpha(if (enabled) 1f else 0.5f), horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
@@ -38,6 +39,7 @@ object RowComposables {
                 (content as? v6.o)?.d(this, r0.o.wrap(currentComposer), 0)
             }
         }
+        c.r()?.d = ForwardingContent(title, subtitle, tag, enabled, modArg(modifier), content as v6.o?, changed, defaults)
     }
 
     /** Words that wrap into lines in [color], [start] and [end] dp in from the sides. */

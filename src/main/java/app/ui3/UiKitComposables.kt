@@ -136,7 +136,10 @@ open class TextComposablesKt {
                 if (singleLine) 1 else maxLines, italic, mark as? b7.d_2,
             )
             val m = mod(modifier)
-            composeIn(composer) { KitText(style, m) }
+            val c = restartable(composer).Y(-1441602112)
+            composeIn(c) { KitText(style, m) }
+            c.r()?.d = TextContentInvoker(text, size, weight, display, color, align, lineHeight, modArg(modifier), letterSpacing,
+                underline, maxLines, italic, selectable, readOnly, singleLine, mark as b7.d_2?, markArriving, changed, changed1, defaults, 0)
         }
 
         @JvmStatic
@@ -181,7 +184,9 @@ open class TextComposablesKt {
         fun TitleText(text: String?, size: Float, weight: Float, lineHeight: Float, composer: Any?, changed: Int, defaults: Int) {
             val style = TextArgs(text ?: "", c3.o.pack(orDefault(size, 26f).sp), orDefault(weight, 800f).toInt(), true,
                 0L, 0, lineHeight, 0L, false, 0, false, null)
-            composeIn(composer) { KitText(style, Modifier) }
+            val c = restartable(composer).Y(1213187734)
+            composeIn(c) { KitText(style, Modifier) }
+            c.r()?.d = TextContent(text, size, weight, lineHeight, changed, defaults)
         }
 
         /** A small label in capitals with wide spacing (eyebrows over headings, tags). */
@@ -267,8 +272,13 @@ open class TextComposablesKt {
             label: String?, modifier: Any?, background: Long, contentColor: Long, detail: String?, height: Float,
             outlined: Boolean, icon: String?, tag: String?, fontSize: Float, trailing: Any?, maxLines: Int,
             alignStart: Boolean, onClick: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
-        ) = PrimaryButton(label, modifier, background, contentColor, detail, height, outlined, icon, tag, fontSize,
-            trailing, maxLines, alignStart, onClick, composer, changed, changed1, defaults)
+        ) {
+            val c = restartable(composer).Y(-1931064521)
+            PrimaryButton(label, modifier, background, contentColor, detail, height, outlined, icon, tag, fontSize,
+                trailing, maxLines, alignStart, onClick, c, changed, changed1, defaults)
+            c.r()?.d = TextBlock(label, modArg(modifier), background, contentColor, detail, height, outlined, icon, tag, fontSize,
+                trailing as v6.n_2?, maxLines, alignStart, onClick as v6.a_2?, changed, changed1, defaults)
+        }
 
         @JvmStatic
         fun primaryButton(
@@ -380,7 +390,9 @@ open class TextComposablesKt {
         /** Empty vertical space of [height] dp. */
         @JvmStatic
         fun VerticalSpacer(height: Float, composer: Any?, changed: Int) {
-            composeIn(composer) { Spacer(Modifier.height(height.dp)) }
+            val c = restartable(composer).Y(-287455431)
+            composeIn(c) { Spacer(Modifier.height(height.dp)) }
+            c.r()?.d = BranchedLambda(changed, height, 1)
         }
 
         @JvmStatic
@@ -422,13 +434,15 @@ open class TextComposablesKt {
         @JvmStatic
         fun TintedSurface(corner: Int, modifier: Any?, tint: Any?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
             val m = mod(modifier)
-            composeIn(composer) {
+            val c = restartable(composer).Y(1720547211)
+            composeIn(c) {
                 val scheme = currentScheme
                 val surface = Color(scheme.surface.toULong())
                 val wash = (tint as? m1.s_2)?.real() ?: Color(scheme.accent.toULong())
                 val fill = if (enabled) androidx.compose.ui.graphics.lerp(surface, wash, 0.18f) else surface
                 Box(m.background(fill, RoundedCornerShape(corner.dp)))
             }
+            c.r()?.d = ComposeHelper(corner, modArg(modifier), tint as m1.s_2?, enabled, changed, defaults)
         }
 
         /** A full-width line [height] dp thick in [color] (0 = the scheme's line colour). */
@@ -451,7 +465,8 @@ open class TextComposablesKt {
         fun Chip(text: String?, modifier: Any?, selected: Boolean, composer: Any?, changed: Int, defaults: Int) {
             val t = text ?: ""
             val m = mod(modifier)
-            composeIn(composer) {
+            val c = restartable(composer).Y(-1589350190)
+            composeIn(c) {
                 val scheme = currentScheme
                 val shape = RoundedCornerShape(50)
                 val fill = if (selected) scheme.accent else scheme.surface
@@ -461,6 +476,7 @@ open class TextComposablesKt {
                         false, 1, false, null), Modifier)
                 }
             }
+            c.r()?.d = ButtonLambda(text, modArg(modifier), selected, changed, defaults)
         }
 
         /**
@@ -468,17 +484,23 @@ open class TextComposablesKt {
          * slot draws it above the question.
          */
         @JvmStatic
-        fun TintedBackground(weight: Float, on: Boolean, tint: Any?, composer: Any?, changed: Int, defaults: Int) =
-            Avatar(weight, on, tint, composer, changed, defaults)
+        fun TintedBackground(weight: Float, on: Boolean, tint: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val c = restartable(composer).Y(-650372365)
+            Avatar(weight, on, tint, c, changed, defaults)
+            c.r()?.d = BlockInvoker(weight, on, (tint as m1.s_2?)?.let { it as? app.graphics.ColorBlend ?: app.graphics.ColorBlend(it.a) },
+                changed, defaults)
+        }
 
         /** [content] with [vertical] dp above and below and [horizontal] dp at the sides. */
         @JvmStatic
         fun PaddedContainer(vertical: Float, horizontal: Float, content: Any?, composer: Any?, changed: Int) {
-            composeIn(composer) {
+            val c = restartable(composer).Y(-1106517347)
+            composeIn(c) {
                 Box(Modifier.fillMaxWidth().padding(horizontal = horizontal.dp, vertical = vertical.dp)) {
                     invokeContent(content, currentComposer)
                 }
             }
+            c.r()?.d = PositionedContentDrawer(vertical, horizontal, content as z0.c_2?, changed)
         }
 
         /**
@@ -491,7 +513,8 @@ open class TextComposablesKt {
             enabled: Boolean, label: String?, content: Any?, composer: Any?, changed: Int, defaults: Int,
         ) {
             val m = mod(modifier)
-            composeIn(composer) {
+            val c = restartable(composer).Y(1396520872)
+            composeIn(c) {
                 val scheme = currentScheme
                 val shape = RoundedCornerShape(18.dp)
                 var box = m.sizeIn(minWidth = width.dp, minHeight = height.dp).background(colorOr(color, scheme.surface), shape)
@@ -499,6 +522,8 @@ open class TextComposablesKt {
                 box = box.clickable(enabled = enabled, onClickLabel = label) { click(onClick) }.padding(padding.dp)
                 Box(box) { invokeContent(content, currentComposer) }
             }
+            c.r()?.d = LayoutLambda2(modArg(modifier), color, width, height, padding, border, onClick as v6.a_2?, enabled, label,
+                content as z0.c_2?, changed, defaults)
         }
 
         /** The space at the top of a screen: [height] dp (0 = 12) below the status bar. */
@@ -564,7 +589,8 @@ open class TextComposablesKt {
         ) {
             val m = mod(modifier)
             val laid = onLaid as? v6.k_2
-            composeIn(composer) {
+            val c = restartable(composer).Y(-1000969734)
+            composeIn(c) {
                 val layout = remember { mutableStateOf<androidx.compose.ui.text.TextLayoutResult?>(null) }
                 val spoken = if (label == null) m else m.semantics { contentDescription = label }
                 val marked = spoken.drawWithContent {
@@ -578,12 +604,16 @@ open class TextComposablesKt {
                     laid?.e(q2.m0_2.wrap(it))
                 })
             }
+            c.r()?.d = ComposableInvoker2(whole, label, style, align, modArg(modifier), mark, laid, changed)
         }
 
         /** handle under the name its restart lambda (ComposableWrapper) calls it by. */
         @JvmStatic
-        fun ChipList(width: Float, height: Float, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
-            handle(width, height, modifier, composer, changed, defaults)
+        fun ChipList(width: Float, height: Float, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val c = restartable(composer).Y(-1875340415)
+            handle(width, height, modifier, c, changed, defaults)
+            c.r()?.d = ComposableWrapper(width, height, modArg(modifier), changed, defaults, 0)
+        }
 
         /** The grip of a sheet: a short rounded bar, [width] x [height] dp (0 = 36 x 4). */
         @JvmStatic
@@ -691,24 +721,28 @@ open class TextComposablesKt {
         /** A progress bar filled to [amount] (0 to 1) in the accent. */
         @JvmStatic
         fun Indicator(amount: Float, composer: Any?, changed: Int) {
-            composeIn(composer) {
+            val c = restartable(composer).Y(-1290437683)
+            composeIn(c) {
                 val scheme = currentScheme
                 Box(Modifier.fillMaxWidth().height(6.dp).background(Color(scheme.secondaryTrack.toULong()), RoundedCornerShape(50))) {
                     Box(Modifier.fillMaxWidth(amount.coerceIn(0f, 1f)).height(6.dp)
                         .background(Color(scheme.primaryTrack.toULong()), RoundedCornerShape(50)))
                 }
             }
+            c.r()?.d = BranchedLambda(changed, amount, 0)
         }
 
         /** [text] in [color], centred in a box of [width] x [height] dp. */
         @JvmStatic
         fun LabelledText(text: String?, color: Long, width: Float, height: Float, composer: Any?, changed: Int) {
             val t = text ?: ""
-            composeIn(composer) {
+            val c = restartable(composer).Y(1850331517)
+            composeIn(c) {
                 Box(Modifier.size(width.dp, height.dp), contentAlignment = Alignment.Center) {
                     KitText(TextArgs(t, c3.o.pack(14.sp), 700, false, color, 3, 0f, 0L, false, 1, false, null), Modifier)
                 }
             }
+            c.r()?.d = LabelledTextContent(text, color, width, height, changed)
         }
 
         /** The mascot figure (see the next Avatar) centred in a box with [modifier]. */
@@ -765,7 +799,8 @@ open class TextComposablesKt {
             onClick: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
         ) {
             val m = mod(modifier)
-            composeIn(composer) {
+            val c = restartable(composer).Y(-535640301)
+            composeIn(c) {
                 val scheme = currentScheme
                 Row(
                     m.heightIn(min = height.dp).clickable(enabled = enabled) { click(onClick) }
@@ -784,6 +819,9 @@ open class TextComposablesKt {
                     }
                 }
             }
+            c.r()?.d = LabeledButtonContent(label, badge, modArg(modifier), height, fontSize, paddingStart, paddingEnd, chevron, tag,
+                enabled, spacing, lineHeight, (onClick as Function0<*>?)?.let { it as? app.functions.Function0 ?: app.functions.Function0 { it() } },
+                changed, changed1, defaults)
         }
 
         /** The bar at the top of a screen, [height] dp (0 = 56) below the status bar, with a back arrow when [back] is given. */
@@ -810,12 +848,14 @@ open class TextComposablesKt {
         fun AnimatedNumber(text: String?, size: Float, lineHeight: Float, weight: Int, color: Long, align: Int,
             composer: Any?, changed: Int, defaults: Int) {
             val t = text ?: ""
-            composeIn(composer) {
+            val c = restartable(composer).Y(-1207520094)
+            composeIn(c) {
                 androidx.compose.animation.Crossfade(targetState = t, label = "number") { value ->
                     KitText(TextArgs(value, c3.o.pack(orDefault(size, 28f).sp), if (weight == 0) 800 else weight, true, color,
                         align, lineHeight, 0L, false, 1, false, null), Modifier)
                 }
             }
+            c.r()?.d = ParamsAction(text, size, lineHeight, weight, color, align, changed, defaults)
         }
 
         /** The greeting: its [lines] one under the other at [size] sp, in the display face when [display]. */
@@ -849,8 +889,12 @@ open class TextComposablesKt {
 
         @JvmStatic
         fun WrappedWordList(words: List<*>?, size: Float, lineHeight: Float, display: Boolean, maxLines: Int, centered: Boolean,
-            color: Long, content: Any?, composer: Any?, changed: Int, defaults: Int) =
-            wordFlow(words, size, lineHeight, display, maxLines, centered, color, content, composer, changed, defaults)
+            color: Long, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val c = restartable(composer).Y(1023475519)
+            wordFlow(words, size, lineHeight, display, maxLines, centered, color, content, c, changed, defaults)
+            c.r()?.d = ListPanelContent(words, size, lineHeight, display, maxLines, centered, color, content as v6.Function2?,
+                changed, defaults)
+        }
 
         /**
          * The button that reads a text aloud: a speaker glyph (a square while [status] is Playing,
@@ -869,7 +913,8 @@ open class TextComposablesKt {
         ) {
             val m = mod(modifier)
             val text = listOfNotNull(prefix, label, suffix).filter { it.isNotEmpty() }.joinToString(" ")
-            composeIn(composer) {
+            val c = restartable(composer).Y(-1338046655)
+            composeIn(c) {
                 val scheme = currentScheme
                 val shape = RoundedCornerShape(orDefault(cornerRadius, 14f).dp)
                 val fill = Color(scheme.accent.toULong()).copy(alpha = 0.15f)
@@ -896,6 +941,8 @@ open class TextComposablesKt {
                     }
                 }
             }
+            c.r()?.d = TitledRowContent(label, status, progress, disabled, modArg(modifier), prefix, suffix, paddingStart, paddingTop,
+                paddingEnd, paddingBottom, maxLines, spacing, iconSize, cornerRadius, onClick as v6.a_2?, changed, defaults)
         }
 
         @JvmStatic
@@ -915,11 +962,13 @@ open class TextComposablesKt {
                 flags!!.opt(i).let { if (it is JSONObject) it.optString("label", it.optString("text", "")) else it?.toString() ?: "" }
             }.filter { it.isNotEmpty() }
             val shown = if (limit >= 1f) all.take(limit.toInt()) else all
-            composeIn(composer) {
+            val c = restartable(composer).Y(-94212950)
+            composeIn(c) {
                 Row(m, horizontalArrangement = Arrangement.spacedBy(orDefault(spacing, 6f).dp)) {
                     for (flag in shown) KitPill(flag, 12f, 8f, 3f)
                 }
             }
+            c.r()?.d = ListContent(flags, modArg(modifier), spacing, limit, changed, defaults, 0)
         }
 
         /** The width in pixels of [text] laid out by [measurer] in the kit's word style, within [maxWidth]. */
@@ -1154,6 +1203,12 @@ internal fun colorOr(packed: Long, default: Long) = Color((if (packed == 0L) def
 
 /** The packed colour as an ARGB int (NativeFragment tints the system bars with the scheme's bar). */
 internal fun Long.toArgb(): Int = Color(this.toULong()).toArgb()
+
+/** The composer wrapper (r0.o) of the composer the code passed, for a restart group (Y ... r). */
+internal fun restartable(composer: Any?): r0.o = composer as? r0.o ?: r0.o.wrap(r0.o.unwrap(composer))
+
+/** A modifier the code passed, under the name the restart lambdas keep it by (f1.p_2). */
+internal fun modArg(modifier: Any?): f1.p_2? = if (modifier == null) null else f1.p_2.wrap(modifier as Modifier)
 
 /** Runs the kit's composable [content] in the composition of the composer the code passed. */
 @Suppress("UNCHECKED_CAST")
