@@ -2,8 +2,8 @@ package ui;
 
 /**
  * The initial offset of a slide-in, in pixels of the density it was made with (b0.k1_2 kind 25,
- * the card answer slot's enter: slideIn(initialOffset = this)). Kind 0: the content rises from
- * 24 dp below its place, the default slide of LearnScreenKt.slideFadeIn.
+ * the card answer slot's enter: slideInVertically(initialOffsetY = this)). Kind 0: the content
+ * rises from 24 dp below its place, the default slide of LearnScreenKt.slideFadeIn.
  */
 public final class DensityOffsetLambda implements v6.k_2 {
     public final c3.c_2 density;
@@ -16,9 +16,8 @@ public final class DensityOffsetLambda implements v6.k_2 {
 
     @Override
     public final Object e(Object arg) {
-        // arg is the content's full size (IntSize); the offset does not depend on it.
-        int y = Math.round(this.density.b0(24.0F));
-        // x in the high 32 bits (0), y in the low 32 bits.
-        return new c3.j_2((long) 0 << 32 | y & 0xffffffffL);
+        // arg is the content's full height (Int); the offset does not depend on it.
+        // The slide-in is vertical: its caller takes the y offset alone, in whole pixels.
+        return Math.round(this.density.b0(24.0F));
     }
 }

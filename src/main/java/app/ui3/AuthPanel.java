@@ -121,10 +121,32 @@ public class AuthPanel extends PanelBase {
         return this.ticker;
     }
 
-    /** The key of a screen's card (its id), or of the screen when it holds no card. */
+    /**
+     * The key of a screen's card (its id), or of the screen when it holds no card, with what the
+     * screen shows: two screens share it when only their answers' targets (go, then, then_at)
+     * differ, so a reply with other content (an end screen's counts) has another key.
+     */
     public static String cardKey(JSONObject screen) {
         JSONObject card = screen != null ? screen.optJSONObject("card") : null;
-        return card != null ? card.optString("id") : LearnScreenKt.screenKey(screen);
+        String key = card != null ? card.optString("id") : LearnScreenKt.screenKey(screen);
+        if (screen == null) {
+            return key;
+        }
+        try {
+            JSONObject shown = new JSONObject(screen.toString());
+            JSONObject shownCard = shown.optJSONObject("card");
+            for (String answer : new String[]{"knew", "forgot"}) {
+                JSONObject button = shownCard != null ? shownCard.optJSONObject(answer) : null;
+                if (button != null) {
+                    button.remove("go");
+                    button.remove("then");
+                    button.remove("then_at");
+                }
+            }
+            return key + shown;
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The key of a page: its screen key and, for doors, which door. */
@@ -318,7 +340,9 @@ public class AuthPanel extends PanelBase {
                     if (kind.equals("end")) {
                         this.scrolling(new LessonBlockContent(0, screen, this.palette(c), this), c);
                     } else if (kind.equals("dialogue")) {
-                        this.scrolling(new DialogueScreen(this, screen, this.revealed, 0.0F, 14.0F), c);
+                        this.headed(screen, new DialogueScreen(this, screen, this.revealed, 0.0F, 14.0F), c);
+                    } else if (kind.equals("lesson")) {
+                        this.headed(screen, new LessonBlockContent(2, screen, this.palette(c), this), c);
                     } else {
                         this.boxWithConstraints(new app.ui.compose.ContentRenderer(7, screen, this), c);
                     }
@@ -483,6 +507,21 @@ public class AuthPanel extends PanelBase {
         f1.p_2 modifier = b0.d_2.r(w.n_2.m(b0.a2_2.c, w.n_2.l(c), true), 20);
         this.column(modifier, 12, c);
         z0.h_2.c(-1356931331, content, c).d(b0.x_2.a, c, 6);
+        c.p(true);
+        c.p(false);
+    }
+
+    /**
+     * A learn screen whose body draws its own card: the learn header (exit and count), then the
+     * body (a ColumnScope lambda), in a scrolling column as scrolling draws it.
+     */
+    final void headed(JSONObject screen, Object body, r0.o c) {
+        // Keyed by the kind, so one kind's body never takes over the nodes of another's.
+        c.X(screen.optString("kind").hashCode());
+        f1.p_2 modifier = b0.d_2.r(w.n_2.m(b0.a2_2.c, w.n_2.l(c), true), 20);
+        this.column(modifier, 12, c);
+        this.Header(screen, null, c, 0, 2);
+        z0.h_2.c(-1356931334, body, c).d(b0.x_2.a, c, 6);
         c.p(true);
         c.p(false);
     }
@@ -1453,7 +1492,9 @@ public class AuthPanel extends PanelBase {
     public final void Render(JSONObject json, f1.p_2 modifier, r0.k_2 composer, int changed, int defaults) {
         r0.o c = (r0.o) composer;
         c.X(491609189);
-        this.block(json, c);
+        // The dialogue's notice, above its answers: its say, cards, answers and header are drawn
+        // by DialogueScreen and headed.
+        this.text(json.optString("notice"), 15, 400, c);
         c.p(false);
     }
 
@@ -1467,7 +1508,13 @@ public class AuthPanel extends PanelBase {
     public final void ScreenExtras(JSONObject screen, f1.p_2 modifier, r0.k_2 composer, int changed, int defaults) {
         r0.o c = (r0.o) composer;
         c.X(715986154);
-        this.actions(screen, c, "back", "continue", "done", "next");
+        // The actions its body (LessonBlockContent) draws nowhere else: the summary body of a round's
+        // end and of the hard words draws back and continue itself.
+        if (screen.optString("kind").equals("end") || screen.optString("screen").equals("hard")) {
+            this.actions(screen, c, "done", "next");
+        } else {
+            this.actions(screen, c, "back", "continue", "done", "next");
+        }
         c.p(false);
     }
 
@@ -1893,6 +1940,21 @@ public class AuthPanel extends PanelBase {
         TextComposablesKt.ContentCard(b0.a2_2.b(f1.m_2.a, 1.0F), null, false, 0.0F, 0.0F, 57, null, false, 0.0F, 0.0F,
                 card == null ? "" : card.optString("tag", ""), 25, 0.0F, null, f1.m_2.a, f1.m_2.a, false, null, colors.accent,
                 z0.h_2.c(-1245391320, new CardContent4(compact, options, warmth, this, card == null ? new JSONObject() : card), c), c, 0, 0, 0);
+        // The card's go ("Los"): NavigationTask kind 1 follows it through goBack, unless a load runs.
+        JSONObject go = card != null ? card.optJSONObject("go") : null;
+        c.X(118018);
+        if (go != null) {
+            boolean loading = this.isLoading();
+            boolean changedGo = c.h(card) | c.g(loading);
+            Object onGo = c.L();
+            if (changedGo || onGo == r0.j_2.a) {
+                onGo = new NavigationTask(1, this, card, loading);
+                c.g0(onGo);
+            }
+            UiText.button(go.optString("label"), b0.a2_2.b(f1.m_2.a, 1.0F), 0L, 0L, null, 0.0F, false, null, null, 0.0F, null, 0,
+                    false, onGo, c, 0, 0, 8188);
+        }
+        c.p(false);
         JSONArray decks = options.optJSONArray("decks");
         for (int i = 0; decks != null && i < decks.length(); i++) {
             JSONObject deck = decks.optJSONObject(i);

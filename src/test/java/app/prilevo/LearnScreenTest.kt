@@ -143,22 +143,58 @@ class LearnScreenTest : WebAppHarness() {
     }
 
     @Test
-    fun tipsSectionsDialoguesAndLessonsDrawFromTheirData() {
+    fun aRunFromTodayThroughADialogueALessonAndTheEndIsCountedByTheServer() {
+        // Counting allowed, so the visit that follows Today's begin reaches /events.
+        CookieManager.getInstance().setCookie("https://web.example", "prilevo_consent=y1")
+        listOf("c1" to "knew", "t1" to "next", "s1" to "next", "c2" to "forgot").forEach { answered(it.first, it.second) }
+        val given = server.posts().size
+        fun reviews() = server.requests().count { it.toString() == "GET /review" }
+        fun once(vararg text: String) = text.forEach { t -> assertEquals("$t in ${texts()}", 1, texts().count { it == t }) }
+        activity = launch().get()
+        // Today's card draws its go ("Los"), and its begin (/review) is fetched ahead.
+        settle { destination() is NativeTodayFragment && shows("Los") && reviews() == 1 }
+        tap("Los")
+        // The prefetched dialogue shows without a second fetch, and the visit is logged as seen.
+        settle { shows("Möchten Sie Kaffee?") && server.events().isNotEmpty() }
+        assertEquals(1, reviews())
+        assertEquals("/review" to listOf("""{"n":"ac","c":"seen"}"""), server.events().first().let { it.screen to it.items() })
+        // The dialogue: its header's exit, its say, card and notice, each once.
+        once("Beenden", "Wie fragst du höflich nach Kaffee?", "Möchten Sie Kaffee?", "Wische nach rechts, wenn du es wusstest.")
+        tap("Möchten Sie Kaffee?")
+        settle { shows("Ja, gern.") && shows("Gewusst") }
+        // Its answer is posted with the card's id and the server moves on to the lesson.
+        tap("Gewusst")
+        settle { shows("Kurze Lektion") && shows("Verstanden") }
+        assertEquals("POST /review card=c3 answer=knew", server.posts().last().toString())
+        assertEquals(2, server.knew())
+        // The lesson: header, kind, card, notice, steps and says drawn through its blocks, each once.
+        once("Beenden", "6 / 7", "Kurze Lektion", "Artikel", "der Mann", "Jedes Nomen hat einen Artikel.",
+            "Wische nach rechts, wenn du es wusstest.", "Verstanden")
+        tap("Verstanden")
+        settle { shows("der Baum") }
+        // Turning the known card shows its answers.
+        tap("der Baum")
+        settle { shows("Gewusst") && shows("the tree") }
+        tap("Gewusst")
+        // The end screen follows at once; the server's reply brings the counts with the last answer.
+        settle { shows("3 gewusst, 1 vergessen") }
+        assertEquals(listOf("POST /review card=c3 answer=knew", "POST /review card=l1 answer=next",
+            "POST /review card=c4 answer=knew event=swipe next=end"), server.posts().drop(given).map { it.toString() })
+        assertEquals(3 to 1, server.knew() to server.forgot())
+        once("3 gewusst, 1 vergessen", "Runde beendet", "Nochmal", "Fertig")
+        tap("Fertig")
+        settle { destination() is NativeTodayFragment && shows("Los") }
+        assertTrue(destination() is NativeTodayFragment)
+    }
+
+    @Test
+    fun tipsAndSectionsDrawFromTheirData() {
         answered("c1", "knew")
         open("/review")
         // The tip's card with its paper, under the header section with the exit and the count.
         settle { shows("Nomen schreibt man groß.") && shows("das Haus") && shows("2 / 7") && shows("Beenden") }
         tap("Weiter")
         settle { shows("Hör genau hin: Anna spricht.") }
-        listOf("s1" to "next", "c2" to "knew").forEach { answered(it.first, it.second) }
-        activity.delegate.currentNavigator!!.route("https://web.example/review")
-        // The dialogue's front, turned to its back by a tap.
-        settle { shows("Möchten Sie Kaffee?") && shows("Wie fragst du höflich nach Kaffee?") }
-        tap("Möchten Sie Kaffee?")
-        settle { shows("Ja, gern.") }
-        answered("c3", "knew")
-        activity.delegate.currentNavigator!!.route("https://web.example/review")
-        settle { shows("der Mann") && shows("Kurze Lektion") }
         assertEquals("[POST /review card=t1 answer=next]", server.posts().filter { it.toString().contains("t1") }.toString())
     }
 
