@@ -176,28 +176,6 @@ public class AuthPanel extends PanelBase {
                 new app.verify.MultiTaskCoroutine(this, action, params, page, action.optString("label"), 3), 3);
     }
 
-    /**
-     * The door's form: its token is awaited first while the page names a challenge, then the go
-     * action is sent with the typed fields (MultiTaskCoroutine task 2).
-     */
-    final void submitDoor(JSONObject screen) {
-        if (this.isBusy()) {
-            return;
-        }
-        JSONObject challenge = screen.optJSONObject("turnstile");
-        this.challengeVisible.setValue(challenge != null);
-        ArrayList<JSONObject> fields = new ArrayList<>();
-        JSONArray list = screen.optJSONArray("fields");
-        for (int i = 0; list != null && i < list.length(); i++) {
-            JSONObject field = list.optJSONObject(i);
-            if (field != null) {
-                fields.add(field);
-            }
-        }
-        w9.v_2.q(this.host.getScope(), null,
-                new app.verify.MultiTaskCoroutine(challenge, this.turnstile, this, screen, fields, this.formValues), 3);
-    }
-
     /** Keeps the card shown locally after a failed answer. */
     public final void pushCard(JSONObject card) {
         this.pushedCards.add(card);
@@ -383,8 +361,11 @@ public class AuthPanel extends PanelBase {
         }
         JSONObject go = screen.optJSONObject("go");
         if (go != null) {
-            this.button(go.optString("label"), this.tap(screen, 2, c), c);
+            this.button(go.optString("label"), this.saveAction(screen, go, c), c);
         }
+        // A failed native sign-in left this door as its fallback: the door's failure text shows.
+        boolean signInFailed = screen.equals(this.leftState.getValue()) || screen.equals(this.pendingAction.getValue());
+        this.text(signInFailed ? screen.optString("fail") : null, 14, 600, c);
         Object error = this.errorMessage.getValue();
         this.text(error != null ? String.valueOf(error) : null, 14, 600, c);
         Object pending = this.pendingError.getValue();
@@ -451,7 +432,33 @@ public class AuthPanel extends PanelBase {
         boolean changedAction = c.h(action);
         Object remembered = c.L();
         if (changedAction || remembered == r0.j_2.a) {
-            remembered = new Tap(this, action, kind);
+            remembered = new Tap(this, action);
+            c.g0(remembered);
+        }
+        return (v6.a_2) remembered;
+    }
+
+    /**
+     * The send of a form's action (ReminderSaveAction): its fields are checked, then it goes with
+     * them, through the challenge when the form names one. Remembered while form and action stay.
+     */
+    final v6.a_2 saveAction(JSONObject form, JSONObject action, r0.o c) {
+        boolean changedAction = c.h(form) | c.h(action);
+        Object remembered = c.L();
+        if (changedAction || remembered == r0.j_2.a) {
+            remembered = new ReminderSaveAction(this, JsonHelpers.objectList(form.optJSONArray("fields")), this.formValues, null, form,
+                    this.turnstile, action);
+            c.g0(remembered);
+        }
+        return (v6.a_2) remembered;
+    }
+
+    /** The click of a holder's "act" (branch 0) or "go" (branch 1) action, remembered per holder. */
+    final v6.a_2 navigationTask(JSONObject holder, int branch, r0.o c) {
+        boolean changedHolder = c.h(holder);
+        Object remembered = c.L();
+        if (changedHolder || remembered == r0.j_2.a) {
+            remembered = this.run(new NavigationTask(branch, this, holder, false));
             c.g0(remembered);
         }
         return (v6.a_2) remembered;
@@ -492,13 +499,17 @@ public class AuthPanel extends PanelBase {
         b0.d_2.a(b0.a2_2.c, f1.c_2.l, z0.h_2.c(-1356931332, content, c), c, 3126, 0);
     }
 
-    /** The buttons of the named action objects (each an object with a "label"), in that order. */
+    /**
+     * The buttons of the named action objects (each an object with a "label"), in that order; an
+     * "act" or "go" button is its holder's NavigationTask (branch 0 or 1).
+     */
     final void actions(JSONObject json, r0.o c, String... keys) {
         for (String key : keys) {
             JSONObject action = json != null ? json.optJSONObject(key) : null;
             if (action != null && action.optString("label").length() > 0) {
                 c.X(key.hashCode());
-                this.button(action.optString("label"), this.tap(action, 0, c), c);
+                boolean goOrAct = key.equals("go") || key.equals("act");
+                this.button(action.optString("label"), goOrAct ? this.navigationTask(json, key.equals("go") ? 1 : 0, c) : this.tap(action, 0, c), c);
                 c.p(false);
             } else {
                 c.X(-key.hashCode());
@@ -513,7 +524,7 @@ public class AuthPanel extends PanelBase {
             JSONObject action = json != null ? json.optJSONObject(key) : null;
             if (action != null && action.optString("label").length() > 0) {
                 c.X(key.hashCode());
-                this.button(action.optString("label"), this.tap(action, 1, c), c);
+                this.button(action.optString("label"), this.saveAction(json, action, c), c);
                 c.p(false);
             } else {
                 c.X(-key.hashCode());
@@ -625,30 +636,19 @@ public class AuthPanel extends PanelBase {
         }
     }
 
-    /**
-     * A remembered click: kind 0 runs the action through goBack, kind 1 sends it with the typed
-     * fields, kind 2 sends the door (the action is its screen) through its challenge.
-     */
+    /** A remembered click: it runs the action through goBack. */
     static final class Tap implements v6.a_2 {
         private final AuthPanel panel;
         private final JSONObject action;
-        private final int kind;
 
-        Tap(AuthPanel panel, JSONObject action, int kind) {
+        Tap(AuthPanel panel, JSONObject action) {
             this.panel = panel;
             this.action = action;
-            this.kind = kind;
         }
 
         @Override
         public Object invoke() {
-            if (this.kind == 0) {
-                this.panel.goBack(this.action, false);
-            } else if (this.kind == 2) {
-                this.panel.submitDoor(this.action);
-            } else {
-                this.panel.submitFields(this.action);
-            }
+            this.panel.goBack(this.action, false);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -658,7 +658,9 @@ public class AuthPanel extends PanelBase {
     public final void renderItem(JSONObject json, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.Y(-573325345);
-        this.item(json, c);
+        // An option of the shown step: it sends with what the step collected.
+        JSONObject screen = this.getLocation();
+        this.renderItem(json, screen, this.stepForm(screen), c, 0);
         r0.k1_2 scope = c.r();
         if (scope != null) {
             scope.d = new ContentSlotAction(this, json, changed, 0);
@@ -1120,6 +1122,22 @@ public class AuthPanel extends PanelBase {
         this.text(json.optString("note"), 14, 400, c);
         JSONArray notes = json.optJSONArray("notes");
         for (int i = 0; notes != null && i < notes.length(); i++) this.text(notes.optString(i), 14, 400, c);
+        // The step's plan ("end", while no bar shows) in a flow row of its blocks (ScreenContent case 12).
+        JSONObject end = json.optJSONObject("end");
+        if (end != null && !json.optBoolean("bar")) {
+            c.X(-309183735);
+            Object counter = c.L();
+            if (counter == r0.j_2.a) {
+                counter = new w6.s_2();
+                c.g0(counter);
+            }
+            b0.d_2.b(null, b0.i.g(10), b0.i.g(10), null, 0, 0,
+                    z0.h_2.c(-309183736, new ScreenContent(java.util.Collections.singletonList(end), counter, this, 12), c), c, 1573296, 57);
+            c.p(false);
+        } else {
+            c.X(-309183737);
+            c.p(false);
+        }
         r0.k1_2 scope = c.r();
         if (scope != null) {
             scope.d = new ContentLambda(this, json, modifier, changed, defaults, 0);
@@ -1435,10 +1453,10 @@ public class AuthPanel extends PanelBase {
         c.p(false);
     }
 
+    /** The end of a step's chat (ChatMessagesBox): the step screen draws the rest of the step, so nothing here. */
     public final void LocalView(JSONObject json, f1.p_2 modifier, r0.k_2 composer, int changed, int defaults) {
         r0.o c = (r0.o) composer;
         c.X(670516478);
-        this.block(json, c);
         c.p(false);
     }
 
@@ -1605,10 +1623,9 @@ public class AuthPanel extends PanelBase {
     public final void renderChoices(java.util.List chips, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(587562161);
-        for (Object chip : chips) {
-            if (chip instanceof JSONObject) this.item((JSONObject) chip, c);
-            else this.text(String.valueOf(chip), 15, 600, c);
-        }
+        // The chips of the shown step: each sends with what the step collected.
+        JSONObject screen = this.getLocation();
+        this.ChipGroup(screen, screen, this.stepForm(screen), c, 0);
         c.p(false);
     }
 
@@ -1656,13 +1673,24 @@ public class AuthPanel extends PanelBase {
         c.p(false);
     }
 
+    /**
+     * A step's chat (ChatMessagesBox in a BoxWithConstraints of at most 420 dp): its messages in a
+     * column that scrolls and follows its end (ChatFollow), the step's goal line after them.
+     */
     public final void renderMessages(JSONArray chat, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(73509129);
-        for (int i = 0; chat != null && i < chat.length(); i++) {
-            JSONObject message = chat.optJSONObject(i);
-            if (message != null) this.renderMessage(message, message, i == chat.length() - 1, c, 0);
+        JSONObject step = this.getLocation();
+        JSONObject meta = step != null && step.optJSONArray("chat") == chat ? step : new JSONObject();
+        w.m1_2 scroll = w.n_2.l(c);
+        boolean changedScroll = c.f(scroll);
+        Object follow = c.L();
+        if (changedScroll || follow == r0.j_2.a) {
+            follow = new ChatFollow(this.host.getScope(), scroll);
+            c.g0(follow);
         }
+        b0.d_2.a(b0.a2_2.e(b0.a2_2.b(f1.m_2.a, 1.0F), 0.0F, 420, 1), f1.c_2.l,
+                z0.h_2.c(73509130, new ChatMessagesBox(scroll, (v6.a_2) follow, JsonHelpers.objectList(chat), null, meta, this, 0), c), c, 3126, 0);
         c.p(false);
     }
 
@@ -1727,17 +1755,64 @@ public class AuthPanel extends PanelBase {
     public final void renderStep(JSONObject json, f1.p_2 modifier, r0.k_2 composer, int changed, int defaults) {
         r0.o c = (r0.o) composer;
         c.X(134105702);
-        // The step screen (ScreenContent) draws the step's "next" and "alt" buttons itself, right
-        // after this call.
+        // The step's picks and its unmet count; the step screen (ScreenContent) draws the step's
+        // "next" and "alt" buttons itself, right after this call.
+        this.renderStep(json, json, this.stepForm(json), c, 0);
         c.p(false);
     }
 
+    /**
+     * The picks of a step's blocks, each a toggle (MapToggleAction) of FormBlocks.offPicks, then
+     * the step's "fail" text while its count rule was left unmet (validState).
+     */
     public final void renderStep(JSONObject json, JSONObject step, FormBlocks blocks, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(899925242);
-        this.block(step != null ? step : json, c);
+        for (JSONObject block : JsonHelpers.objectList(step.optJSONArray("blocks"))) {
+            JSONObject picks = block.optJSONObject("picks");
+            if (picks == null) {
+                continue;
+            }
+            this.text(picks.optString("label"), 16, 700, c);
+            for (JSONObject card : JsonHelpers.objectList(picks.optJSONArray("cards"))) {
+                int idx = card.optInt("idx");
+                boolean off = Boolean.TRUE.equals(blocks.offPicks.get(idx));
+                c.X(899925243 + idx);
+                boolean changedPick = c.h(blocks) | c.d(idx) | c.g(off);
+                Object toggle = c.L();
+                if (changedPick || toggle == r0.j_2.a) {
+                    toggle = new MapToggleAction(idx, 0, blocks, off);
+                    c.g0(toggle);
+                }
+                this.button(off ? card.optString("text") : "\u2713 " + card.optString("text"), (v6.a_2) toggle, c);
+                c.p(false);
+            }
+        }
+        this.text(Boolean.TRUE.equals(blocks.validState.getValue()) ? step.optString("fail") : null, 14, 600, c);
         c.p(false);
     }
+
+    /** A step's page section (renderHeader2's, ExamSectionContent case 11): its title, then its mascot's line. */
+    public final void pageSection(JSONObject json, r0.k_2 composer, int changed) {
+        r0.o c = (r0.o) composer;
+        c.X(-656563290);
+        this.text(json.optString("title"), 22, 700, c);
+        JSONObject kuma = json.optJSONObject("kuma");
+        this.text(kuma != null ? kuma.optString("say", kuma.optString("line")) : null, 16, 400, c);
+        c.p(false);
+    }
+
+    /** The form state of a step (its fields, keyed values and picks), kept while the step shows. */
+    public final FormBlocks stepForm(JSONObject step) {
+        if (this.stepFormFor != step) {
+            this.stepForm = new FormBlocks(step != null ? step : new JSONObject());
+            this.stepFormFor = step;
+        }
+        return this.stepForm;
+    }
+
+    private FormBlocks stepForm;
+    private JSONObject stepFormFor;
 
     public final void renderSummary(int kind, String reported, JSONObject report, r0.k_2 composer) {
         r0.o c = (r0.o) composer;
@@ -1980,11 +2055,24 @@ public class AuthPanel extends PanelBase {
         c.p(false);
     }
 
+    /** An option: its label sends it (OpenGoAction) with the step's form, its text below. */
     public final void renderItem(JSONObject option, JSONObject screen, FormBlocks blocks, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(553272261);
-        this.item(option, c);
+        this.button(option.optString("label"), this.openGo(option, screen, blocks, c), c);
+        this.text(option.optString("text"), 14, 400, c);
         c.p(false);
+    }
+
+    /** The tap of an option or chip (OpenGoAction: submitAction with the step's form), remembered. */
+    final v6.a_2 openGo(JSONObject go, JSONObject screen, FormBlocks blocks, r0.o c) {
+        boolean changedGo = c.h(go) | c.h(screen) | c.h(blocks);
+        Object remembered = c.L();
+        if (changedGo || remembered == r0.j_2.a) {
+            remembered = new OpenGoAction(this, go, screen, blocks, 0);
+            c.g0(remembered);
+        }
+        return (v6.a_2) remembered;
     }
 
     public final void renderHeader(JSONObject ki, r0.k_2 composer, int changed) {
@@ -2085,36 +2173,37 @@ public class AuthPanel extends PanelBase {
     }
 
     /**
-     * Sends payload with the form's values when every field (items: field objects with a "name")
-     * has a non-blank value in state; otherwise the screen's "fail" text (json) shows as the
-     * pending error and nothing is sent.
+     * A form's send (ReminderSaveAction): when every field (items: field objects with a "name") has a
+     * non-blank value in state, the form (json) goes with them (MultiTaskCoroutine task 2), its
+     * challenge's token awaited first while it names one (gate); otherwise the form's "fail" text
+     * shows as the pending error and nothing is sent. Nothing happens while the host is busy.
      */
     public static void submitIfValid(AuthPanel owner, java.util.List items, d1.y_2 state, java.util.List values,
             JSONObject json, ResultAwaiter gate, JSONObject payload) {
-        if (payload == null) {
+        if (payload == null || owner.isBusy()) {
             return;
         }
-        try {
-            JSONObject action = new JSONObject(payload.toString());
-            JSONObject form = action.optJSONObject("form");
-            if (form == null) {
-                form = new JSONObject();
+        for (Object entry : items) {
+            String name = entry instanceof JSONObject ? ((JSONObject) entry).optString("name") : String.valueOf(entry);
+            Object value = state.get(name);
+            if (value == null || value.toString().trim().length() == 0) {
+                owner.pendingError.setValue(json != null ? json.optString("fail") : "");
+                return;
             }
-            for (Object entry : items) {
-                String name = entry instanceof JSONObject ? ((JSONObject) entry).optString("name") : String.valueOf(entry);
-                Object value = state.get(name);
-                if (value == null || value.toString().trim().length() == 0) {
-                    owner.pendingError.setValue(json != null ? json.optString("fail") : "");
-                    return;
-                }
-                form.put(name, value.toString());
-            }
-            action.put("form", form);
-            owner.pendingError.setValue(null);
-            owner.goBack(action, false);
-        } catch (org.json.JSONException e) {
-            throw new IllegalStateException(e);
         }
+        owner.pendingError.setValue(null);
+        JSONObject page = json;
+        if (payload != json.optJSONObject("go")) {
+            // The form's other buttons (save, send ...) go as its "go" does.
+            try {
+                page = new JSONObject(json.toString()).put("go", payload);
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        JSONObject challenge = json.optJSONObject("turnstile");
+        owner.challengeVisible.setValue(challenge != null);
+        w9.v_2.q(owner.host.getScope(), null, new app.verify.MultiTaskCoroutine(challenge, gate, owner, page, items, state), 3);
     }
 
     /** Sends an action (with the form it carries); queued marks it as a move back. */
@@ -2124,27 +2213,6 @@ public class AuthPanel extends PanelBase {
 
     public final void handleAction(JSONObject action, boolean queued) {
         this.goBack(action, queued);
-    }
-
-    /** The action of a form button: the values typed in the screen's fields go with it. */
-    final void submitFields(JSONObject go) {
-        try {
-            JSONObject action = new JSONObject(go.toString());
-            JSONObject form = action.optJSONObject("form");
-            if (form == null) {
-                form = new JSONObject();
-            }
-            for (java.util.Map.Entry entry : this.formValues.real.entrySet()) {
-                form.put(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
-            }
-            action.put("form", form);
-            if (!action.has("kind")) {
-                action.put("kind", "post");
-            }
-            this.goBack(action, false);
-        } catch (org.json.JSONException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     // ---- more plain drawing -----------------------------------------------------------------
@@ -2263,13 +2331,13 @@ public class AuthPanel extends PanelBase {
         return (v6.a_2) remembered;
     }
 
-    /** Chips of a block: each chip a button sending its action with the collected form. */
+    /** Chips of a block: each chip a button sending its action with the collected form (OpenGoAction). */
     final void chips(JSONObject json, JSONObject screen, FormBlocks blocks, r0.o c) {
         JSONArray list = json.optJSONArray("chips");
         for (int i = 0; list != null && i < list.length(); i++) {
             JSONObject chip = list.optJSONObject(i);
             if (chip != null) {
-                this.item(chip, c);
+                this.button(chip.optString("label"), this.openGo(chip, screen, blocks, c), c);
             } else {
                 this.text(list.optString(i), 15, 600, c);
             }

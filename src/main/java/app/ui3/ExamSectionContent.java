@@ -314,7 +314,7 @@ public final class ExamSectionContent implements v6.Function2 {
                         CardContent2 renderer = this.renderer;
                         if (section != null) {
                             impl.X(-656563289);
-                            renderer.renderToday(section, impl, 0);
+                            ((AuthPanel) renderer).pageSection(section, impl, 0);
                         } else {
                             impl.X(-656562840);
                             renderer.emptyState(0, impl);

@@ -354,13 +354,19 @@ public final class ScreenContent implements v6.o {
                 String suffix = badge != null ? " \u00b7 ".concat(badge) : "";
                 String buttonLabel = androidx.constraintlayout.widget.k_2.v(label, suffix);
                 f1.p_2 buttonModifier = LearnScreenKt.animateCardTransition(b0.a2_2.b(modifier, 1.0F), ContentSlot.Button, 0, composer, 6);
-                // The dirty test covers both values NavigationAction captures. The click object is
+                // The dirty test covers the values the click captures. The click object is
                 // rebuilt only when one of them changes or nothing has been stored yet; otherwise
                 // the stored one is reused.
-                boolean dirty = composer.h(next) | composer.h(panel);
+                FormBlocks form = panel.stepForm(json);
+                int count = form.enabledIndices(json).size();
+                boolean locked = panel.isLoading();
+                boolean dirty = composer.h(next) | composer.h(panel) | composer.d(count) | composer.g(locked);
                 Object onClick = composer.L();
                 if (dirty || onClick == empty) {
-                    onClick = new NavigationAction(next, panel);
+                    // A step with a compose box sends its trimmed text; any other sends the step's form.
+                    JSONObject compose = json.optJSONObject("compose");
+                    onClick = compose != null ? new CardDeferredAction(locked, panel, json, compose, new AuthPanel.FieldState(panel, compose.optString("name")))
+                            : new DeferredAction(json, count, form, panel, next, json);
                     composer.g0(onClick);
                 }
                 ContentCard.primaryButton(buttonLabel, buttonModifier, 0L, 0L, null, 0.0F, false, null, null, 0.0F, null, 0, false, (v6.a_2) onClick, composer, 0, 0, 8188);
@@ -851,7 +857,7 @@ public final class ScreenContent implements v6.o {
     private final Object renderBlocks(Object o1, Object o2, Object o3) {
         w6.s_2 counter = (w6.s_2) this.owner;
         CardContent2 content = (CardContent2) this.extra;
-        b0.r0_2 scope = (b0.r0_2) o1;
+        app.lambda.FlowRowScope scope = (app.lambda.FlowRowScope) o1;
         r0.k_2 composerArg = (r0.k_2) o2;
         int changed = (Integer) o3;
         w6.k_2.e(scope, "$this$FlowRow");

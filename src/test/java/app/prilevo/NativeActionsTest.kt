@@ -179,7 +179,11 @@ class NativeActionsTest : WebAppHarness() {
         host.submit(action("""{"href":"/login","kind":"nav"}"""), false)
         until("door") { screen(host) == "door" }
         val view = fragment(controller).requireView()
+        // An empty field: the door shows its fail text and sends nothing.
         host.formValues.put("email", "a@example.org")
+        click(view, "Anmelden")
+        until("empty field") { texts(view).contains("Das hat nicht geklappt.") }
+        assertTrue(server.posts().none { it.path == "/login" })
         host.formValues.put("password", "pw")
         /** Sends the door and answers its challenge as the challenge page would. */
         fun send(answer: (TurboBridge) -> Unit) {
@@ -243,7 +247,7 @@ class NativeActionsTest : WebAppHarness() {
         host.submit(action("""{"href":"/login","kind":"nav"}"""), false)
         until("door again") { screen(host) == "door" }
         click(fragment.requireView(), "Mit Google anmelden")
-        until("google failed") { host.leftState.value != null }
+        until("google failed") { host.leftState.value != null && "Das hat nicht geklappt." in texts(fragment.requireView()) }
         assertFalse(host.visible.value as Boolean)
         assertTrue(server.posts().none { it.path == "/auth/google" })
     }
