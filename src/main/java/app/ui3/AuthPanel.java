@@ -1802,17 +1802,22 @@ public class AuthPanel extends PanelBase {
         c.p(false);
     }
 
-    /** The form state of a step (its fields, keyed values and picks), kept while the step shows. */
+    /**
+     * The form state of a step (its fields, keyed values and picks), one per step object while it
+     * is held (a screen leaving and one coming show at once).
+     */
     public final FormBlocks stepForm(JSONObject step) {
-        if (this.stepFormFor != step) {
-            this.stepForm = new FormBlocks(step != null ? step : new JSONObject());
-            this.stepFormFor = step;
+        JSONObject key = step != null ? step : NO_STEP;
+        FormBlocks form = this.stepForms.get(key);
+        if (form == null) {
+            form = new FormBlocks(key);
+            this.stepForms.put(key, form);
         }
-        return this.stepForm;
+        return form;
     }
 
-    private FormBlocks stepForm;
-    private JSONObject stepFormFor;
+    private static final JSONObject NO_STEP = new JSONObject();
+    private final java.util.WeakHashMap<JSONObject, FormBlocks> stepForms = new java.util.WeakHashMap<>();
 
     public final void renderSummary(int kind, String reported, JSONObject report, r0.k_2 composer) {
         r0.o c = (r0.o) composer;
