@@ -1,8 +1,8 @@
 // Stand-in for the minifier's merge of BackgroundKt, BorderKt, ScrollKt, ClickableKt and CanvasKt
 // under the name w.n_2: d background(color, shape), e border(width, color, shape), m
-// verticalScroll(state, enabled), g clickable ($default form), l rememberScrollState(), a
-// Canvas(modifier, onDraw) (arguments reordered; onDraw receives the scope as o1.d_2). The Color/Dp
-// members hand on to w/n_2.kt (n_2Dp).
+// verticalScroll(state) or, its flag false, horizontalScroll(state), g clickable ($default form),
+// l rememberScrollState(), a Canvas(modifier, onDraw) (arguments reordered; onDraw receives the
+// scope as o1.d_2). The Color/Dp members hand on to w/n_2.kt (n_2Dp).
 package w;
 
 import androidx.compose.foundation.CanvasKt;
@@ -32,8 +32,9 @@ public final class n_2 {
         return n_2Dp.border(modifier, width, color, shape);
     }
 
-    public static p_2 m(Modifier modifier, m1_2 state, boolean enabled) {
-        return n_2Dp.verticalScroll(modifier, state, enabled);
+    /** ScrollKt's scroll(state, isVertical): vertical for the columns, horizontal for a row (the jump links). */
+    public static p_2 m(Modifier modifier, m1_2 state, boolean vertical) {
+        return vertical ? n_2Dp.verticalScroll(modifier, state, true) : n_2Dp.horizontalScroll(modifier, state);
     }
 
     public static p_2 g(Modifier modifier, boolean enabled, String label, n2.i role, kotlin.jvm.functions.Function0 onClick, int mask) {

@@ -6,6 +6,7 @@ package w
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -27,3 +28,6 @@ fun clickable(modifier: Modifier, enabled: Boolean, label: String?, role: n2.i?,
 
 fun verticalScroll(modifier: Modifier, state: m1_2, enabled: Boolean): p_2 =
     p_2.wrap(p_2.unwrap(modifier).verticalScroll(state.real, enabled))
+
+fun horizontalScroll(modifier: Modifier, state: m1_2): p_2 =
+    p_2.wrap(p_2.unwrap(modifier).horizontalScroll(state.real))

@@ -345,12 +345,15 @@ public class AuthPanel extends PanelBase {
                 case "door":
                     this.renderDoor(screen, c, 0);
                     break;
+                case "library":
+                    this.library(screen, c);
+                    break;
                 case "report":
                 case "konto":
                     this.scrolling(new TabContent(this, screen), c);
                     break;
                 default:
-                    // library, report, konto, lesen and any other screen: its blocks, plainly.
+                    // lesen and any other screen: its blocks, plainly.
                     this.renderScreen(screen, c, 0);
                     break;
             }
@@ -457,6 +460,26 @@ public class AuthPanel extends PanelBase {
         return (v6.a_2) remembered;
     }
 
+    /** Starts a row node (start to end, centred vertically, spaced); close it with c.p(true). */
+    final void row(f1.p_2 modifier, float spacing, r0.o c) {
+        b0.x1_2 policy = b0.v1_2.a(b0.i.g(spacing), f1.c_2.v, c, 54);
+        int hash = Long.hashCode(c.T);
+        r0.g1_2 locals = c.l();
+        f1.p_2 materialized = f1.a_2.c(modifier, c);
+        f2.f_2 factory = f2.g_2.b;
+        c.Z();
+        if (c.S) {
+            c.k(factory);
+        } else {
+            c.j0();
+        }
+        r0.p_2.A(policy, c, f2.g_2.f);
+        r0.p_2.A(locals, c, f2.g_2.e);
+        r0.p_2.r(c, hash, f2.g_2.g);
+        r0.p_2.v(c, f2.g_2.h);
+        r0.p_2.A(materialized, c, f2.g_2.d);
+    }
+
     /** Starts a column node (top to bottom, start-aligned, spaced); close it with c.p(true). */
     final void column(f1.p_2 modifier, float spacing, r0.o c) {
         b0.w_2 policy = b0.v_2.a(b0.i.h(spacing, f1.c_2.u), f1.c_2.x, c, 0);
@@ -483,6 +506,36 @@ public class AuthPanel extends PanelBase {
         f1.p_2 modifier = b0.d_2.r(w.n_2.m(b0.a2_2.c, w.n_2.l(c), true), 20);
         this.column(modifier, 12, c);
         z0.h_2.c(-1356931331, content, c).d(b0.x_2.a, c, 6);
+        c.p(true);
+        c.p(false);
+    }
+
+    /**
+     * The library: LessonBodyContent in a scrolling column, its sections the screen's "sets"; the
+     * jump links scroll the column to a set's place (kept by each set as it is placed), at once
+     * when motion is reduced.
+     */
+    final void library(JSONObject screen, r0.o c) {
+        c.X(-1356931333);
+        w.m1_2 scroll = w.n_2.l(c);
+        Object scope = c.L();
+        if (scope == r0.j_2.a) {
+            scope = r0.p_2.m(c);
+            c.g0(scope);
+        }
+        java.util.List sets = JsonHelpers.objectList(screen.optJSONArray("sets"));
+        // Kept while the count stays: a set reports its place only when it moves, so a fresh copy
+        // of the same screen must find the places already kept.
+        boolean changed = c.d(sets.size());
+        Object places = c.L();
+        if (changed || places == r0.j_2.a) {
+            places = new d2.a0_2[sets.size()];
+            c.g0(places);
+        }
+        c3.c_2 density = (c3.c_2) c.j(g2.j1_2.h);
+        this.column(b0.d_2.r(w.n_2.m(b0.a2_2.c, scroll, true), 20), 12, c);
+        z0.h_2.c(-1356931334, new LessonBodyContent(screen, sets, this, (d2.a0_2[]) places, density, (w9.t_2) scope,
+                Motion.reduceMotion(c), scroll), c).d(b0.x_2.a, c, 6);
         c.p(true);
         c.p(false);
     }
@@ -1427,11 +1480,11 @@ public class AuthPanel extends PanelBase {
         c.p(false);
     }
 
+    /** A talk screen's eyebrow: its badge; its kind ("rabbithole" ...) is an internal name, not a text. */
     public final void KindHeader(String kind, String badge, f1.p_2 modifier, r0.k_2 composer, int changed, int defaults) {
         r0.o c = (r0.o) composer;
         c.X(-227824604);
-        this.text(kind, 13, 700, c);
-        this.text(badge, 13, 400, c);
+        this.text(badge, 13, 700, c);
         c.p(false);
     }
 
@@ -2469,27 +2522,135 @@ public class AuthPanel extends PanelBase {
     }
 
 
-    // ---- the account form's inputs (ScreenContent case 8), drawn plainly --------------------------
+    // ---- the account form's inputs (ScreenContent case 8) -----------------------------------------
 
-    /** A "stepper" input: its label, value and actions. */
+    /**
+     * A "stepper" input: its label, then its value between a step down and a step up ("step", 1
+     * when not given); a step saves the input's name with the new value (saving).
+     */
     public final void showCounter(JSONObject input, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(-1893554479);
-        this.block(input, c);
-        c.p(false);
-    }
-
-    /** A "choice" input: its label and each option (an option with an href is a button). */
-    public final void showOptionGroup(JSONObject input, r0.k_2 composer, int changed) {
-        r0.o c = (r0.o) composer;
-        c.X(-1361224287);
-        this.block(input, c);
+        this.text(input.optString("label"), 16, 600, c);
+        String name = input.optString("name");
+        int value = input.optInt("value");
+        int step = input.optInt("step", 1);
+        this.row(b0.a2_2.b(f1.m_2.a, 1.0F), 12, c);
+        UiText.button("\u2212", new b0.h1_2(1.0F, true), 0L, 0L, null, 0.0F, true, null, null, 0.0F, null, 0, false,
+                new ActionRunnable2(this, this.saving(name, String.valueOf(value - step)), 1), c, 0, 0, 8188);
+        this.text(String.valueOf(value), 22, 800, c);
+        UiText.button("+", new b0.h1_2(1.0F, true), 0L, 0L, null, 0.0F, true, null, null, 0.0F, null, 0, false,
+                new ActionRunnable2(this, this.saving(name, String.valueOf(value + step)), 1), c, 0, 0, 8188);
+        c.p(true);
         c.p(false);
     }
 
     /**
+     * A "choice" input: its label, then its options as a segmented row (TabSelectListener), the one
+     * of the input's value selected; a tap selects an option and saves the input's name with its
+     * value (saving).
+     */
+    public final void showOptionGroup(JSONObject input, r0.k_2 composer, int changed) {
+        r0.o c = (r0.o) composer;
+        c.X(-1361224287);
+        this.text(input.optString("label"), 16, 600, c);
+        boolean changedInput = c.h(input);
+        Object remembered = c.L();
+        if (changedInput || remembered == r0.j_2.a) {
+            java.util.List options = JsonHelpers.objectList(input.optJSONArray("options"));
+            java.util.List tabs = new ArrayList();
+            for (Object option : options) {
+                try {
+                    JSONObject tab = new JSONObject(option.toString());
+                    tab.put("act", this.saving(input.optString("name"), tab.optString("value")));
+                    tabs.add(tab);
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            remembered = tabs;
+            c.g0(remembered);
+        }
+        java.util.List tabs = (java.util.List) remembered;
+        int current = -1;
+        for (int i = 0; i < tabs.size(); i++) {
+            if (((JSONObject) tabs.get(i)).optString("value").equals(input.optString("value"))) {
+                current = i;
+            }
+        }
+        this.segmentRow(tabs, current, false, c);
+        c.p(false);
+    }
+
+    /**
+     * The form's save action ("save" of the screen's "form") sending name=value as its form, or
+     * null when the screen has no such action.
+     */
+    final JSONObject saving(String name, String value) {
+        JSONObject screen = this.screen();
+        JSONObject form = screen != null ? screen.optJSONObject("form") : null;
+        JSONObject save = form != null ? form.optJSONObject("save") : null;
+        if (save == null) {
+            return null;
+        }
+        try {
+            JSONObject action = new JSONObject(save.toString());
+            action.put("form", new JSONObject().put(name, value));
+            return action;
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * A segmented row of tabs (objects with a "label" and an "act"), the selected one filled; a tap
+     * hands its index to TabSelectListener: in close mode the tab's href goes to host.setTheme, else
+     * the tab is selected and its act runs.
+     */
+    final void segmentRow(java.util.List tabs, int current, boolean close, r0.o c) {
+        c.X(-1361224288);
+        boolean changedCurrent = c.d(current);
+        Object remembered = c.L();
+        if (changedCurrent || remembered == r0.j_2.a) {
+            remembered = r0.p_2.t(current);
+            c.g0(remembered);
+        }
+        app.runtime.MutableState selected = (app.runtime.MutableState) remembered;
+        int shown = (Integer) selected.getValue();
+        TabSelectListener onSelect = new TabSelectListener(shown, tabs, close, this, selected);
+        this.row(b0.a2_2.b(f1.m_2.a, 1.0F), 8, c);
+        for (int i = 0; i < tabs.size(); i++) {
+            JSONObject tab = (JSONObject) tabs.get(i);
+            c.X(i);
+            UiText.button(tab.optString("label"), new b0.h1_2(1.0F, true), 0L, 0L, null, 0.0F, i != shown, null, null, 0.0F,
+                    null, 0, false, new SegmentTap(onSelect, i), c, 0, 0, 8188);
+            c.p(false);
+        }
+        c.p(true);
+        c.p(false);
+    }
+
+    /** A segment's tap: its index to the row's listener. */
+    static final class SegmentTap implements v6.a_2 {
+        private final v6.k_2 onSelect;
+        private final int index;
+
+        SegmentTap(v6.k_2 onSelect, int index) {
+            this.onSelect = onSelect;
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            this.onSelect.e(this.index);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
      * A "reminder" input: its label, then the device's reminder (ReminderAction): the time opens the
-     * time picker, the switch turns it on or off; each saves, re-arms and redraws the row.
+     * time picker, the switch turns it on or off; each saves, re-arms and redraws the row. While
+     * notifications are refused, the input's "settings" button opens their settings (SettingsAction 0).
      */
     public final void showReminder(JSONObject input, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
@@ -2506,6 +2667,14 @@ public class AuthPanel extends PanelBase {
         this.button(String.format(java.util.Locale.ROOT, "%02d:%02d", setting.hour, setting.minute),
                 new ReminderAction(this, setting, input, refresh, 1), c);
         this.button(setting.on ? "An" : "Aus", new ReminderAction(this, setting, input, refresh, 0), c);
+        JSONObject settings = input.optJSONObject("settings");
+        if (settings != null && !this.host.notificationsAllowed()) {
+            c.X(-518602639);
+            this.button(settings.optString("label"), new SettingsAction(this, 0), c);
+        } else {
+            c.X(-518602640);
+        }
+        c.p(false);
         c.p(false);
     }
 
@@ -2536,7 +2705,9 @@ public class AuthPanel extends PanelBase {
 
     /**
      * The konto: title, profile (ScreenContent 7), the settings form (ScreenContent 1), the theme
-     * choice, the inputs (ScreenContent 8), its links, and sign-out, which forgets the session first.
+     * choice (a segmented row in close mode), the inputs (ScreenContent 8), its links, the signed-out
+     * account row ("login": its line and a button handing off to /login, SettingsAction 1), and
+     * sign-out, which forgets the session first.
      */
     final void konto(JSONObject screen, b0.x_2 scope, r0.o c) {
         c.X(-1123806473);
@@ -2557,14 +2728,15 @@ public class AuthPanel extends PanelBase {
             c.X(-1123806479);
         }
         c.p(false);
-        JSONArray kinds = screen.optJSONArray("kinds");
-        for (int i = 0; kinds != null && i < kinds.length(); i++) {
-            JSONObject kind = kinds.optJSONObject(i);
-            String value = kind != null ? kind.optString("value") : "";
-            c.X(value.hashCode());
-            this.button(kind != null ? kind.optString("label") : "", new ThemePick(this, value), c);
-            c.p(false);
+        java.util.List kinds = JsonHelpers.objectList(screen.optJSONArray("kinds"));
+        int theme = -1;
+        for (int i = 0; i < kinds.size(); i++) {
+            JSONObject act = ((JSONObject) kinds.get(i)).optJSONObject("act");
+            if (act != null && act.optString("href").equals(ThemeManager.current)) {
+                theme = i;
+            }
         }
+        this.segmentRow(kinds, theme, true, c);
         JSONArray inputs = screen.optJSONArray("inputs");
         if (inputs != null) {
             c.X(-1123806480);
@@ -2574,6 +2746,15 @@ public class AuthPanel extends PanelBase {
         }
         c.p(false);
         this.actions(screen, c, "feedback");
+        JSONObject login = screen.optJSONObject("login");
+        if (login != null) {
+            c.X(-1123806485);
+            this.text(login.optString("say"), 15, 600, c);
+            this.button(login.optString("label"), new SettingsAction(this, 1), c);
+        } else {
+            c.X(-1123806486);
+        }
+        c.p(false);
         JSONObject signout = screen.optJSONObject("signout");
         if (signout != null) {
             c.X(-1123806483);
@@ -2608,23 +2789,6 @@ public class AuthPanel extends PanelBase {
             } else {
                 this.panel.konto(this.json, (b0.x_2) scope, (r0.o) composer);
             }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** A theme choice: the host applies it. */
-    static final class ThemePick implements v6.a_2 {
-        private final AuthPanel panel;
-        private final String choice;
-
-        ThemePick(AuthPanel panel, String choice) {
-            this.panel = panel;
-            this.choice = choice;
-        }
-
-        @Override
-        public Object invoke() {
-            this.panel.host.setTheme(this.choice);
             return kotlin.Unit.INSTANCE;
         }
     }

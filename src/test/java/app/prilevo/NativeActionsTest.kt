@@ -169,6 +169,9 @@ class NativeActionsTest : WebAppHarness() {
         until("dialog again") { host.formSubmitter.dialog.value != null && ShadowDialog.getLatestDialog()?.window?.decorView?.let { "Weiter" in texts(it) } == true }
         click(ShadowDialog.getLatestDialog()!!.window!!.decorView, "Weiter")
         until("talk and its card") { screen(host) == "talk" && "groß ist ein Adjektiv." in texts(controller.get().window.decorView) }
+        // The eyebrow is the talk's badge, not its kind.
+        assertTrue("Grammatik" in texts(controller.get().window.decorView))
+        assertFalse("rabbithole" in texts(controller.get().window.decorView))
         assertEquals("POST /cards/c1/rabbithole confirm=1", server.posts().last().toString())
         assertNull(host.formSubmitter.dialog.value)
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.app.AlarmManager
+import android.app.NotificationManager
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.graphics.Bitmap
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Instant
 import java.time.LocalTime
 import java.time.ZoneId
@@ -66,18 +68,33 @@ class NativeTabsTest : WebAppHarness() {
     }
 
     @Test
-    fun libraryTabDrawsItsListsAndOpensATipAndADeck() {
+    fun libraryTabDrawsItsSetsWhoseJumpLinksPractisePrintAndRowsWork() {
         val activity = started()
+        val navigator = activity.delegate.currentNavigator!!
         tab(activity, "/library")
-        assertTrue(texts(activity).containsAll(listOf("Deine Sets", "Alltag", "Reisen", "Artikel", "Als CSV laden")))
-        click(activity, "Artikel"); settle(1500)
+        assertTrue(texts(activity).containsAll(listOf("Bibliothek", "Deine Sets", "de", "Üben", "Drucken", "5 fällig",
+            "das Haus", "the house", "der Koffer")))
+        // A set's name is its jump link and its title.
+        assertEquals(2, texts(activity).count { it == "Reisen" })
+        // Its jump link scrolls the set's first row up by the set's place.
+        fun top(text: String) = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.positionInWindow.y
+        val before = top("der Zug")
+        click(activity, "Reisen"); settle(1500)
+        assertTrue("${top("der Zug")} < ${before / 2}", top("der Zug") < before / 2)
+
+        click(activity, "Üben"); settle(1500)
+        assertEquals("https://web.example/learn/alltag", navigator.location)
+        assertTrue(navigator.currentDestination is NativeLearnFragment)
+        // Print is the web app's ({"web":true}): it opens in the app's web screen.
+        navigator.route("https://web.example/library"); settle(1500)
+        click(activity, "Drucken"); settle(1500)
+        assertEquals("https://web.example/decks/alltag?print=1&web=1", navigator.location)
+        assertTrue(navigator.currentDestination is PrilevoWebFragment)
+        // A row opens its word's reading page.
+        navigator.route("https://web.example/library"); settle(1500)
+        click(activity, "das Haus"); settle(1500)
         assertTrue(texts(activity).contains("Im Deutschen hat jedes Nomen einen Artikel: der, die oder das."))
-        assertTrue(activity.delegate.currentNavigator!!.currentDestination is NativeTodayFragment)
-        // A deck is the web app's ({"web":true}): it opens in the app's web screen.
-        activity.delegate.currentNavigator!!.route("https://web.example/library"); settle(1500)
-        click(activity, "Alltag"); settle(1500)
-        assertEquals("https://web.example/decks/alltag?web=1", activity.delegate.currentNavigator!!.location)
-        assertTrue(activity.delegate.currentNavigator!!.currentDestination is PrilevoWebFragment)
+        assertTrue(navigator.currentDestination is NativeTodayFragment)
     }
 
     @Test
@@ -86,7 +103,7 @@ class NativeTabsTest : WebAppHarness() {
         ThemeManager.setTheme("light")
         val activity = started()
         tab(activity, "/library")
-        click(activity, "Artikel"); settle(1500)
+        click(activity, "das Haus"); settle(1500)
         // "der Mann" with its missing "der": one text, no second line for the missing part.
         assertTrue(texts(activity).contains("der Mann"))
         assertFalse(texts(activity).contains("der"))
@@ -102,7 +119,7 @@ class NativeTabsTest : WebAppHarness() {
     fun aTipsWordIsAddedAndItsRowKeepsTheServersMark() {
         val activity = started()
         tab(activity, "/library")
-        click(activity, "Artikel"); settle(1500)
+        click(activity, "das Haus"); settle(1500)
         fun described(label: String) = nodes(activity).filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
         val adds = described("Merken").filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
         assertEquals(2, adds.size)
@@ -133,6 +150,8 @@ class NativeTabsTest : WebAppHarness() {
 
         click(activity, "Schwere Wörter"); settle(1500)
         assertTrue(texts(activity).containsAll(listOf("Diese Wörter fallen dir schwer:", "der Bahnhof", "Jetzt üben")))
+        // The summary card: its say and note, and the screen's badge.
+        assertTrue(texts(activity).containsAll(listOf("Das übst du als Nächstes", "Jede schwere Karte kommt bald wieder.", "0 schwer")))
     }
 
     @Test
@@ -143,6 +162,7 @@ class NativeTabsTest : WebAppHarness() {
         tab(activity, "/settings")
         assertTrue(texts(activity).containsAll(listOf("Alex", "Einstellungen", "Name", "Ziel pro Tag", "Speichern", "Hell", "Dunkel",
             "Karten pro Tag", "Niveau", "A1", "Erinnerung", "Version", "Feedback geben", "Abmelden")))
+        assertTrue(texts(activity).none { it == "goal" || it == "level" })
         click(activity, "Dunkel"); settle(300)
         assertEquals("dark", ThemeManager.current)
         assertTrue(ThemeManager.isDarkMode(activity))
@@ -159,6 +179,8 @@ class NativeTabsTest : WebAppHarness() {
         assertNull(alarms.nextScheduledAlarm)
         click(activity, "Aus"); settle(300)
         assertTrue(ReminderScheduler.loadSettings(activity).on)
+        // The input's note is the toast and the reminder's text.
+        assertEquals("Zeit für Deutsch!", ShadowToast.getTextOfLatestToast())
         assertTrue(texts(activity).contains("An"))
         assertEquals(LocalTime.of(18, 0), alarmTime(alarms.nextScheduledAlarm!!.triggerAtTime))
 
@@ -167,8 +189,36 @@ class NativeTabsTest : WebAppHarness() {
         picker.updateTime(7, 30)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); settle(300)
         assertEquals(7, ReminderScheduler.loadSettings(activity).hour)
+        assertEquals("Zeit für Deutsch!", ReminderScheduler.loadSettings(activity).text)
         assertTrue(texts(activity).contains("07:30"))
         assertEquals(LocalTime.of(7, 30), alarmTime(alarms.nextScheduledAlarm!!.triggerAtTime))
+    }
+
+    @Test
+    fun kontoGoalStepsAndLevelOptionsSaveTheirValueThroughTheFormsSave() {
+        val activity = started()
+        tab(activity, "/settings")
+        assertTrue(texts(activity).containsAll(listOf("Karten pro Tag", "5", "Niveau", "A1", "A2")))
+        click(activity, "+"); settle(1500)
+        assertEquals("POST /settings goal=6", server.posts().last().toString())
+        assertTrue(texts(activity).contains("6"))
+        click(activity, "A2"); settle(1500)
+        assertEquals("POST /settings level=a2", server.posts().last().toString())
+        // The selected option is the current one: a tap on it sends nothing.
+        click(activity, "A2"); settle(1500)
+        assertEquals(2, server.posts().size)
+    }
+
+    @Test
+    fun refusedNotificationsOpenTheirSettingsAndTheSignedOutRowHandsOffToTheLogin() {
+        val activity = started()
+        shadowOf(activity.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        tab(activity, "/settings")
+        assertTrue(texts(activity).contains("Melde dich an, damit dein Fortschritt bleibt."))
+        click(activity, "Mitteilungen erlauben"); settle(300)
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(activity).nextStartedActivity.action)
+        click(activity, "Anmelden"); settle(1500)
+        assertEquals("https://web.example/login", activity.delegate.currentNavigator!!.location)
     }
 
     private fun alarmTime(at: Long) = Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault()).toLocalTime()
