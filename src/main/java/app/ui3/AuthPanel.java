@@ -1518,9 +1518,12 @@ public class AuthPanel extends PanelBase {
 
     public final void ChipGroup(JSONObject json, JSONObject screen, FormBlocks blocks, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
-        c.X(57962574);
+        c.Y(57962574);
         this.chips(json, screen, blocks, c);
-        c.p(false);
+        r0.k1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ActionDispatcher(this, json, screen, blocks, changed, 1);
+        }
     }
 
     public final void ExpandIndicator(boolean expanded, r0.k_2 composer, int changed) {
@@ -1633,26 +1636,35 @@ public class AuthPanel extends PanelBase {
 
     public final void drawIconAndSubtitle(JSONObject json, JSONObject screen, FormBlocks blocks, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
-        c.X(96807186);
+        c.Y(96807186);
         this.text(json.optString("title"), 16, 700, c);
         this.text(json.optString("sub"), 14, 400, c);
-        c.p(false);
+        r0.k1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ActionLambda(this, json, screen, blocks, changed, 1);
+        }
     }
 
     public final void drawPairedText(String first, String second, boolean bold, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
-        c.X(-628630134);
+        c.Y(-628630134);
         this.text(first, 16, 700, c);
         this.text(second, 15, bold ? 700 : 400, c);
-        c.p(false);
+        r0.k1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ContentRenderer(this, first, second, bold, changed);
+        }
     }
 
     public final void drawTitleSubtitle(String title, String subtitle, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
-        c.X(75847197);
+        c.Y(75847197);
         this.text(title, 16, 700, c);
         this.text(subtitle, 14, 400, c);
-        c.p(false);
+        r0.k1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new SwitchAction(this, title, subtitle, changed, 1);
+        }
     }
 
     public final void entryCard(JSONObject json, String state, app.functions.ModifierLambda onChange, r0.k_2 composer, int changed) {
@@ -1723,9 +1735,12 @@ public class AuthPanel extends PanelBase {
 
     public final void renderCheckmark(boolean enabled, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
-        c.X(-255136892);
+        c.Y(-255136892);
         this.text(enabled ? "✓" : "", 16, 700, c);
-        c.p(false);
+        r0.k1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ToggleContent(this, enabled, changed);
+        }
     }
 
     public final void renderChoices(java.util.List chips, r0.k_2 composer, int changed) {
@@ -1739,9 +1754,14 @@ public class AuthPanel extends PanelBase {
 
     public final void renderContentBox(boolean enabled, float weight, float minWidth, androidx.compose.ui.Modifier modifier, boolean isError, kotlin.jvm.functions.Function0 onDismiss, app.runtime.ContentBlock content, r0.k_2 composer, int changed, int defaults) {
         r0.o c = (r0.o) composer;
-        c.X(350249600);
+        c.Y(350249600);
         content.invoke(b0.r_2.a, c, 0);
-        c.p(false);
+        r0.k1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new SubmitButtonContent(this, enabled, weight, minWidth, modifier == null ? null : f1.p_2.wrap(modifier), isError,
+                    onDismiss == null || onDismiss instanceof app.functions.Function0 ? (app.functions.Function0) onDismiss : (app.functions.Function0) onDismiss::invoke,
+                    content, changed, defaults);
+        }
     }
 
     public final void renderCountedField(String label, boolean selected, v6.a_2 onClick, r0.k_2 composer, int changed) {
@@ -1753,10 +1773,13 @@ public class AuthPanel extends PanelBase {
 
     public final void renderFlags(JSONObject json, boolean flag, androidx.compose.ui.Modifier modifier, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
-        c.X(-12383332);
+        c.Y(-12383332);
         JSONArray flags = json.optJSONArray("flags");
         for (int i = 0; flags != null && i < flags.length(); i++) this.text(flags.optString(i), 12, 700, c);
-        c.p(false);
+        r0.k1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ContentRenderer(this, json, flag, modifier == null ? null : f1.p_2.wrap(modifier), changed);
+        }
     }
 
     public final void renderForm(JSONObject config, JSONObject state, androidx.compose.ui.Modifier modifier, r0.k_2 composer, int changed) {
@@ -1769,9 +1792,12 @@ public class AuthPanel extends PanelBase {
 
     public final void renderHighlightedText(String text, String mark, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
-        c.X(1036330829);
+        c.Y(1036330829);
         this.markedText(text, mark, c);
-        c.p(false);
+        r0.k1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new SwitchAction(this, text, mark, changed, 0);
+        }
     }
 
     public final void renderInputField(JSONObject field, String value, v6.k_2 onChange, r0.k_2 composer, int changed) {
@@ -1823,9 +1849,12 @@ public class AuthPanel extends PanelBase {
 
     public final void renderPlan(JSONObject json, JSONObject end, FormBlocks blocks, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
-        c.X(634342319);
+        c.Y(634342319);
         this.block(end != null ? end : json, c);
-        c.p(false);
+        r0.k1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ActionDispatcher(this, json, end, blocks, changed, 0);
+        }
     }
 
     public final void renderProgressDots(String num, String text, int index, r0.k_2 composer, int changed, int defaults) {
@@ -1855,9 +1884,12 @@ public class AuthPanel extends PanelBase {
 
     public final void renderResult(JSONObject json, JSONObject extras, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
-        c.X(990182474);
+        c.Y(990182474);
         this.block(json, c);
-        c.p(false);
+        r0.k1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ModeAction2(this, json, extras, changed, 0);
+        }
     }
 
     public final void renderStep(JSONObject json, f1.p_2 modifier, r0.k_2 composer, int changed, int defaults) {
@@ -1875,7 +1907,7 @@ public class AuthPanel extends PanelBase {
      */
     public final void renderStep(JSONObject json, JSONObject step, FormBlocks blocks, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
-        c.X(899925242);
+        c.Y(899925242);
         for (JSONObject block : JsonHelpers.objectList(step.optJSONArray("blocks"))) {
             JSONObject picks = block.optJSONObject("picks");
             if (picks == null) {
@@ -1897,7 +1929,10 @@ public class AuthPanel extends PanelBase {
             }
         }
         this.text(Boolean.TRUE.equals(blocks.validState.getValue()) ? step.optString("fail") : null, 14, 600, c);
-        c.p(false);
+        r0.k1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ActionDispatcher(this, json, step, blocks, changed, 3);
+        }
     }
 
     /** A step's page section (renderHeader2's, ExamSectionContent case 11): its title, then its mascot's line. */
@@ -1967,9 +2002,12 @@ public class AuthPanel extends PanelBase {
 
     public final void renderHeader(JSONObject json, JSONObject screen, FormBlocks blocks, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
-        c.X(780320330);
+        c.Y(780320330);
         this.text(json.optString("title", json.optString("text")), 20, 700, c);
-        c.p(false);
+        r0.k1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ActionDispatcher(this, json, screen, blocks, changed, 2);
+        }
     }
 
     public final void renderHeader(String say, String badge, f1.p_2 modifier, r0.k_2 composer, int changed, int defaults) {
@@ -2073,7 +2111,7 @@ public class AuthPanel extends PanelBase {
      */
     public final void renderLayout(JSONObject data, JSONObject options, WarmthGradient warmth, float availableHeight, float contentHeight, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
-        c.X(371852785);
+        c.Y(371852785);
         this.column(b0.a2_2.b(f1.m_2.a, 1.0F), 12, c);
         this.text(options.optString("hello"), 22, 700, c);
         this.text(options.optString("top"), 14, 600, c);
@@ -2133,7 +2171,10 @@ public class AuthPanel extends PanelBase {
         c.p(false);
         this.text(options.optString("note"), 15, 400, c);
         c.p(true);
-        c.p(false);
+        r0.k1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new CardLambda(this, data, options, warmth, availableHeight, contentHeight, changed);
+        }
     }
 
     public final void renderOverlay(JSONObject overlay, String text, v6.a_2 onDismiss, r0.k_2 composer, int changed) {
@@ -2207,10 +2248,13 @@ public class AuthPanel extends PanelBase {
     /** An option: its label sends it (OpenGoAction) with the step's form, its text below. */
     public final void renderItem(JSONObject option, JSONObject screen, FormBlocks blocks, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
-        c.X(553272261);
+        c.Y(553272261);
         this.button(option.optString("label"), this.openGo(option, screen, blocks, c), c);
         this.text(option.optString("text"), 14, 400, c);
-        c.p(false);
+        r0.k1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ActionLambda(this, option, screen, blocks, changed, 0);
+        }
     }
 
     /** The tap of an option or chip (OpenGoAction: submitAction with the step's form), remembered. */
@@ -2246,9 +2290,12 @@ public class AuthPanel extends PanelBase {
 
     public final void renderFlashcard(JSONObject card, boolean expanded, f1.p_2 modifier, v6.a_2 onClick, JSONObject report, JSONObject fix, JSONObject reportJson, boolean detailsVisible, float progress, v6.a_2 onDismiss, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
-        c.X(-531267694);
+        c.Y(-531267694);
         this.CardBody(card, expanded, modifier, onClick, report, fix, reportJson, detailsVisible, progress, onDismiss, c, 0);
-        c.p(false);
+        r0.k1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new PrefetchVisitAction(this, card, expanded, modifier, onClick, report, fix, reportJson, detailsVisible, progress, onDismiss, changed);
+        }
     }
 
     // ---- what the screens ask of the host ----------------------------------------------------
