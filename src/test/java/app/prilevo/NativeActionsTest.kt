@@ -119,7 +119,7 @@ class NativeActionsTest : WebAppHarness() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         host.submit(action(post), false)
         assertTrue(host.isLoading())
-        until("sent") { host.here == "/feedback?sent=1" }
+        until("sent") { host.here == "/feedback?sent=1" && !host.isLoading() }
         assertEquals("POST /feedback kind=idea message=a message=b", server.posts().last().toString())
         assertEquals(listOf("/settings"), host.history.toList())
 
@@ -155,7 +155,7 @@ class NativeActionsTest : WebAppHarness() {
         val (controller, host) = today()
         val ask = action("""{"href":"/cards/c1/rabbithole","kind":"nav"}""")
         host.submit(ask, false)
-        until("dialog") { host.formSubmitter.dialog.value != null }
+        until("dialog") { host.formSubmitter.dialog.value != null && ShadowDialog.getLatestDialog() != null }
         val dialog = ShadowDialog.getLatestDialog()!!.window!!.decorView
         assertTrue(texts(dialog).containsAll(listOf("KI fragen?", "Eine Erklärung kostet eine KI-Frage.")))
         click(dialog, "Abbrechen")
@@ -231,8 +231,8 @@ class NativeActionsTest : WebAppHarness() {
         assertEquals(listOf("""{"ok":false}"""), answers.map { it.toString() })
 
         host.submit(action("""{"href":"/login","kind":"nav"}"""), false)
-        until("door") { screen(host) == "door" }
         val view = fragment.requireView()
+        until("door") { screen(host) == "door" && "Mit Apple anmelden" in texts(view) }
         click(view, "Mit Apple anmelden")
         val started = shadowOf(controller.get()).nextStartedActivity.data!!
         val verifier = (controller.get().application as PrilevoApplication).appleOAuth.verifier!!
@@ -248,7 +248,7 @@ class NativeActionsTest : WebAppHarness() {
         assertEquals("POST /auth/apple from=login h=${back.getQueryParameter("h")} key=$verifier", server.posts().last().toString())
 
         host.submit(action("""{"href":"/login","kind":"nav"}"""), false)
-        until("door again") { screen(host) == "door" }
+        until("door again") { screen(host) == "door" && "Mit Google anmelden" in texts(fragment.requireView()) }
         click(fragment.requireView(), "Mit Google anmelden")
         until("google failed") { host.leftState.value != null && "Das hat nicht geklappt." in texts(fragment.requireView()) }
         assertFalse(host.visible.value as Boolean)

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.AnnotatedString
 import app.ui3.ApiClient
 import app.ui3.AppColors
+import app.ui3.NativeFragment
 import app.ui3.Palette
 import app.ui3.ReminderScheduler
 import app.ui3.ThemeManager
@@ -37,8 +38,14 @@ import java.time.Duration
 /** The native tabs library, report and konto and the other native paths, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class NativeTabsTest : WebAppHarness() {
-    private fun settle(ms: Long = 600) = repeat((ms / 50).toInt()) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20)
+    private fun settle(ms: Long = 600) {
+        fun step() { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        repeat((ms / 50).toInt()) { step() }
+        // A native load still waiting for the stand-in's answer (a busy machine) is waited for, then drawn.
+        val until = System.currentTimeMillis() + 8000
+        while ((launched.lastOrNull()?.get()?.delegate?.currentNavigator?.currentDestination as? NativeFragment)?.nativeHost?.isLoading() == true &&
+            System.currentTimeMillis() < until) step()
+        repeat(4) { step() }
     }
 
     /** MainActivity launched, on native Today. */
@@ -80,16 +87,21 @@ class NativeTabsTest : WebAppHarness() {
         // Practise loads the set's round in the native screen.
         click(activity, "Üben"); settle(1500)
         assertTrue(server.requests().any { it.method == "GET" && it.path == "/learn/alltag" })
-        // Print is the web app's ({"web":true}): it opens in the app's web screen.
-        navigator.route("https://web.example/library"); settle(1500)
-        click(activity, "Drucken"); settle(1500)
-        assertEquals("https://web.example/decks/alltag?print=1&web=1", navigator.location)
-        assertTrue(navigator.currentDestination is PrilevoWebFragment)
         // A row opens its word's reading page.
         navigator.route("https://web.example/library"); settle(1500)
         click(activity, "das Haus"); settle(1500)
         assertTrue(texts(activity).contains("Im Deutschen hat jedes Nomen einen Artikel: der, die oder das."))
         assertTrue(navigator.currentDestination is NativeTodayFragment)
+        // Print is the web app's ({"web":true}): it opens in the app's web screen. (Waited for only
+        // until it shows: the hand-off's endless spinner would keep the looper's frames coming.)
+        navigator.route("https://web.example/library"); settle(1500)
+        click(activity, "Drucken")
+        val until = System.currentTimeMillis() + 8000
+        while (navigator.currentDestination !is PrilevoWebFragment && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20)
+        }
+        assertEquals("https://web.example/decks/alltag?print=1&web=1", navigator.location)
+        assertTrue(navigator.currentDestination is PrilevoWebFragment)
     }
 
     @Test
