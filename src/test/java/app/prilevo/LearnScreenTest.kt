@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.ui3.NativeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -152,7 +153,7 @@ class LearnScreenTest : WebAppHarness() {
         fun once(vararg text: String) = text.forEach { t -> assertEquals("$t in ${texts()}", 1, texts().count { it == t }) }
         activity = launch().get()
         // Today's card draws its go ("Los"), and its begin (/review) is fetched ahead.
-        settle { destination() is NativeTodayFragment && shows("Los") && reviews() == 1 }
+        settle { destination() is NativeTodayFragment && shows("Los") && (destination() as NativeFragment).nativeHost.pendingResult != null }
         tap("Los")
         // The prefetched dialogue shows without a second fetch, and the visit is logged as seen.
         settle { shows("Möchten Sie Kaffee?") && server.events().isNotEmpty() }
