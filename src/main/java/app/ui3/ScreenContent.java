@@ -1234,7 +1234,7 @@ public final class ScreenContent implements v6.o {
                             boolean dirty = composer.h(panel) | composer.h(split);
                             Object onClick = composer.L();
                             if (dirty || onClick == empty) {
-                                onClick = new SlotWriterAction(panel, split, 15);
+                                onClick = new JsonActionRunner(panel, split, 15);
                                 composer.g0(onClick);
                             }
                             ContentCard.secondaryButton(label, null, null, 0.0F, 0.0F, 0.0F, 0.0F, false, null, false, 0.0F, 0.0F, (v6.a_2) onClick,
@@ -1255,7 +1255,7 @@ public final class ScreenContent implements v6.o {
                             boolean dirty = composer.h(panel) | composer.h(delete);
                             Object onClick = composer.L();
                             if (dirty || onClick == empty) {
-                                onClick = new SlotWriterAction(panel, delete, 16);
+                                onClick = new JsonActionRunner(panel, delete, 16);
                                 composer.g0(onClick);
                             }
                             ContentCard.linkButton(label, linkModifier, 0L, 0.0F, (v6.a_2) onClick, composer, 0, 12);

@@ -474,7 +474,7 @@ class ContentRenderer(
                         val changed = composer2.changedInstance(m1) or composer2.changedInstance(skip)
                         var action = composer2.rememberedValue()
                         if (changed || action === app.runtime.ComposerCompanion.Empty) {
-                            action = app.ui3.PairAction(m1, skip, 10)
+                            action = app.ui3.JsonActionRunner(m1, skip, 10)
                             composer2.updateRememberedValue(action)
                         }
                         app.ui3.Components.TextLink(label, null, 0L, 0f, action as app.functions.Function0, composer2, 0, 14)
@@ -731,7 +731,7 @@ class ContentRenderer(
                         val changed = composer2.changedInstance(m1) or composer2.changedInstance(obj)
                         var action = composer2.rememberedValue()
                         if (changed || action === app.runtime.ComposerCompanion.Empty) {
-                            action = app.ui3.ItemAction(m1, obj, 9)
+                            action = app.ui3.JsonActionRunner(m1 as app.ui3.ScreenBase, obj, 9)
                             composer2.updateRememberedValue(action)
                         }
                         m1.NewButton(label, action as app.functions.Function0, composer2, 0)
@@ -762,7 +762,7 @@ class ContentRenderer(
                         val changed = composer2.changedInstance(m1) or composer2.changedInstance(obj)
                         var action = composer2.rememberedValue()
                         if (changed || action === app.runtime.ComposerCompanion.Empty) {
-                            action = app.ui3.NavigationLambda(m1, obj, 1)
+                            action = app.ui3.JsonActionRunner(m1 as app.ui3.ScreenBase, obj, 1)
                             composer2.updateRememberedValue(action)
                         }
                         m1.ItemChip(obj, action as app.functions.Function0, composer2, 0)
