@@ -493,27 +493,16 @@ public class AuthPanel extends PanelBase {
 
     /** Starts a row node (start to end, centred vertically, spaced); close it with c.p(true). */
     final void row(f1.p_2 modifier, float spacing, r0.o c) {
-        b0.x1_2 policy = b0.v1_2.a(b0.i.g(spacing), f1.c_2.v, c, 54);
-        int hash = Long.hashCode(c.T);
-        r0.g1_2 locals = c.l();
-        f1.p_2 materialized = f1.a_2.c(modifier, c);
-        f2.f_2 factory = f2.g_2.b;
-        c.Z();
-        if (c.S) {
-            c.k(factory);
-        } else {
-            c.j0();
-        }
-        r0.p_2.A(policy, c, f2.g_2.f);
-        r0.p_2.A(locals, c, f2.g_2.e);
-        r0.p_2.r(c, hash, f2.g_2.g);
-        r0.p_2.v(c, f2.g_2.h);
-        r0.p_2.A(materialized, c, f2.g_2.d);
+        this.node(b0.v1_2.a(b0.i.g(spacing), f1.c_2.v, c, 54), modifier, c);
     }
 
     /** Starts a column node (top to bottom, start-aligned, spaced); close it with c.p(true). */
     final void column(f1.p_2 modifier, float spacing, r0.o c) {
-        b0.w_2 policy = b0.v_2.a(b0.i.h(spacing, f1.c_2.u), f1.c_2.x, c, 0);
+        this.node(b0.v_2.a(b0.i.h(spacing, f1.c_2.u), f1.c_2.x, c, 0), modifier, c);
+    }
+
+    /** Starts a layout node measured by policy around modifier; close it with c.p(true). */
+    private void node(Object policy, f1.p_2 modifier, r0.o c) {
         int hash = Long.hashCode(c.T);
         r0.g1_2 locals = c.l();
         f1.p_2 materialized = f1.a_2.c(modifier, c);
@@ -2421,22 +2410,7 @@ public class AuthPanel extends PanelBase {
 
     /** Box content (a BoxScope lambda) drawn in a full-width box. */
     final void box(z0.c_2 content, r0.o c) {
-        d2.w0_2 policy = b0.m_2.d(f1.c_2.l, false);
-        int hash = Long.hashCode(c.T);
-        r0.g1_2 locals = c.l();
-        f1.p_2 materialized = f1.a_2.c(b0.a2_2.b(f1.m_2.a, 1.0F), c);
-        f2.f_2 factory = f2.g_2.b;
-        c.Z();
-        if (c.S) {
-            c.k(factory);
-        } else {
-            c.j0();
-        }
-        r0.p_2.A(policy, c, f2.g_2.f);
-        r0.p_2.A(locals, c, f2.g_2.e);
-        r0.p_2.r(c, hash, f2.g_2.g);
-        r0.p_2.v(c, f2.g_2.h);
-        r0.p_2.A(materialized, c, f2.g_2.d);
+        this.node(b0.m_2.d(f1.c_2.l, false), b0.a2_2.b(f1.m_2.a, 1.0F), c);
         content.d(b0.r_2.a, c, 6);
         c.p(true);
     }
