@@ -2605,12 +2605,12 @@ public class AuthPanel extends PanelBase {
         }
     }
 
-    /** A click handing one action object to a one-argument callback. */
+    /** A click handing one value (an action object, a segment's index) to a one-argument callback. */
     static final class Pick implements v6.a_2 {
         private final v6.k_2 callback;
-        private final JSONObject action;
+        private final Object action;
 
-        Pick(v6.k_2 callback, JSONObject action) {
+        Pick(v6.k_2 callback, Object action) {
             this.callback = callback;
             this.action = action;
         }
@@ -2809,28 +2809,11 @@ public class AuthPanel extends PanelBase {
             JSONObject tab = (JSONObject) tabs.get(i);
             c.X(i);
             UiText.button(tab.optString("label"), new b0.h1_2(1.0F, true), 0L, 0L, null, 0.0F, i != shown, null, null, 0.0F,
-                    null, 0, false, new SegmentTap(onSelect, i), c, 0, 0, 8188);
+                    null, 0, false, new Pick(onSelect, i), c, 0, 0, 8188);
             c.p(false);
         }
         c.p(true);
         c.p(false);
-    }
-
-    /** A segment's tap: its index to the row's listener. */
-    static final class SegmentTap implements v6.a_2 {
-        private final v6.k_2 onSelect;
-        private final int index;
-
-        SegmentTap(v6.k_2 onSelect, int index) {
-            this.onSelect = onSelect;
-            this.index = index;
-        }
-
-        @Override
-        public Object invoke() {
-            this.onSelect.e(this.index);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 
     /**
