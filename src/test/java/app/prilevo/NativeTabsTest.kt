@@ -81,8 +81,14 @@ class NativeTabsTest : WebAppHarness() {
         tab(activity, "/library")
         assertTrue(texts(activity).containsAll(listOf("Bibliothek", "Deine Sets", "de", "Üben", "Drucken", "5 fällig",
             "das Haus", "the house", "der Koffer")))
-        // A set's name is its jump link and its title.
-        assertEquals(2, texts(activity).count { it == "Reisen" })
+        // A set's name is its jump link and its title; the link scrolls the list to the title, off
+        // screen until then. (Laid out as a frame's draw lays out a scrolled list: Robolectric draws none.)
+        fun shown() = nodes(activity).filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Reisen" } == true }
+            .map { !it.boundsInWindow.isEmpty }
+        assertEquals(listOf(true, false), shown())
+        click(activity, "Reisen"); settle(1500)
+        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+        assertEquals(listOf(false, true), shown())
 
         // Practise loads the set's round in the native screen.
         click(activity, "Üben"); settle(1500)

@@ -85,7 +85,7 @@ abstract class WebAppHarness {
 
     protected fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
-    private fun roots(view: View): List<RootForTest> =
+    protected fun roots(view: View): List<RootForTest> =
         (if (view is RootForTest) listOf(view) else emptyList()) +
             (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
 
