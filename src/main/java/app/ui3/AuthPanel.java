@@ -2056,12 +2056,14 @@ public class AuthPanel extends PanelBase {
         // The front until the card is turned (a tap turns it), then the back too.
         f1.p_2 base = modifier != null ? modifier : f1.m_2.a;
         this.column(onClick != null ? w.n_2.g(base, false, null, null, onClick, 7) : base, 8, c);
-        this.text(card.optString("tag"), 12, 700, c);
-        this.text(card.optString("line"), 22, 700, c);
+        // The front, from card to card: EchoContentSwitch draws the card's sentence through renderMessage (tag,
+        // line, reading, echo, cue, marks; the pieces' button; report and fix as its flag and pencil). The first
+        // commit builds no SentenceFit: the line gets one fixed fit.
+        SentenceFit fit = new SentenceFit(a.a_2.C(30), 1.15F, 0.0F, false);
+        t.m_2.a(card, null, null, null, "card", null, z0.h_2.c(-898352030, new EchoContentSwitch(this, fit, fit,
+                reportJson != null, false, reportJson, detailsVisible, progress, onDismiss, report, fix), c), c, 0, 46);
         c.X(expanded ? -898352026 : -898352027);
         if (expanded) {
-            this.text(card.optString("reading"), 14, 400, c);
-            this.text(card.optString("echo"), 16, 400, c);
             this.text(card.optString("sub"), 16, 400, c);
             JSONArray notes = card.optJSONArray("notes");
             for (int i = 0; notes != null && i < notes.length(); i++) this.text(notes.optString(i), 14, 400, c);
@@ -2071,7 +2073,8 @@ public class AuthPanel extends PanelBase {
         // The card's report and fix actions, once it is turned (or its details are shown).
         boolean details = expanded || detailsVisible;
         c.X(details ? -898352028 : -898352029);
-        if (details) {
+        // renderMessage draws them on a card with an echo.
+        if (details && !(card.has("echo") && onDismiss != null)) {
             if (report != null) this.item(report, c);
             if (fix != null) this.item(fix, c);
         }

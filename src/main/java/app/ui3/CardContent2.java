@@ -65,8 +65,8 @@ import org.json.JSONObject;
 public abstract class CardContent2 extends CardContentBase {
     public final r0.b1_2 cardHeight = r0.p_2.t(new c3.f_2(330));
     /**
-     * Positive infinity stands until a real width is stored, so hint widths are unbounded until
-     * then.
+     * The most height the card's sentence may take (FeedbackContent stores it). Positive infinity
+     * stands until then, so hint widths are unbounded until then.
      */
     public final r0.b1_2 availableWidth = r0.p_2.t(new c3.f_2(Float.POSITIVE_INFINITY));
     public final r0.b1_2 panelState = r0.p_2.t(null);

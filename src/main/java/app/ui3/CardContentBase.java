@@ -8,8 +8,6 @@ import org.json.JSONObject;
  * callers use and no piece of CardContent2 declares. AuthPanel draws them.
  */
 public abstract class CardContentBase extends AbstractNavigator {
-    /** Height of the card container, in dp (c3.f_2), as the feedback card last measured it. */
-    public final r0.b1_2 containerHeight = r0.p_2.t(new c3.f_2(0.0F));
     /** Whether the card's report/fix details are open. */
     public final r0.b1_2 detailsVisible = r0.p_2.t(Boolean.FALSE);
     /** Length of the card's voice, in milliseconds. */

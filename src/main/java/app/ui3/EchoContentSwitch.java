@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.animation.shared.AnimatedContentScope;
-import app.functions.Function0;
 import app.functions.Function4;
 import app.lambda.ModifierValue;
 import app.lambda.SizeModifiers;
@@ -24,7 +23,7 @@ public final class EchoContentSwitch implements Function4 {
     public final JSONObject labels;
     public final boolean isCompact;
     public final float scale;
-    public final Function0 onAction;
+    public final v6.a_2 onAction;
     public final JSONObject styles;
     public final JSONObject colors;
     
@@ -37,7 +36,7 @@ public final class EchoContentSwitch implements Function4 {
         JSONObject labels,
         boolean isCompact,
         float scale,
-        Function0 onAction,
+        v6.a_2 onAction,
         JSONObject styles,
         JSONObject colors
     ) {

@@ -134,7 +134,7 @@ public final class FeedbackContent implements v6.o {
                 // derived from this pass's card height combined with maxHeight − 124.
                 float currentCardHeight = ((c3.f_2) cardHeight.getValue()).l;
                 float containerHeightValue = ((c3.f_2) d7.c_2.i(availableHeight, new c3.f_2(currentCardHeight))).l;
-                viewModel.containerHeight.setValue(new c3.f_2(containerHeightValue));
+                viewModel.availableWidth.setValue(new c3.f_2(containerHeightValue));
                 f1.m_2 modifierBase = f1.m_2.a;
                 f1.p_2 columnModifier = b0.a2_2.e(
                         w.n_2.m(b0.a2_2.b(modifierBase, 1.0F), w.n_2.l(composer), true), maxHeight, 0.0F, 2);

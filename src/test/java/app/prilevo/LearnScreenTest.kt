@@ -84,13 +84,14 @@ class LearnScreenTest : WebAppHarness() {
         open("/review")
         settle { shows("Das Haus ist groß.") }
         assertTrue(destination() is NativeLearnFragment)
-        assertTrue(!shows("The house is big.") && !shows("Gewusst"))
+        // The front is the card's sentence as renderMessage draws it: line, reading, echo and cue; the answers wait.
+        assertTrue(listOf("SATZ", "das HAUS ist GROSS", "The house is big.", "groß").all { shows(it) } && !shows("Gewusst"))
         tap("Das Haus ist groß.")
         settle { shows("Gewusst") }
-        assertTrue(shows("The house is big."))
         tap("Gewusst")
-        // The answer's follow-up (then, at then_at) shows at once; the post goes out behind it.
-        settle { server.posts().isNotEmpty() && shows("Nomen schreibt man groß.") }
+        // The answer's follow-up (then, at then_at) shows at once and takes the card's place; the post goes out behind it.
+        settle { server.posts().isNotEmpty() && shows("Nomen schreibt man groß.") && !shows("Das Haus ist groß.") }
+        assertTrue(!shows("The house is big."))
         assertEquals("[POST /review card=c1 answer=knew event=swipe next=t1]", server.posts().toString())
         assertTrue(shows("Nomen schreibt man groß."))
         assertEquals(1, server.knew())
