@@ -1443,13 +1443,6 @@ public class AuthPanel extends PanelBase {
         }
     }
 
-    public final void showHighlightedText(String text, String mark, r0.k_2 composer, int changed) {
-        r0.o c = (r0.o) composer;
-        c.X(-12684848);
-        this.markedText(text, mark, c);
-        c.p(false);
-    }
-
     public final void showBoldLead(JSONObject json, long duration, String label, float scale, r0.k_2 composer, int changed, int defaults) {
         r0.o c = (r0.o) composer;
         c.Y(143175756);
@@ -1779,6 +1772,7 @@ public class AuthPanel extends PanelBase {
         c.p(false);
     }
 
+    /** A word's line with its missing part marked (a lesen word's row, ComposeBlock). */
     public final void renderHighlightedText(String text, String mark, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.Y(1036330829);
@@ -1871,13 +1865,14 @@ public class AuthPanel extends PanelBase {
         c.p(false);
     }
 
-    public final void renderResult(JSONObject json, JSONObject extras, r0.k_2 composer, int changed) {
+    /** A step's compose box (the step screen's "compose"), its typed text kept for the step's next. */
+    public final void renderResult(JSONObject compose, JSONObject json, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.Y(990182474);
-        this.block(json, c);
+        this.compose(compose, json, c);
         r0.k1_2 scope = c.r();
         if (scope != null) {
-            scope.d = new ModeAction2(this, json, extras, changed, 0);
+            scope.d = new ModeAction2(this, compose, json, changed, 0);
         }
     }
 
@@ -2021,13 +2016,6 @@ public class AuthPanel extends PanelBase {
         r0.o c = (r0.o) composer;
         c.X(133918772);
         this.text(text, 18, 600, c);
-        c.p(false);
-    }
-
-    public final void submitAction(JSONObject compose, JSONObject json, r0.k_2 composer, int changed) {
-        r0.o c = (r0.o) composer;
-        c.X(1056539062);
-        this.compose(compose, json, c);
         c.p(false);
     }
 

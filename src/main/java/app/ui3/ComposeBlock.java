@@ -151,7 +151,7 @@ public final class ComposeBlock implements ComposableLambda {
             String optString = jSONObject.optString("target", "");
             String missing = JsonUtils.stringOrNull("missing", jSONObject);
             ScreenComposer screenComposer = this.$tab;
-            screenComposer.showHighlightedText(optString, missing, composer2, 0);
+            screenComposer.renderHighlightedText(optString, missing, composer2, 0);
             TextComposablesKt.StyledText(jSONObject.optString("gloss", ""), ResultKt.sp(16), 600, false, 0L, 0, 1.4f, null, 0L, false, 0, false, false, false, false, null, false, composer2, 1573296, 0, 131000);
             String unlock = JsonUtils.stringOrNull("unlock", jSONObject);
             // The two branches use group keys one apart, so slots stored with unlock text are

@@ -23,7 +23,7 @@ public abstract class ScreenComposer extends ScreenController {
     public abstract void showNoCorpus(JSONObject config, r0.k_2 composer, int changed);
     public abstract void showDetailSection(JSONObject config, r0.k_2 composer, int changed);
     public abstract void showFooterSection(JSONObject config, r0.k_2 composer, int changed);
-    public abstract void showHighlightedText(String text, String mark, r0.k_2 composer, int changed);
+    public abstract void renderHighlightedText(String text, String mark, r0.k_2 composer, int changed);
     public abstract void showBoldLead(JSONObject json, long duration, String label, float scale, r0.k_2 composer, int changed, int defaults);
     public abstract void showLines(JSONObject params, app.ui2.LayoutScope layoutScope, r0.k_2 composer, int changed, int count);
     public abstract void showSegmentedChoice(java.util.ArrayList items, java.util.ArrayList keys, int start, f1.p_2 modifier, v6.k_2 drawer, r0.k_2 composer, int changed);

@@ -223,8 +223,8 @@ public final class ScreenContent implements v6.o {
                     r0.p_2.r(composer, keyHash, f2.g_2.g);
                     r0.p_2.v(composer, f2.g_2.h);
                     r0.p_2.A(materialized, composer, f2.g_2.d);
-                    // submitAction receives both the compose object and the whole step JSON.
-                    panel.submitAction(compose, json, composer, 0);
+                    // renderResult receives both the compose object and the whole step JSON.
+                    panel.renderResult(compose, json, composer, 0);
                     composer.p(true);
                 }
                 composer.p(false);
