@@ -1508,13 +1508,6 @@ public class AuthPanel extends PanelBase {
         }
     }
 
-    public final void ExpandIndicator(boolean expanded, r0.k_2 composer, int changed) {
-        r0.o c = (r0.o) composer;
-        c.X(-521892042);
-        this.text(expanded ? "▲" : "▼", 14, 700, c);
-        c.p(false);
-    }
-
     public final void GreetingRow(String hello, String mark, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(848811948);
@@ -1715,6 +1708,7 @@ public class AuthPanel extends PanelBase {
         c.p(false);
     }
 
+    /** The mark of a switch row (the feedback's page row, CardContent): a tick while it is on. */
     public final void renderCheckmark(boolean enabled, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.Y(-255136892);

@@ -215,7 +215,7 @@ public final class CardContent implements v6.n_2 {
                         composer2.p(true);
                         // The indicator reads the same value the row's toggle flips.
                         boolean booleanValue = (Boolean) expanded.getValue();
-                        this.holder.ExpandIndicator(booleanValue, composer2, 0);
+                        this.holder.renderCheckmark(booleanValue, composer2, 0);
                         composer2.p(true);
                         composer2.p(false);
                     }

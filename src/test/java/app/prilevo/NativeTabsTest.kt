@@ -257,12 +257,17 @@ class NativeTabsTest : WebAppHarness() {
         click(activity, "Senden"); settle(300)
         assertTrue(server.posts().isEmpty())
         assertTrue(texts(activity).contains("Schreib uns …"))
+        // The page row's switch (renderCheckmark) is on at first; a tap leaves the page out.
+        assertTrue(texts(activity).contains("\u2713"))
+        click(activity, "Seite mitschicken"); settle(300)
+        assertFalse(texts(activity).contains("\u2713"))
+        click(activity, "Seite mitschicken"); settle(300)
 
         val field = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Hallo"))
         settle(300)
         click(activity, "Senden"); settle(1500)
-        assertEquals(listOf("POST /feedback kind=idea message=Hallo"), server.posts().map { it.toString() })
+        assertEquals(listOf("POST /feedback kind=idea message=Hallo page_url=/settings"), server.posts().map { it.toString() })
         assertTrue(texts(activity).containsAll(listOf("Danke!", "Hallo", "Fertig")))
     }
 }
