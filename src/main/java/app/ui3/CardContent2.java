@@ -1716,7 +1716,7 @@ public abstract class CardContent2 extends CardContentBase {
                 r0.p_2.r(comp, keyHash, f2.g_2.g);
                 r0.p_2.v(comp, f2.g_2.h);
                 r0.p_2.A(materialized, comp, f2.g_2.d);
-                Widgets.bubbleText(json.optString("say", ""),
+                Widgets.Chip(json.optString("say", ""),
                         b0.a2_2.k(SlotModifiers.slot(new b0.s0_2(), ContentSlot.Bubble, 0, comp, 6), 320), false,
                         comp, 0, 4);
                 float vertical;

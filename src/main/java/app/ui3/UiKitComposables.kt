@@ -221,23 +221,6 @@ open class TextComposablesKt {
             composeIn(composer) { KitText(style, Modifier) }
         }
 
-        /**
-         * The mascot's speech bubble: [text] in a rounded bubble of the scheme's pill colour, laid out
-         * by [modifier]; [thinking] draws it outlined instead of filled.
-         */
-        @JvmStatic
-        fun bubbleText(text: String?, modifier: Any?, thinking: Boolean, composer: Any?, changed: Int, defaults: Int) {
-            val style = TextArgs(text ?: "", c3.o.pack(17.sp), 600, false, 0L, 0, 1.35f, 0L, false, 0, false, null)
-            val m = mod(modifier)
-            composeIn(composer) {
-                val scheme = currentScheme
-                val shape = RoundedCornerShape(18.dp)
-                val framed = if (thinking) m.border(1.dp, Color(scheme.lineColor.toULong()), shape)
-                else m.background(Color(scheme.pillBackground.toULong()), shape)
-                Box(framed.padding(horizontal = 14.dp, vertical = 10.dp)) { KitText(style, Modifier) }
-            }
-        }
-
         /** A small muted caption. */
         @JvmStatic
         fun Caption(text: String?, composer: Any?, changed: Int) {
@@ -460,23 +443,23 @@ open class TextComposablesKt {
             composeIn(composer) { app.ui3.ThemedSurface { invokeContent(content, currentComposer) } }
         }
 
-        /** A chip: [text] in a rounded frame, filled with the accent while [selected]. */
+        /**
+         * The mascot's speech bubble (a speaker's say): [text] in a rounded bubble of the scheme's pill
+         * colour, laid out by [modifier]; [thinking] draws it outlined instead of filled.
+         */
         @JvmStatic
-        fun Chip(text: String?, modifier: Any?, selected: Boolean, composer: Any?, changed: Int, defaults: Int) {
-            val t = text ?: ""
+        fun Chip(text: String?, modifier: Any?, thinking: Boolean, composer: Any?, changed: Int, defaults: Int) {
+            val style = TextArgs(text ?: "", c3.o.pack(17.sp), 600, false, 0L, 0, 1.35f, 0L, false, 0, false, null)
             val m = mod(modifier)
             val c = restartable(composer).Y(-1589350190)
             composeIn(c) {
                 val scheme = currentScheme
-                val shape = RoundedCornerShape(50)
-                val fill = if (selected) scheme.accent else scheme.surface
-                Box(m.background(Color(fill.toULong()), shape).border(1.dp, Color((if (selected) scheme.accent else scheme.lineColor).toULong()), shape)
-                    .padding(horizontal = 14.dp, vertical = 8.dp)) {
-                    KitText(TextArgs(t, c3.o.pack(15.sp), 600, false, if (selected) scheme.onAccent else scheme.ink, 0, 0f, 0L,
-                        false, 1, false, null), Modifier)
-                }
+                val shape = RoundedCornerShape(18.dp)
+                val framed = if (thinking) m.border(1.dp, Color(scheme.lineColor.toULong()), shape)
+                else m.background(Color(scheme.pillBackground.toULong()), shape)
+                Box(framed.padding(horizontal = 14.dp, vertical = 10.dp)) { KitText(style, Modifier) }
             }
-            c.r()?.d = ButtonLambda(text, modArg(modifier), selected, changed, defaults)
+            c.r()?.d = ButtonLambda(text, modArg(modifier), thinking, changed, defaults)
         }
 
         /**
