@@ -1631,6 +1631,7 @@ public class AuthPanel extends PanelBase {
         }
     }
 
+    /** A word and its gloss under it (a first step's minis). */
     public final void drawTitleSubtitle(String title, String subtitle, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.Y(75847197);
@@ -1697,14 +1698,6 @@ public class AuthPanel extends PanelBase {
         r0.o c = (r0.o) composer;
         c.X(1020377795);
         this.block(block, c);
-        c.p(false);
-    }
-
-    public final void renderBadgedText(String text, String badge, r0.k_2 composer, int changed) {
-        r0.o c = (r0.o) composer;
-        c.X(-255812755);
-        this.text(text, 16, 600, c);
-        this.text(badge, 13, 700, c);
         c.p(false);
     }
 

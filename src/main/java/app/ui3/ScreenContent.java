@@ -285,7 +285,7 @@ public final class ScreenContent implements v6.o {
                         r0.p_2.A(itemMaterialized, composer, f2.g_2.d);
                         // optString yields "" for a missing "text" or "gloss", so a mini without
                         // them still renders with empty strings.
-                        panel.renderBadgedText(mini.optString("text"), mini.optString("gloss"), composer, 0);
+                        panel.drawTitleSubtitle(mini.optString("text"), mini.optString("gloss"), composer, 0);
                         composer.p(true);
                         index = nextIndex;
                     }
