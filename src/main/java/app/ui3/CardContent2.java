@@ -3001,7 +3001,7 @@ public abstract class CardContent2 extends CardContentBase {
                 warm2 = new ScopedBlockAction(sun, 0);
                 composer2.g0(warm2);
             }
-            TextComposablesKt.wordFlow(lanes, fontSize, h2, false, 0, false, 0L, (v6.n_2) warm2, composer2,
+            TextComposablesKt.WrappedWordList(lanes, fontSize, h2, false, 0, false, 0L, (v6.n_2) warm2, composer2,
                     fieldEvaluation2 & 112 | 3072 | fieldEvaluation2 & 896, 112);
         } else {
             composer2.R();

@@ -260,12 +260,12 @@ public final class FeedbackContent implements v6.o {
                 }
                 JSONObject root = this.root;
                 // Both sections are optional. optJSONObject gives null when the key is missing or
-                // is not an object, and null is what CardBody receives.
+                // is not an object, and null is what renderFlashcard receives.
                 JSONObject report = root.optJSONObject("report");
                 JSONObject fix = root.optJSONObject("fix");
                 boolean detailsVisible = (Boolean) viewModel.detailsVisible.getValue();
                 float progress = ((Number) progressState.c()).floatValue();
-                viewModel.CardBody(root, expanded, cardModifier, onCardClick, report, fix, reportJson, detailsVisible,
+                viewModel.renderFlashcard(root, expanded, cardModifier, onCardClick, report, fix, reportJson, detailsVisible,
                         progress, onDismiss, composer, 0);
                 // Offset relative to maxDrag, bounded to -1..1 by the call. When direction is 0
                 // the hint shows for any non-zero fraction on either side. Otherwise it shows only
