@@ -58,7 +58,7 @@ public class AuthPanel extends PanelBase {
     public final r0.b1_2 pendingAction = r0.p_2.t(null);
     /** The label over the step header (the first screen's steps). */
     public final r0.b1_2 headerLabel = r0.p_2.t(null);
-    /** Values typed in the shown form's fields, by field name. */
+    /** Values typed in the konto's form and a step's compose box, by name (a door's are its FormBlocks'). */
     public final d1.y_2 formValues = new d1.y_2();
     /** The reading page's added words: target to the label its row shows (MultiTaskCoroutine task 4). */
     public final d1.y_2 added = new d1.y_2();
@@ -473,7 +473,7 @@ public class AuthPanel extends PanelBase {
         boolean changedAction = c.h(form) | c.h(action);
         Object remembered = c.L();
         if (changedAction || remembered == r0.j_2.a) {
-            remembered = new ReminderSaveAction(this, JsonHelpers.objectList(form.optJSONArray("fields")), this.formValues, null, form,
+            remembered = new ReminderSaveAction(this, JsonHelpers.objectList(form.optJSONArray("fields")), this.stepForm(form).fieldValues, null, form,
                     this.turnstile, action);
             c.g0(remembered);
         }
@@ -2424,10 +2424,14 @@ public class AuthPanel extends PanelBase {
                 null, null, false, 0, 0, null, null, new m1.o0_2(ink), null, c, 0, 0, 49112);
     }
 
-    /** The "fields" of a form, each bound to formValues under its "name". */
+    /**
+     * The "fields" of a form, each its labelled text field (StickerContentLambda case 1) bound to
+     * the form's FormBlocks under its "name".
+     */
     final void fields(JSONObject json, r0.o c) {
         JSONArray list = json != null ? json.optJSONArray("fields") : null;
         int count = list != null ? list.length() : 0;
+        FormBlocks form = this.stepForm(json);
         for (int i = 0; i < count; i++) {
             JSONObject field = list.optJSONObject(i);
             if (field == null) {
@@ -2435,15 +2439,9 @@ public class AuthPanel extends PanelBase {
             }
             String name = field.optString("name");
             c.X(name.hashCode());
-            Object stored = this.formValues.get(name);
+            Object stored = form.fieldValues.get(name);
             String value = stored != null ? (String) stored : field.optString("value");
-            boolean changedName = c.h(name);
-            Object onChange = c.L();
-            if (changedName || onChange == r0.j_2.a) {
-                onChange = new FieldInput(this, name);
-                c.g0(onChange);
-            }
-            this.field(value, field.optString("label", field.optString("placeholder")), (v6.k_2) onChange, c);
+            this.box(z0.h_2.c(-1630581441, new StickerContentLambda(field, this.palette(c), value, form, name, 1), c), c);
             c.p(false);
         }
     }
@@ -2584,23 +2582,6 @@ public class AuthPanel extends PanelBase {
         @Override
         public Object invoke() {
             this.block.invoke();
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** The change of one form field: the typed text is kept under the field's name. */
-    static final class FieldInput implements v6.k_2 {
-        private final AuthPanel panel;
-        private final String name;
-
-        FieldInput(AuthPanel panel, String name) {
-            this.panel = panel;
-            this.name = name;
-        }
-
-        @Override
-        public Object e(Object value) {
-            this.panel.formValues.put(this.name, value);
             return kotlin.Unit.INSTANCE;
         }
     }

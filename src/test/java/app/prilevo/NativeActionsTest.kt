@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.ui3.AuthPanel
 import app.ui3.NativeFragment
 import app.ui3.SessionRequestCache
@@ -182,12 +183,20 @@ class NativeActionsTest : WebAppHarness() {
         host.submit(action("""{"href":"/login","kind":"nav"}"""), false)
         until("door") { screen(host) == "door" }
         val view = fragment(controller).requireView()
+        // Its fields are labelled boxes, a one-line field 64 dp high; what is typed is the form's.
+        fun fields() = nodes(view).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        fun type(at: Int, text: String) { fields()[at].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)); idle() }
+        assertEquals(2, fields().size)
+        until("a field box", { fields().map { it.size } }) {
+            roots(view).forEach { it.measureAndLayoutForTest() }
+            fields().firstOrNull()?.let { it.size.height >= 64 * view.resources.displayMetrics.density - 1 } == true
+        }
         // An empty field: the door shows its fail text and sends nothing.
-        host.formValues.put("email", "a@example.org")
+        type(0, "a@example.org")
         click(view, "Anmelden")
         until("empty field") { texts(view).contains("Das hat nicht geklappt.") }
         assertTrue(server.posts().none { it.path == "/login" })
-        host.formValues.put("password", "pw")
+        type(1, "pw")
         /** Sends the door and answers its challenge as the challenge page would. */
         fun send(answer: (TurboBridge) -> Unit) {
             click(view, "Anmelden")
