@@ -1103,11 +1103,13 @@ open class TextComposablesKt {
         }
 
         /**
-         * The mascot's card: a rounded card [width] dp wide (0 = the full width) and at least
-         * [height] dp tall in the scheme's surface, with two ears of [earSize] / 2.5 dp in [color]
-         * (0 = the accent) above it, the [tag] as a pill at its top and [content] (a column) inside;
-         * tappable when [onClick] is given. The ears, features and tag keep their own modifiers (the
-         * stage animates them as parts).
+         * The mascot's card, [width] dp wide (0 = the full width), drawn by the first commit's
+         * ReminderContent: the moving ears (laid out by [earsModifier], [earSize] / 57 their scale,
+         * [tilt] degrees more on the left one), the breathing body with the press ring and, unless
+         * [flat], the shadow (straight down when [outlined]) in [color] (0 = the ink), the face
+         * (laid out by [featuresModifier]; asleep while [selected], [badge] its mood) and [content]
+         * in a column at least [height] dp tall under it, and the [tag] at the bottom in [tagGap] sp
+         * (0 = 17); tappable when [onClick] is given.
          */
         @JvmStatic
         fun ContentCard(
@@ -1117,12 +1119,23 @@ open class TextComposablesKt {
             content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
         ) {
             val m = mod(modifier)
-            val tm = mod(tagModifier)
-            val em = mod(earsModifier)
-            val fm = mod(featuresModifier)
-            val t = tag ?: ""
+            val title = tag?.takeIf { it.isNotEmpty() }
+            val icon = content as? lambdas.ComposableBlock ?: lambdas.ComposableBlock { _, _, _ -> h6.z_2.a }
             composeIn(composer) {
-                KitMascotCard(m, onClick, width, height, earSize, t, tagSize, tagGap, tm, em, fm, color, content)
+                val c = r0.o.wrap(currentComposer)
+                val palette = currentScheme as Palette
+                // The face's controller, remembered as PressRingKt.rememberRingState remembers it, without the
+                // endless blink and idle loops that rememberRingState launches: under Robolectric, the host,
+                // each frame moves the clock, so an endless loop keeps every looper idle() from returning.
+                val controller = remember { MouthAnimation() }
+                val brush = PressRingKt.rememberEffectState(c)
+                Column(if (width > 0f) m.width(width.dp) else m.fillMaxWidth()) {
+                    ReminderContent(f1.p_2.wrap(mod(earsModifier)), f1.p_2.wrap(Modifier), controller, brush, !flat, outlined,
+                        if (color == 0L) palette.ink else color, palette, (shape as? shapes.CornerShape) ?: e0.e_2.c(24f), tilt,
+                        if (earSize > 0f) earSize / 57f else 1f, onClick as? Function0<*>, f1.p_2.wrap(mod(featuresModifier)),
+                        orDefault(height, 119f), 16f, 100f, if (title != null) 25f + orDefault(tagSize, 25f) else 16f, icon, title,
+                        selected, badge as? String, tagGap).invoke(r0.o.wrap(currentComposer), 0)
+                }
             }
         }
 
@@ -1388,39 +1401,6 @@ internal fun KitWordFlow(words: List<String>, size: Float, lineHeight: Float, di
             KitText(TextArgs(word, c3.o.pack(orDefault(size, 17f).sp), 600, display, color, 0, lineHeight, 0L, false, 1, false, null), mod(wordModifier))
         }
     }, measurePolicy = WrapLayoutPolicy(space, words.joinToString(" "), words, q2.q0_2(style), q2.o0_2(measurer)))
-}
-
-@Composable
-internal fun KitMascotCard(
-    modifier: Modifier, onClick: Any?, width: Float, height: Float, earSize: Float, tag: String, tagSize: Float,
-    tagGap: Float, tagModifier: Modifier, earsModifier: Modifier, featuresModifier: Modifier, color: Long, content: Any?,
-) {
-    val scheme = currentScheme
-    val shape = RoundedCornerShape(24.dp)
-    val ear = orDefault(earSize, 57f) / 2.5f
-    val sized = if (width > 0f) modifier.width(width.dp) else modifier.fillMaxWidth()
-    Column(sized, horizontalAlignment = Alignment.CenterHorizontally) {
-        Row(earsModifier, horizontalArrangement = Arrangement.spacedBy((ear * 3).dp)) {
-            val earShape = RoundedCornerShape(50)
-            Box(Modifier.size(ear.dp).background(colorOr(color, scheme.accent), earShape))
-            Box(Modifier.size(ear.dp).background(colorOr(color, scheme.accent), earShape))
-        }
-        val tappable = if (onClick != null) Modifier.clickable { click(onClick) } else Modifier
-        Column(
-            featuresModifier.fillMaxWidth().heightIn(min = orDefault(height, 119f).dp)
-                .background(Color(scheme.surface.toULong()), shape).border(1.dp, Color(scheme.lineColor.toULong()), shape)
-                .then(tappable).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(orDefault(tagGap, 8f).dp),
-        ) {
-            if (tag.isNotEmpty()) {
-                Box(tagModifier.heightIn(min = orDefault(tagSize, 25f).dp), contentAlignment = Alignment.CenterStart) {
-                    KitPill(tag, 13f, 10f, 4f)
-                }
-            }
-            @Suppress("UNCHECKED_CAST")
-            (content as? v6.o)?.d(b0.x_2.a, r0.o.wrap(currentComposer), 0)
-        }
-    }
 }
 
 @Composable

@@ -49,6 +49,25 @@ class UiKitTest : WebAppHarness() {
     }
 
     @Test
+    fun theFirstStepsMascotCardIsDrawnByReminderContent() {
+        // The mascot card (ContentCard through the first commit's ReminderContent): ears over a body
+        // filled in the ink, with the face and the step's line on it.
+        val activity = launch().get()
+        val root = activity.window.decorView
+        activity.delegate.currentNavigator!!.route("https://web.example/start")
+        val until = System.currentTimeMillis() + 5000
+        while ("Hallo!" !in root.also { layOut(it) }.let { texts(it) } && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20)
+        }
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        val ink = Color((Palette.Light as AppColors).ink.toULong()).toArgb()
+        assertTrue("Hallo!" in texts(root))
+        assertTrue(pixels.count { it == ink } > 20000)
+    }
+
+    @Test
     fun theLessonsCountTagDrawsItsBarFilledToTheShare() {
         // Five answers given: the session stands at its lesson, whose count is a label and pct tag (6 / 7, 71 %).
         listOf("c1" to "knew", "t1" to "next", "s1" to "next", "c2" to "knew", "c3" to "knew").forEach { (card, answer) -> answered(card, answer) }
