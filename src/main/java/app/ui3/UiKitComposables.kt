@@ -1107,10 +1107,8 @@ open class TextComposablesKt {
             composeIn(composer) {
                 val c = r0.o.wrap(currentComposer)
                 val palette = currentScheme as Palette
-                // The face's controller, remembered as PressRingKt.rememberRingState remembers it, without the
-                // endless blink and idle loops that rememberRingState launches: under Robolectric, the host,
-                // each frame moves the clock, so an endless loop keeps every looper idle() from returning.
-                val controller = remember { MouthAnimation() }
+                // The face's controller with its blink and idle loops (auto-advance at its default).
+                val controller = PressRingKt.rememberRingState(0, 1, c)
                 val brush = PressRingKt.rememberEffectState(c)
                 Column(if (width > 0f) m.width(width.dp) else m.fillMaxWidth()) {
                     ReminderContent(f1.p_2.wrap(mod(earsModifier)), f1.p_2.wrap(Modifier), controller, brush, !flat, outlined,

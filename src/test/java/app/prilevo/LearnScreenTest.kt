@@ -136,6 +136,8 @@ class LearnScreenTest : WebAppHarness() {
         // The voice's flag shows once the voice has played.
         tap("Anhören")
         settle { players.isNotEmpty() && players[0].state == ShadowMediaPlayer.State.STARTED }
+        // It plays past the host's 150 ms waiting call (whose "…" a completion before it would leave).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         players[0].invokeCompletionListener()
         settle { shows("Ton falsch?") }
         tap("Ton falsch?")

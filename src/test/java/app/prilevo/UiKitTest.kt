@@ -7,10 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.ui3.AppColors
+import app.ui3.MouthAnimation
 import app.ui3.Palette
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.lang.reflect.Modifier as JavaModifier
 import java.time.Duration
 
 /** The UI kit's drawings on the screens that show them. */
@@ -65,7 +68,22 @@ class UiKitTest : WebAppHarness() {
         val ink = Color((Palette.Light as AppColors).ink.toULong()).toArgb()
         assertTrue("Hallo!" in texts(root))
         assertTrue(pixels.count { it == ink } > 20000)
+        // The blink (rememberRingState's FadeSequence) dips the eyes' openness that the face reads
+        // once in each 4.6 s cycle.
+        val eyes = layouts(nodes(root).first().layoutInfo).flatMap { it.getModifierInfo() }.firstNotNullOf { mouth(it.modifier, 3) }
+        val openness = (1..100).map { idleFor(50); eyes.progressState.value as Float }
+        assertTrue(openness.min() < 0.5f && openness.max() == 1f)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun layouts(info: LayoutInfo): List<LayoutInfo> =
+        listOf(info) + (info.javaClass.getMethod("getChildren\$ui").invoke(info) as List<LayoutInfo>).flatMap { layouts(it) }
+
+    /** The mascot's controller that [o] (a modifier, such as the face's draw) holds within [depth] fields. */
+    private fun mouth(o: Any?, depth: Int): MouthAnimation? = if (o is MouthAnimation) o else if (o == null || depth == 0) null else
+        generateSequence<Class<*>>(o.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
+            .filter { !JavaModifier.isStatic(it.modifiers) && !it.type.isPrimitive }
+            .firstNotNullOfOrNull { f -> runCatching { f.isAccessible = true; mouth(f.get(o), depth - 1) }.getOrNull() }
 
     @Test
     fun theLessonsCountTagDrawsItsBarFilledToTheShare() {

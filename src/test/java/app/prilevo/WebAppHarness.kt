@@ -1,6 +1,10 @@
 package app.prilevo
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDelegate
@@ -16,8 +20,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSystemClock
 import standin.StandInServer
 
 /**
@@ -26,13 +33,44 @@ import standin.StandInServer
  * A page's call is a call of the bridge object that the app's WebView holds; a native screen is
  * read and tapped through its Compose semantics nodes. Activities in [launched] leave after each
  * test, before the server stops.
+ *
+ * The mascot's blink loop asks for a frame in every frame, so frames run only as the clock is moved
+ * (a paused choreographer): [idle] runs the frames asked for, at most 30, and a window that an
+ * activity adds (setup, recreate) gets its first frame as it is added, which attaches its views.
  */
 abstract class WebAppHarness {
     protected lateinit var server: StandInServer
     protected val launched = mutableListOf<ActivityController<MainActivity>>()
 
+    /** Lets the choreographer run frames at once until a resumed activity's window is attached. */
+    private val firstFrame = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityResumed(activity: Activity) {
+            val decor = activity.window.decorView
+            if (decor.viewRootImpl != null) return
+            // A frame asked for before (by the screen it replaces) runs first, so the window's own asks for one.
+            val next = ShadowChoreographer.getNextVsyncTimeNanos()
+            if (next > SystemClock.uptimeNanos()) ShadowSystemClock.advanceBy(Duration.ofNanos(next - SystemClock.uptimeNanos()))
+            ShadowChoreographer.setPaused(false)
+            decor.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    ShadowChoreographer.setPaused(true)
+                    v.removeOnAttachStateChangeListener(this)
+                }
+                override fun onViewDetachedFromWindow(v: View) {}
+            })
+        }
+        override fun onActivityCreated(activity: Activity, state: Bundle?) {}
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    }
+
     @Before
     fun backend() {
+        ShadowChoreographer.setPaused(true)
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(firstFrame)
         server = StandInServer.start()
         System.setProperty(Backend.PROPERTY, server.baseUrl())
         Backend.install()
@@ -43,13 +81,24 @@ abstract class WebAppHarness {
 
     @After
     fun stop() {
+        ShadowChoreographer.setPaused(true)
         launched.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         idle()
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(firstFrame)
+        ShadowChoreographer.setPaused(false)
         server.stop()
     }
 
-    protected fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+    /** Runs what is due and the frames asked for, one frame delay at a time, at most 30 frames. */
+    protected fun idle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        var frames = 0
+        while (frames++ < 30 && ShadowChoreographer.getNextVsyncTimeNanos() > SystemClock.uptimeNanos()) {
+            looper.idleFor(ShadowChoreographer.getFrameDelay())
+        }
+    }
 
     protected fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
