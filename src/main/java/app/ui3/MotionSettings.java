@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** Whether animations run, from the system's reduced-motion setting (see Motion.reduceMotion). */
+/** The system's reduced-motion setting (see Motion.reduceMotion); isEnabled: whether it is on. */
 public final class MotionSettings {
     private MotionSettings() {
     }
@@ -10,6 +10,6 @@ public final class MotionSettings {
     }
 
     public static boolean isEnabled(Object composer) {
-        return !Motion.reduceMotion(composer);
+        return Motion.reduceMotion(composer);
     }
 }

@@ -30,10 +30,10 @@ class WeightedCardPicker(private val autoAdvance: Boolean, private val skipDelay
         }
     }
 
-    private fun pick(): Card {
+    private fun pick(): MouthStyle {
         // With weights 1 and 3, r falls in [0, 4); r below 1 picks the first card.
-        var r = Random.nextFloat() * Card.entries.sumOf { it.weight.toDouble() }.toFloat()
-        for (card in Card.entries) {
+        var r = Random.nextFloat() * MouthStyle.entries.sumOf { it.weight.toDouble() }.toFloat()
+        for (card in MouthStyle.entries) {
             r -= card.weight
             if (r < 0f) return card
         }

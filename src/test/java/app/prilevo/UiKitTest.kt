@@ -69,10 +69,13 @@ class UiKitTest : WebAppHarness() {
         assertTrue("Hallo!" in texts(root))
         assertTrue(pixels.count { it == ink } > 20000)
         // The blink (rememberRingState's FadeSequence) dips the eyes' openness that the face reads
-        // once in each 4.6 s cycle.
+        // once in each 4.6 s cycle; the idle loop (WeightedCardPicker) moves a part of the face for
+        // 600 ms after a delay of at most 4.5 s (coroutine delays here wait on the wall clock).
         val eyes = layouts(nodes(root).first().layoutInfo).flatMap { it.getModifierInfo() }.firstNotNullOf { mouth(it.modifier, 3) }
-        val openness = (1..100).map { idleFor(50); eyes.progressState.value as Float }
+        val seen = (1..120).map { idleFor(50); Thread.sleep(50); eyes.progressState.value as Float to eyes.getMouthShape() }
+        val openness = seen.map { it.first }
         assertTrue(openness.min() < 0.5f && openness.max() == 1f)
+        assertTrue(seen.any { it.second != null })
     }
 
     @Suppress("UNCHECKED_CAST")
