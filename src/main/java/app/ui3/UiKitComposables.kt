@@ -1110,7 +1110,8 @@ open class TextComposablesKt {
                 // The face's controller with its blink and idle loops (auto-advance at its default).
                 val controller = PressRingKt.rememberRingState(0, 1, c)
                 val brush = PressRingKt.rememberEffectState(c)
-                Column(if (width > 0f) m.width(width.dp) else m.fillMaxWidth()) {
+                // ReminderContent lifts the ears 26 dp above its top: room for them above the card.
+                Column((if (width > 0f) m.width(width.dp) else m.fillMaxWidth()).padding(top = 26.dp)) {
                     ReminderContent(f1.p_2.wrap(mod(earsModifier)), f1.p_2.wrap(Modifier), controller, brush, !flat, outlined,
                         if (color == 0L) palette.ink else color, palette, (shape as? shapes.CornerShape) ?: e0.e_2.c(24f), tilt,
                         if (earSize > 0f) earSize / 57f else 1f, onClick as? Function0<*>, f1.p_2.wrap(mod(featuresModifier)),

@@ -285,7 +285,7 @@ class NativeActionsTest : WebAppHarness() {
         // The texts of the last today screen seen, else the host's own.
         val seen = app.ui3.TabsHolder.offlineTexts.value as app.ui3.NoNetState?
         val retry = seen?.retry ?: fragment(controller).retryText
-        assertTrue(texts(view).containsAll(listOf(seen?.line ?: fragment(controller).offlineText, retry)))
+        until("offline texts") { texts(view).containsAll(listOf(seen?.line ?: fragment(controller).offlineText, retry)) }
         System.setProperty(Backend.PROPERTY, server.baseUrl())
         click(view, retry)
         until("today") { screen(host) == "today" }
