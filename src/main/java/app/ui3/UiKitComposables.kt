@@ -1116,7 +1116,7 @@ open class TextComposablesKt {
                         if (color == 0L) palette.ink else color, palette, (shape as? shapes.CornerShape) ?: e0.e_2.c(24f), tilt,
                         if (earSize > 0f) earSize / 57f else 1f, onClick as? Function0<*>, f1.p_2.wrap(mod(featuresModifier)),
                         orDefault(height, 119f), 16f, 100f, if (title != null) 25f + orDefault(tagSize, 25f) else 16f, icon, title,
-                        selected, badge as? String, tagGap).invoke(r0.o.wrap(currentComposer), 0)
+                        selected, badge as? String, tagGap).invoke(c, 0)
                 }
             }
         }

@@ -188,7 +188,7 @@ class NativeActionsTest : WebAppHarness() {
         fun type(at: Int, text: String) { fields()[at].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)); idle() }
         assertEquals(2, fields().size)
         until("a field box", { fields().map { it.size } }) {
-            roots(view).forEach { it.measureAndLayoutForTest() }
+            layOut(view)
             fields().firstOrNull()?.let { it.size.height >= 64 * view.resources.displayMetrics.density - 1 } == true
         }
         // An empty field: the door shows its fail text and sends nothing.

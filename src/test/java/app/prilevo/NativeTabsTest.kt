@@ -87,7 +87,7 @@ class NativeTabsTest : WebAppHarness() {
             .map { !it.boundsInWindow.isEmpty }
         assertEquals(listOf(true, false), shown())
         click(activity, "Reisen"); settle(1500)
-        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+        layOut(activity.window.decorView)
         assertEquals(listOf(false, true), shown())
 
         // Practise loads the set's round in the native screen.

@@ -2,9 +2,6 @@ package app.prilevo
 
 import android.os.Bundle
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -39,11 +36,6 @@ class TodayScreenTest : WebAppHarness() {
 
     private fun host(fragment: NativeFragment) =
         NativeFragment::class.java.getDeclaredField("host").apply { isAccessible = true }.get(fragment) as AuthPanel
-
-    private fun layOut(view: View) {
-        if (view is RootForTest) view.javaClass.getMethod("measureAndLayout", Boolean::class.javaPrimitiveType).invoke(view, false)
-        if (view is ViewGroup) (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
-    }
 
     /** The activity's texts, laid out first (the today body is composed while it is measured). */
     private fun texts(controller: ActivityController<MainActivity>) =

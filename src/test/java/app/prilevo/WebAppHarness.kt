@@ -130,11 +130,14 @@ abstract class WebAppHarness {
     }
 
     /** Every node of every Compose root under [view], each root's tree in order. */
+    /** Lays out the Compose roots under [view] as a frame's draw does (Robolectric draws none). */
+    protected fun layOut(view: View) = roots(view).forEach { it.measureAndLayoutForTest() }
+
     protected fun nodes(view: View): List<SemanticsNode> = roots(view).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     protected fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
-    protected fun roots(view: View): List<RootForTest> =
+    private fun roots(view: View): List<RootForTest> =
         (if (view is RootForTest) listOf(view) else emptyList()) +
             (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
 
