@@ -79,15 +79,26 @@ class LearnScreenTest : WebAppHarness() {
         activity.delegate.currentNavigator!!.route("https://web.example$path")
     }
 
+    /** Whether the text's node is drawn, not cut off by what holds it, inside the window. */
+    private fun drawn(text: String): Boolean {
+        val bounds = nodes().first { it.text() == text }.boundsInWindow
+        val window = activity.window.decorView
+        return !bounds.isEmpty && bounds.left >= 0 && bounds.top >= 0 && bounds.right <= window.width && bounds.bottom <= window.height
+    }
+
     @Test
+    @Config(qualifiers = "w400dp-h860dp")
     fun aSessionDrawsItsCardsTurnsOneAndAnAnswerIsPostedWhileTheFollowUpShows() {
         open("/review")
         settle { shows("Das Haus ist groß.") }
         assertTrue(destination() is NativeLearnFragment)
         // The front is the card's sentence as renderMessage draws it: line, reading, echo and cue; the answers wait.
-        assertTrue(listOf("SATZ", "das HAUS ist GROSS", "The house is big.", "groß").all { shows(it) } && !shows("Gewusst"))
+        val front = listOf("Das Haus ist groß.", "SATZ", "das HAUS ist GROSS", "The house is big.", "groß")
+        assertTrue(front.all { shows(it) && drawn(it) } && !shows("Gewusst"))
         tap("Das Haus ist groß.")
         settle { shows("Gewusst") }
+        // Turned, the back's lines and both answers are on screen, not cut off by the card.
+        assertTrue(listOf("groß = big", "Gewusst", "Vergessen").all { drawn(it) })
         tap("Gewusst")
         // The answer's follow-up (then, at then_at) shows at once and takes the card's place; the post goes out behind it.
         settle { server.posts().isNotEmpty() && shows("Nomen schreibt man groß.") && !shows("Das Haus ist groß.") }

@@ -577,11 +577,11 @@ class ContentRenderer(
                 val flags = intValue and 0x13
                 val composer2 = composer as app.runtime.ComposerImpl
                 if (composer2.shouldExecute(intValue and 1, flags != 18)) {
-                    // The max width from the constraints is used for the height bound and again
-                    // for the default card's width.
-                    val b2 = scope.maxWidth()
+                    // The max height from the constraints is used for the height bound and again
+                    // for the default card's room.
+                    val b2 = scope.maxHeight()
                     // The column is full width and vertically scrollable with a remembered scroll
-                    // state, with its height constrained using the max width.
+                    // state, at least as tall as the box, so the card's weight takes what is left.
                     val modifier = app.lambda.SizeModifiers.heightIn(app.foundation.FoundationModifiers.verticalScroll(app.lambda.SizeModifiers.fillMaxWidth(app.ui2.ModifierCompanion.INSTANCE, 1f), app.foundation.FoundationModifiers.rememberScrollState(composer2), true), b2, 0f, 2)
                     val f3 = 34f
                     // Adds 34 padding; the same 34 is taken off the width passed to the default
@@ -633,7 +633,7 @@ class ContentRenderer(
                         }
                         else -> {
                             composer2.startReplaceableGroup(-753846933)
-                            // The width is max width minus 34: a max width of 400 gives 366.
+                            // The room is max height minus the 34 of bottom padding.
                             m1.DefaultCard(n, b2 - f3, composer2, 0)
                         }
                     }
