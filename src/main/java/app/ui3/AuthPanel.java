@@ -2239,7 +2239,11 @@ public class AuthPanel extends PanelBase {
     public final void renderHeader(JSONObject ki, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(-813632073);
-        this.renderHeader(ki, 0, (app.runtime.ComposeContext) c, 0);
+        // The header card is a surface of its own in the mascot card: its texts take the ink.
+        TextComposablesKt.onSurface((kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            this.renderHeader(ki, 0, (app.runtime.ComposeContext) inner, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c);
         this.renderBody(ki, 0.0F, (app.runtime.ComposeContext) c, 0);
         c.p(false);
     }

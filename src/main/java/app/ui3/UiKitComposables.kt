@@ -37,6 +37,7 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.animation.animateContentSize
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.contentDescription
@@ -318,8 +319,12 @@ open class TextComposablesKt {
         @JvmStatic
         fun ActionCard(title: String?, body: String?, action: String?, onClick: Any?, composer: Any?, changed: Int) {
             val t = title ?: ""
-            composeIn(composer) { KitCard(t, body, action, onClick) }
+            composeIn(composer) { OnSurface { KitCard(t, body, action, onClick) } }
         }
+
+        /** Runs [content] (the code's composable lambda) on a surface of its own: see OnSurface. */
+        @JvmStatic
+        fun onSurface(content: Any?, composer: Any?) = composeIn(composer) { OnSurface { invokeContent(content, currentComposer) } }
 
         @JvmStatic
         fun tileCard(title: String?, body: String?, action: String?, onClick: Any?, composer: Any?, changed: Int) =
@@ -1111,12 +1116,15 @@ open class TextComposablesKt {
                 val controller = PressRingKt.rememberRingState(0, 1, c)
                 val brush = PressRingKt.rememberEffectState(c)
                 // ReminderContent lifts the ears 26 dp above its top: room for them above the card.
+                // Its body is filled with the ink, so the kit's texts in it take the paper.
                 Column((if (width > 0f) m.width(width.dp) else m.fillMaxWidth()).padding(top = 26.dp)) {
-                    ReminderContent(f1.p_2.wrap(mod(earsModifier)), f1.p_2.wrap(Modifier), controller, brush, !flat, outlined,
-                        if (color == 0L) palette.ink else color, palette, (shape as? shapes.CornerShape) ?: e0.e_2.c(24f), tilt,
-                        if (earSize > 0f) earSize / 57f else 1f, onClick as? Function0<*>, f1.p_2.wrap(mod(featuresModifier)),
-                        orDefault(height, 119f), 16f, 100f, if (title != null) 25f + orDefault(tagSize, 25f) else 16f, icon, title,
-                        selected, badge as? String, tagGap).invoke(c, 0)
+                    CompositionLocalProvider(LocalContentInk provides Color(palette.background.toULong())) {
+                        ReminderContent(f1.p_2.wrap(mod(earsModifier)), f1.p_2.wrap(Modifier), controller, brush, !flat, outlined,
+                            if (color == 0L) palette.ink else color, palette, (shape as? shapes.CornerShape) ?: e0.e_2.c(24f), tilt,
+                            if (earSize > 0f) earSize / 57f else 1f, onClick as? Function0<*>, f1.p_2.wrap(mod(featuresModifier)),
+                            orDefault(height, 119f), 16f, 100f, if (title != null) 25f + orDefault(tagSize, 25f) else 16f, icon, title,
+                            selected, badge as? String, tagGap).invoke(c, 0)
+                    }
                 }
             }
         }
@@ -1184,6 +1192,16 @@ internal data class ButtonArgs(
     val maxLines: Int, val alignStart: Boolean, val onClick: Any?,
 )
 
+/**
+ * The kit's default text colour in ContentCard, whose body is filled with the ink: the paper (muted texts take it
+ * faded); Unspecified elsewhere, where the scheme's ink and muted are the defaults.
+ */
+internal val LocalContentInk = staticCompositionLocalOf { Color.Unspecified }
+
+/** [content] on a surface of its own inside ContentCard: the kit's texts take the scheme's ink again. */
+@Composable
+internal fun OnSurface(content: @Composable () -> Unit) = CompositionLocalProvider(LocalContentInk provides Color.Unspecified, content = content)
+
 /** The scheme of the nearest theme. */
 internal val currentScheme: ColorScheme
     @Composable get() = TextComposablesKt.LocalPalette.real.current as ColorScheme
@@ -1229,7 +1247,9 @@ internal fun click(onClick: Any?) {
 internal fun KitText(args: TextArgs, modifier: Modifier) {
     val scheme = currentScheme
     val size = if (args.size == 0L) 16.sp else c3.o.unpack(args.size)
-    val color = colorOr(args.color, if (args.muted) scheme.muted else scheme.ink)
+    val ink = LocalContentInk.current
+    val color = if (args.color != 0L || !ink.isSpecified) colorOr(args.color, if (args.muted) scheme.muted else scheme.ink)
+        else if (args.muted) ink.copy(alpha = 0.7f) else ink
     val style = TextStyle(
         color = color,
         fontSize = size,

@@ -60,6 +60,10 @@ class UiKitTest : WebAppHarness() {
         val ink = Color((Palette.Light as AppColors).ink.toULong()).toArgb()
         assertTrue("Hallo!" in texts(root))
         assertTrue(pixels.count { it == ink } > 20000)
+        // Its texts stand out from it: under "Hallo!" lie the card's ink and a text colour far from it.
+        val hallo = nodes(root).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Hallo!" } == true }.boundsInWindow
+        val under = (hallo.left.toInt() until hallo.right.toInt()).flatMap { x -> (hallo.top.toInt() until hallo.bottom.toInt()).map { bitmap.getPixel(x, it) } }
+        assertTrue(under.count { it == ink } > 1000 && under.count { android.graphics.Color.red(it) - android.graphics.Color.red(ink) > 150 } > 1000)
         // The blink (rememberRingState's FadeSequence) dips the eyes' openness that the face reads
         // once in each 4.6 s cycle; the idle loop (WeightedCardPicker) moves a part of the face for
         // 600 ms after a delay of at most 4.5 s (coroutine delays here wait on the wall clock).
