@@ -1635,8 +1635,10 @@ public class AuthPanel extends PanelBase {
     public final void drawTitleSubtitle(String title, String subtitle, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.Y(75847197);
+        this.column(f1.m_2.a, 2, c);
         this.text(title, 16, 700, c);
         this.text(subtitle, 14, 400, c);
+        c.p(true);
         r0.k1_2 scope = c.r();
         if (scope != null) {
             scope.d = new SwitchAction(this, title, subtitle, changed, 1);
@@ -1779,10 +1781,16 @@ public class AuthPanel extends PanelBase {
 
     /**
      * A step's chat (ChatMessagesBox in a BoxWithConstraints of at most 420 dp): its messages in a
-     * column that scrolls and follows its end (ChatFollow), the step's goal line after them.
+     * column that scrolls and follows its end (ChatFollow), the step's goal line after them. A step
+     * without a chat draws nothing.
      */
     public final void renderMessages(JSONArray chat, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
+        if (chat == null) {
+            c.X(73509128);
+            c.p(false);
+            return;
+        }
         c.X(73509129);
         JSONObject step = this.getLocation();
         JSONObject meta = step != null && step.optJSONArray("chat") == chat ? step : new JSONObject();
@@ -1910,9 +1918,11 @@ public class AuthPanel extends PanelBase {
     public final void pageSection(JSONObject json, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(-656563290);
+        this.column(f1.m_2.a, 8, c);
         this.text(json.optString("title"), 22, 700, c);
         JSONObject kuma = json.optJSONObject("kuma");
         this.text(kuma != null ? kuma.optString("say", kuma.optString("line")) : null, 16, 400, c);
+        c.p(true);
         c.p(false);
     }
 
@@ -2216,8 +2226,10 @@ public class AuthPanel extends PanelBase {
     public final void renderItem(JSONObject option, JSONObject screen, FormBlocks blocks, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.Y(553272261);
+        this.column(b0.a2_2.b(f1.m_2.a, 1.0F), 4, c);
         this.button(option.optString("label"), this.openGo(option, screen, blocks, c), c);
         this.text(option.optString("text"), 14, 400, c);
+        c.p(true);
         r0.k1_2 scope = c.r();
         if (scope != null) {
             scope.d = new ActionLambda(this, option, screen, blocks, changed, 0);
@@ -2676,6 +2688,7 @@ public class AuthPanel extends PanelBase {
     public final void showCounter(JSONObject input, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(-1893554479);
+        this.column(b0.a2_2.b(f1.m_2.a, 1.0F), 8, c);
         this.text(input.optString("label"), 16, 600, c);
         String name = input.optString("name");
         int value = input.optInt("value");
@@ -2686,6 +2699,7 @@ public class AuthPanel extends PanelBase {
         this.text(String.valueOf(value), 22, 800, c);
         UiText.button("+", new b0.h1_2(1.0F, true), 0L, 0L, null, 0.0F, true, null, null, 0.0F, null, 0, false,
                 new ActionRunnable2(this, this.saving(name, String.valueOf(value + step)), 1), c, 0, 0, 8188);
+        c.p(true);
         c.p(true);
         c.p(false);
     }
@@ -2698,6 +2712,7 @@ public class AuthPanel extends PanelBase {
     public final void showOptionGroup(JSONObject input, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(-1361224287);
+        this.column(b0.a2_2.b(f1.m_2.a, 1.0F), 8, c);
         this.text(input.optString("label"), 16, 600, c);
         boolean changedInput = c.h(input);
         Object remembered = c.L();
@@ -2724,6 +2739,7 @@ public class AuthPanel extends PanelBase {
             }
         }
         this.segmentRow(tabs, current, false, c);
+        c.p(true);
         c.p(false);
     }
 
@@ -2783,6 +2799,7 @@ public class AuthPanel extends PanelBase {
     public final void showReminder(JSONObject input, r0.k_2 composer, int changed) {
         r0.o c = (r0.o) composer;
         c.X(-518602638);
+        this.column(b0.a2_2.b(f1.m_2.a, 1.0F), 8, c);
         this.text(input.optString("label"), 16, 600, c);
         Object remembered = c.L();
         if (remembered == r0.j_2.a) {
@@ -2803,6 +2820,7 @@ public class AuthPanel extends PanelBase {
             c.X(-518602640);
         }
         c.p(false);
+        c.p(true);
         c.p(false);
     }
 
@@ -2851,6 +2869,17 @@ public class AuthPanel extends PanelBase {
         JSONObject form = screen.optJSONObject("form");
         if (form != null) {
             c.X(-1123806477);
+            // A form that arrives puts its fields' values in formValues (in place of what an
+            // earlier screen left there): the form shows them and its save sends them.
+            boolean changedForm = c.h(form);
+            Object arrived = c.L();
+            if (changedForm || arrived == r0.j_2.a) {
+                this.formValues.real.clear();
+                for (JSONObject field : JsonHelpers.objectList(form.optJSONArray("fields"))) {
+                    this.formValues.put(field.optString("name"), field.optString("value"));
+                }
+                c.g0(form);
+            }
             z0.h_2.c(-1123806478, new ScreenContent(form, this, this.formValues, 1), c).d(scope, c, 6);
         } else {
             c.X(-1123806479);

@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -182,6 +183,31 @@ class NativeTabsTest : WebAppHarness() {
         // The activity is made again in the dark mode, and its native screen takes the dark scheme.
         val bitmap = drawn(launched.single().get())
         assertTrue(bitmap.count(Color((Palette.Dark as AppColors).background.toULong()).toArgb()) > bitmap.width * bitmap.height / 4)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w400dp-h860dp")
+    fun kontoAndTheFirstStepsDrawEachTextInItsOwnPlaceAndTheKontoFormHoldsItsValues() {
+        val activity = started()
+        val root = activity.window.decorView
+        for (path in listOf("/settings", "/start?step=options", "/start?step=minis", "/start/done")) {
+            tab(activity, path)
+            layOut(root)
+            // Each text where it is drawn (a button's at its button); one left off the window has no bounds.
+            val texts = nodes(root, merged = true).filter { it.config.getOrNull(SemanticsProperties.Text) != null }
+            val shown = texts.filter { !it.boundsInWindow.isEmpty }
+            for (a in shown) for (b in shown) {
+                assertTrue("$path: ${a.config[SemanticsProperties.Text]} on ${b.config[SemanticsProperties.Text]}",
+                    a === b || !a.boundsInWindow.overlaps(b.boundsInWindow))
+            }
+            // The konto form's first field, its name, holds the server's value.
+            if (path == "/settings") assertEquals("Alex", nodes(root).firstNotNullOf { it.config.getOrNull(SemanticsProperties.EditableText) }.text)
+            if (path == "/start?step=minis") {
+                val next = texts.single { it.config[SemanticsProperties.Text].single().text == "Weiter · 4 von 5" }
+                assertTrue("the next button is inside the window", next.positionInWindow.y + next.size.height <= root.height)
+            }
+        }
     }
 
     @Test

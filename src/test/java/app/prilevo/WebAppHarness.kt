@@ -129,11 +129,15 @@ abstract class WebAppHarness {
         connection.disconnect()
     }
 
-    /** Every node of every Compose root under [view], each root's tree in order. */
     /** Lays out the Compose roots under [view] as a frame's draw does (Robolectric draws none). */
     protected fun layOut(view: View) = roots(view).forEach { it.measureAndLayoutForTest() }
 
-    protected fun nodes(view: View): List<SemanticsNode> = roots(view).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    /**
+     * Every node of every Compose root under [view], each root's tree in order; [merged]: the tree
+     * as a screen reader has it, a button one node with its texts.
+     */
+    protected fun nodes(view: View, merged: Boolean = false): List<SemanticsNode> =
+        roots(view).flatMap { all(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }
 
     protected fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
