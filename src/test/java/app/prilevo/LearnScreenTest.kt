@@ -81,8 +81,8 @@ class LearnScreenTest : WebAppHarness() {
 
     /** Whether the text's node is drawn, not cut off by what holds it, inside the window. */
     private fun drawn(text: String): Boolean {
-        val bounds = nodes().first { it.text() == text }.boundsInWindow
         val window = activity.window.decorView
+        val bounds = bounds(window, text)
         return !bounds.isEmpty && bounds.left >= 0 && bounds.top >= 0 && bounds.right <= window.width && bounds.bottom <= window.height
     }
 

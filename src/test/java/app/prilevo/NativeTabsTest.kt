@@ -123,7 +123,7 @@ class NativeTabsTest : WebAppHarness() {
         assertFalse(texts(activity).contains("der"))
         // TextHighlighter's white mark lies behind the text on the row's paper colour.
         val bitmap = drawn(activity)
-        val box = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "der Mann" } == true }.boundsInWindow
+        val box = bounds(activity.window.decorView, "der Mann")
         val marked = (box.left.toInt() until box.right.toInt()).sumOf { x ->
             (box.top.toInt() until box.bottom.toInt()).count { y -> bitmap.getPixel(x, y) == android.graphics.Color.WHITE } }
         assertTrue("marked pixels: $marked", marked > 40)

@@ -36,9 +36,8 @@ class UiKitTest : WebAppHarness() {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         // The figure (ChartDrawer's) stands between the privacy tag and the question; its body is white.
-        fun bounds(text: String) = nodes(root).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.boundsInWindow
-        val top = bounds("DATENSCHUTZ").bottom.toInt()
-        val bottom = bounds("Dürfen wir anonyme Nutzungsdaten zählen?").top.toInt()
+        val top = bounds(root, "DATENSCHUTZ").bottom.toInt()
+        val bottom = bounds(root, "Dürfen wir anonyme Nutzungsdaten zählen?").top.toInt()
         val pixels = IntArray(bitmap.width * (bottom - top)).also { bitmap.getPixels(it, 0, bitmap.width, 0, top, bitmap.width, bottom - top) }
         assertTrue(pixels.count { it == android.graphics.Color.WHITE } > 300)
     }
@@ -61,7 +60,7 @@ class UiKitTest : WebAppHarness() {
         assertTrue("Hallo!" in texts(root))
         assertTrue(pixels.count { it == ink } > 20000)
         // Its texts stand out from it: under "Hallo!" lie the card's ink and a text colour far from it.
-        val hallo = nodes(root).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Hallo!" } == true }.boundsInWindow
+        val hallo = bounds(root, "Hallo!")
         val under = (hallo.left.toInt() until hallo.right.toInt()).flatMap { x -> (hallo.top.toInt() until hallo.bottom.toInt()).map { bitmap.getPixel(x, it) } }
         assertTrue(under.count { it == ink } > 1000 && under.count { android.graphics.Color.red(it) - android.graphics.Color.red(ink) > 150 } > 1000)
         // The blink (rememberRingState's FadeSequence) dips the eyes' openness that the face reads
@@ -102,7 +101,7 @@ class UiKitTest : WebAppHarness() {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         // The bar stands 10 dp before the label, at least 60 dp wide and 14 dp high; its fill is the accent.
-        val label = nodes(root).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "6 / 7" } == true }.boundsInWindow
+        val label = bounds(root, "6 / 7")
         val dp = activity.resources.displayMetrics.density
         val left = (label.left - 70 * dp).toInt()
         val pixels = IntArray((60 * dp).toInt() * (14 * dp).toInt())
