@@ -6,7 +6,6 @@ import android.os.Looper
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.LayoutInfo
-import androidx.compose.ui.semantics.getOrNull
 import app.ui3.AppColors
 import app.ui3.MouthAnimation
 import app.ui3.Palette
