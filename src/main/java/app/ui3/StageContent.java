@@ -4,8 +4,8 @@ import org.json.JSONObject;
 
 /**
  * The content of LearnScreenKt.StageScreen's shared-transition layout (kind 11): the screen the
- * stage holds, drawn by the stage's content lambda (the host's screen body). The screen is drawn
- * as it is, without a move between screens.
+ * stage holds, drawn by the stage's content lambda (the host's screen body) in the kit's colours
+ * for the stage's tint. The screen is drawn as it is, without a move between screens.
  */
 public final class StageContent implements v6.o {
     public final StageState stage;
@@ -25,7 +25,7 @@ public final class StageContent implements v6.o {
         r0.o composer = (r0.o) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            this.content.d(this.screen, composer, 0);
+            TextComposablesKt.onStage(this.stage.tint(), this.screen, this.content, composer);
         } else {
             composer.R();
         }

@@ -322,6 +322,17 @@ open class TextComposablesKt {
             composeIn(composer) { OnSurface { KitCard(t, body, action, onClick) } }
         }
 
+        /**
+         * Runs the stage's [content] for its [screen] on the stage's [tint]. The sun and the mint paint the accent and
+         * the muted behind it, so there the kit's links, buttons and muted texts take other colours (LocalOnTint).
+         */
+        @JvmStatic
+        fun onStage(tint: Tint, screen: Any?, content: z0.c_2, composer: Any?) = composeIn(composer) {
+            CompositionLocalProvider(LocalOnTint provides (tint == Tint.Sun || tint == Tint.Mint)) {
+                content.d(screen, r0.o.wrap(currentComposer), 0)
+            }
+        }
+
         /** Runs [content] (the code's composable lambda) on a surface of its own: see OnSurface. */
         @JvmStatic
         fun onSurface(content: Any?, composer: Any?) = composeIn(composer) { OnSurface { invokeContent(content, currentComposer) } }
@@ -1198,9 +1209,16 @@ internal data class ButtonArgs(
  */
 internal val LocalContentInk = staticCompositionLocalOf { Color.Unspecified }
 
-/** [content] on a surface of its own inside ContentCard: the kit's texts take the scheme's ink again. */
+/**
+ * Whether the kit draws on the sun or mint stage, which is the accent or the muted: its links take the text on the
+ * accent, its buttons swap the two, and its muted texts take the ink.
+ */
+internal val LocalOnTint = staticCompositionLocalOf { false }
+
+/** [content] on a surface of its own inside ContentCard or on a stage: the kit's texts and controls take the scheme's again. */
 @Composable
-internal fun OnSurface(content: @Composable () -> Unit) = CompositionLocalProvider(LocalContentInk provides Color.Unspecified, content = content)
+internal fun OnSurface(content: @Composable () -> Unit) =
+    CompositionLocalProvider(LocalContentInk provides Color.Unspecified, LocalOnTint provides false, content = content)
 
 /** The scheme of the nearest theme. */
 internal val currentScheme: ColorScheme
@@ -1248,7 +1266,8 @@ internal fun KitText(args: TextArgs, modifier: Modifier) {
     val scheme = currentScheme
     val size = if (args.size == 0L) 16.sp else c3.o.unpack(args.size)
     val ink = LocalContentInk.current
-    val color = if (args.color != 0L || !ink.isSpecified) colorOr(args.color, if (args.muted) scheme.muted else scheme.ink)
+    val color = if (args.color != 0L || !ink.isSpecified)
+        colorOr(args.color, if (args.muted && !LocalOnTint.current) scheme.muted else scheme.ink)
         else if (args.muted) ink.copy(alpha = 0.7f) else ink
     val style = TextStyle(
         color = color,
@@ -1293,8 +1312,11 @@ private fun textAlign(value: Int) = when (value) {
 internal fun KitButton(args: ButtonArgs, modifier: Modifier) {
     val scheme = currentScheme
     val shape = RoundedCornerShape(16.dp)
-    val background = if (args.outlined) colorOr(args.background, scheme.surface) else colorOr(args.background, scheme.accent)
-    val content = if (args.outlined) colorOr(args.contentColor, scheme.ink) else colorOr(args.contentColor, scheme.onAccent)
+    val onTint = LocalOnTint.current
+    val background = if (args.outlined) colorOr(args.background, scheme.surface)
+        else colorOr(args.background, if (onTint) scheme.onAccent else scheme.accent)
+    val content = if (args.outlined) colorOr(args.contentColor, scheme.ink)
+        else colorOr(args.contentColor, if (onTint) scheme.accent else scheme.onAccent)
     var box = modifier.heightIn(min = orDefault(args.height, 54f).dp).background(background, shape)
     if (args.outlined) box = box.border(1.dp, Color(scheme.lineColor.toULong()), shape)
     Row(
@@ -1328,7 +1350,8 @@ private fun packedOf(color: Color): Long = color.value.toLong()
 internal fun KitLink(label: String, color: Long, size: Float, onClick: Any?, modifier: Modifier) {
     val scheme = currentScheme
     KitText(
-        TextArgs(label, c3.o.pack(orDefault(size, 16f).sp), 700, false, if (color == 0L) scheme.accent else color, 3, 0f,
+        TextArgs(label, c3.o.pack(orDefault(size, 16f).sp), 700, false,
+            if (color != 0L) color else if (LocalOnTint.current) scheme.onAccent else scheme.accent, 3, 0f,
             0L, false, 1, false, null),
         modifier.clickable { click(onClick) }.padding(horizontal = 12.dp, vertical = 10.dp),
     )

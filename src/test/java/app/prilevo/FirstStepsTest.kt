@@ -129,7 +129,7 @@ class FirstStepsTest : WebAppHarness() {
         visit("/start", "Hallo!")
         tap("Ich habe schon ein Konto", "Passwort")
         val host = fragment.nativeHost
-        assertTrue(texts().containsAll(listOf("Anmelden", "E-Mail", "Mit Google anmelden", "Mit Apple anmelden", "Konto erstellen", "Zurück")))
+        assertTrue(texts().containsAll(listOf("Anmelden", "E-Mail", "name@beispiel.de", "Mit Google anmelden", "Mit Apple anmelden", "Konto erstellen", "Zurück")))
         assertEquals(Tint.Door, fragment.stage.tint())
         // Entered from the first steps: the history is cleared.
         assertEquals(emptyList<Any>(), host.history.toList())

@@ -4,11 +4,14 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.LayoutInfo
 import app.ui3.AppColors
 import app.ui3.MouthAnimation
 import app.ui3.Palette
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,13 +47,7 @@ class UiKitTest : WebAppHarness() {
     fun theFirstStepsMascotCardIsDrawnByReminderContent() {
         // The mascot card (ContentCard through the first commit's ReminderContent): ears over a body
         // filled in the ink, with the face and the step's line on it.
-        val activity = launch().get()
-        val root = activity.window.decorView
-        activity.delegate.currentNavigator!!.route("https://web.example/start")
-        val until = System.currentTimeMillis() + 5000
-        while ("Hallo!" !in root.also { layOut(it) }.let { texts(it) } && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20)
-        }
+        val root = helloStep()
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
@@ -69,6 +66,37 @@ class UiKitTest : WebAppHarness() {
         val openness = seen.map { it.first }
         assertTrue(openness.min() < 0.5f && openness.max() == 1f)
         assertTrue(seen.any { it.second != null })
+    }
+
+    @Test
+    fun theHelloStepsLinkAndButtonStandOutFromTheSunStage() {
+        // The hello step's stage fades in to the sun, the accent; the kit's link and button on it take other colours.
+        val root = helloStep()
+        repeat(20) { layOut(root); idleFor(50) }
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val accent = Color((Palette.Light as AppColors).accent.toULong()).toArgb()
+        val link = bounds(root, "Ich habe schon ein Konto")
+        val luminance = (link.left.toInt() until link.right.toInt()).flatMap { x ->
+            (link.top.toInt() until link.bottom.toInt()).map { Color(bitmap.getPixel(x, it)).luminance() }
+        }
+        assertEquals(accent, bitmap.getPixel(2, link.center.y.toInt()))
+        assertTrue(luminance.max() - luminance.min() > 0.4f)
+        // The button's face beside its label is not the stage.
+        val label = bounds(root, "Los geht's")
+        assertNotEquals(accent, bitmap.getPixel(label.left.toInt() - 30, label.center.y.toInt()))
+    }
+
+    /** The window once the first steps' hello step (`/start`) shows its mascot card. */
+    private fun helloStep(): android.view.View {
+        val activity = launch().get()
+        val root = activity.window.decorView
+        activity.delegate.currentNavigator!!.route("https://web.example/start")
+        val until = System.currentTimeMillis() + 5000
+        while ("Hallo!" !in root.also { layOut(it) }.let { texts(it) } && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20)
+        }
+        return root
     }
 
     @Suppress("UNCHECKED_CAST")
