@@ -9,7 +9,6 @@ import android.app.NotificationManager
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.AnnotatedString
@@ -60,12 +59,6 @@ class NativeTabsTest : WebAppHarness() {
         val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
             all(n).any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true } }
         node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    /** The activity's window drawn into a bitmap, as a frame shows it. */
-    private fun drawn(activity: MainActivity): Bitmap {
-        val root = activity.window.decorView
-        return Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
     }
 
     private fun Bitmap.count(color: Int) = IntArray(width * height).also { getPixels(it, 0, width, 0, 0, width, height) }.count { it == color }
@@ -122,10 +115,8 @@ class NativeTabsTest : WebAppHarness() {
         assertTrue(texts(activity).contains("der Mann"))
         assertFalse(texts(activity).contains("der"))
         // TextHighlighter's white mark lies behind the text on the row's paper colour.
-        val bitmap = drawn(activity)
-        val box = bounds(activity.window.decorView, "der Mann")
-        val marked = (box.left.toInt() until box.right.toInt()).sumOf { x ->
-            (box.top.toInt() until box.bottom.toInt()).count { y -> bitmap.getPixel(x, y) == android.graphics.Color.WHITE } }
+        val marked = pixels(drawn(activity.window.decorView), bounds(activity.window.decorView, "der Mann"))
+            .count { it == android.graphics.Color.WHITE }
         assertTrue("marked pixels: $marked", marked > 40)
     }
 
@@ -160,7 +151,7 @@ class NativeTabsTest : WebAppHarness() {
         assertTrue(texts(activity).containsAll(listOf("Fortschritt", "0 Karten gesehen", "0 gewusst")))
         // The progress bars draw (ProgressCard's rim and TwoSidedIndicatorDrawer's fill take the
         // light scheme's outline colour).
-        assertTrue(drawn(activity).count(Color((Palette.Light as AppColors).outline.toULong()).toArgb()) > 500)
+        assertTrue(drawn(activity.window.decorView).count(Color((Palette.Light as AppColors).outline.toULong()).toArgb()) > 500)
 
         click(activity, "Schwere Wörter"); settle(1500)
         assertTrue(texts(activity).containsAll(listOf("Diese Wörter fallen dir schwer:", "der Bahnhof", "Jetzt üben")))
@@ -181,7 +172,7 @@ class NativeTabsTest : WebAppHarness() {
         assertEquals("dark", ThemeManager.current)
         assertTrue(ThemeManager.isDarkMode(activity))
         // The activity is made again in the dark mode, and its native screen takes the dark scheme.
-        val bitmap = drawn(launched.single().get())
+        val bitmap = drawn(launched.single().get().window.decorView)
         assertTrue(bitmap.count(Color((Palette.Dark as AppColors).background.toULong()).toArgb()) > bitmap.width * bitmap.height / 4)
     }
 

@@ -1,7 +1,5 @@
 package app.prilevo
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
@@ -34,8 +32,7 @@ class UiKitTest : WebAppHarness() {
         while ("Mehr erfahren" !in root.also { layOut(it) }.let { texts(it) } && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20)
         }
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val bitmap = drawn(root)
         // The figure (ChartDrawer's) stands between the privacy tag and the question; its body is white.
         val top = bounds(root, "DATENSCHUTZ").bottom.toInt()
         val bottom = bounds(root, "Dürfen wir anonyme Nutzungsdaten zählen?").top.toInt()
@@ -48,15 +45,14 @@ class UiKitTest : WebAppHarness() {
         // The mascot card (ContentCard through the first commit's ReminderContent): ears over a body
         // filled in the ink, with the face and the step's line on it.
         val root = helloStep()
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        val bitmap = drawn(root)
+        val window = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
         val ink = Color((Palette.Light as AppColors).ink.toULong()).toArgb()
         assertTrue("Hallo!" in texts(root))
-        assertTrue(pixels.count { it == ink } > 20000)
+        assertTrue(window.count { it == ink } > 20000)
         // Its texts stand out from it: under "Hallo!" lie the card's ink and a text colour far from it.
         val hallo = bounds(root, "Hallo!")
-        val under = (hallo.left.toInt() until hallo.right.toInt()).flatMap { x -> (hallo.top.toInt() until hallo.bottom.toInt()).map { bitmap.getPixel(x, it) } }
+        val under = pixels(bitmap, hallo)
         assertTrue(under.count { it == ink } > 1000 && under.count { android.graphics.Color.red(it) - android.graphics.Color.red(ink) > 150 } > 1000)
         // The blink (rememberRingState's FadeSequence) dips the eyes' openness that the face reads
         // once in each 4.6 s cycle; the idle loop (WeightedCardPicker) moves a part of the face for
@@ -73,13 +69,10 @@ class UiKitTest : WebAppHarness() {
         // The hello step's stage fades in to the sun, the accent; the kit's link and button on it take other colours.
         val root = helloStep()
         repeat(20) { layOut(root); idleFor(50) }
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val bitmap = drawn(root)
         val accent = Color((Palette.Light as AppColors).accent.toULong()).toArgb()
         val link = bounds(root, "Ich habe schon ein Konto")
-        val luminance = (link.left.toInt() until link.right.toInt()).flatMap { x ->
-            (link.top.toInt() until link.bottom.toInt()).map { Color(bitmap.getPixel(x, it)).luminance() }
-        }
+        val luminance = pixels(bitmap, link).map { Color(it).luminance() }
         assertEquals(accent, bitmap.getPixel(2, link.center.y.toInt()))
         assertTrue(luminance.max() - luminance.min() > 0.4f)
         // The button's face beside its label is not the stage.
@@ -124,8 +117,7 @@ class UiKitTest : WebAppHarness() {
         settle { texts(root).size > 4 }
         activity.delegate.currentNavigator!!.route("https://web.example/review")
         settle { "6 / 7" in texts(root) }
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val bitmap = drawn(root)
         // The bar stands 10 dp before the label, at least 60 dp wide and 14 dp high; its fill is the accent.
         val label = bounds(root, "6 / 7")
         val dp = activity.resources.displayMetrics.density

@@ -2,6 +2,8 @@ package app.prilevo
 
 import android.app.Activity
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
@@ -145,6 +147,14 @@ abstract class WebAppHarness {
     /** Where the first node under [view] that shows [text] is drawn in the window (empty where it is cut off). */
     protected fun bounds(view: View, text: String): Rect =
         nodes(view).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.boundsInWindow
+
+    /** [view] drawn into a bitmap, as a frame shows it. */
+    protected fun drawn(view: View): Bitmap =
+        Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+
+    /** The pixels of [bitmap] inside [box] (where a text is drawn), column by column. */
+    protected fun pixels(bitmap: Bitmap, box: Rect): List<Int> =
+        (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { bitmap.getPixel(x, it) } }
 
     private fun roots(view: View): List<RootForTest> =
         (if (view is RootForTest) listOf(view) else emptyList()) +
