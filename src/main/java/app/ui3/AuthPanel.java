@@ -2067,10 +2067,15 @@ public class AuthPanel extends PanelBase {
         c.p(false);
     }
 
+    /**
+     * The screen's "notice" under a learning card, when it is an object, drawn as a block; FeedbackContent
+     * draws a string notice itself, the header the title and exit, the card its own texts.
+     */
     public final void NoticeBlock(JSONObject notice, f1.p_2 modifier, r0.k_2 composer, int changed, int defaults) {
         r0.o c = (r0.o) composer;
         c.X(725583076);
-        if (notice != null) this.block(notice, c);
+        JSONObject block = notice != null ? notice.optJSONObject("notice") : null;
+        if (block != null) this.block(block, c);
         c.p(false);
     }
 

@@ -95,10 +95,14 @@ class LearnScreenTest : WebAppHarness() {
         // The front is the card's sentence as renderMessage draws it: line, reading, echo and cue; the answers wait.
         val front = listOf("Das Haus ist groß.", "SATZ", "das HAUS ist GROSS", "The house is big.", "groß")
         assertTrue(front.all { shows(it) && drawn(it) } && !shows("Gewusst"))
+        // The header's exit is drawn once; the details column under the card repeats neither it nor the title.
+        fun headerOnce() = assertTrue(texts().count { it == "Beenden" } == 1 && !shows("Wiederholen"))
+        headerOnce()
         tap("Das Haus ist groß.")
         settle { shows("Gewusst") }
         // Turned, the back's lines and both answers are on screen, not cut off by the card.
         assertTrue(listOf("groß = big", "Gewusst", "Vergessen").all { drawn(it) })
+        headerOnce()
         tap("Gewusst")
         // The answer's follow-up (then, at then_at) shows at once and takes the card's place; the post goes out behind it.
         settle { server.posts().isNotEmpty() && shows("Nomen schreibt man groß.") && !shows("Das Haus ist groß.") }
