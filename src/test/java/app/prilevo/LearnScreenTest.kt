@@ -63,6 +63,7 @@ class LearnScreenTest : WebAppHarness() {
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } ?: ""
     private fun texts() = nodes().map { it.text() }.filter { it.isNotEmpty() }
     private fun shows(text: String) = texts().any { it == text }
+    private fun once(vararg text: String) = text.forEach { t -> assertEquals("$t in ${texts()}", 1, texts().count { it == t }) }
 
     /** Taps the innermost clickable node that holds the text. */
     private fun tap(text: String) {
@@ -96,13 +97,14 @@ class LearnScreenTest : WebAppHarness() {
         val front = listOf("Das Haus ist groß.", "SATZ", "das HAUS ist GROSS", "The house is big.", "groß")
         assertTrue(front.all { shows(it) && drawn(it) } && !shows("Gewusst"))
         // The header's exit is drawn once; the details column under the card repeats neither it nor the title.
-        fun headerOnce() = assertTrue(texts().count { it == "Beenden" } == 1 && !shows("Wiederholen"))
-        headerOnce()
+        once("Beenden")
+        assertTrue(!shows("Wiederholen"))
         tap("Das Haus ist groß.")
         settle { shows("Gewusst") }
         // Turned, the back's lines and both answers are on screen, not cut off by the card.
         assertTrue(listOf("groß = big", "Gewusst", "Vergessen").all { drawn(it) })
-        headerOnce()
+        once("Beenden")
+        assertTrue(!shows("Wiederholen"))
         tap("Gewusst")
         // The answer's follow-up (then, at then_at) shows at once and takes the card's place; the post goes out behind it.
         settle { server.posts().isNotEmpty() && shows("Nomen schreibt man groß.") && !shows("Das Haus ist groß.") }
@@ -168,7 +170,6 @@ class LearnScreenTest : WebAppHarness() {
         listOf("c1" to "knew", "t1" to "next", "s1" to "next", "c2" to "forgot").forEach { answered(it.first, it.second) }
         val given = server.posts().size
         fun reviews() = server.requests().count { it.toString() == "GET /review" }
-        fun once(vararg text: String) = text.forEach { t -> assertEquals("$t in ${texts()}", 1, texts().count { it == t }) }
         activity = launch().get()
         // Today's card draws its go ("Los"), and its begin (/review) is fetched ahead.
         settle { destination() is NativeTodayFragment && shows("Los") && (destination() as NativeFragment).nativeHost.pendingResult != null }
