@@ -1266,9 +1266,11 @@ internal fun KitText(args: TextArgs, modifier: Modifier) {
     val scheme = currentScheme
     val size = if (args.size == 0L) 16.sp else c3.o.unpack(args.size)
     val ink = LocalContentInk.current
-    val color = if (args.color != 0L || !ink.isSpecified)
-        colorOr(args.color, if (args.muted && !LocalOnTint.current) scheme.muted else scheme.ink)
-        else if (args.muted) ink.copy(alpha = 0.7f) else ink
+    val color = when {
+        args.color != 0L || !ink.isSpecified -> colorOr(args.color, if (args.muted && !LocalOnTint.current) scheme.muted else scheme.ink)
+        args.muted -> ink.copy(alpha = 0.7f)
+        else -> ink
+    }
     val style = TextStyle(
         color = color,
         fontSize = size,
