@@ -266,13 +266,13 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     if (overlap != other) {
                                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                         var last = requests.n - 1
-                                        if (last <= index) {
+                                        if (index <= last) {
                                             while (true) {
-                                                (requests.l[index] as y.f_2).b.i(cause)
+                                                (requests.l[last] as y.f_2).b.i(cause)
                                                 if (last == index) {
                                                     break
                                                 }
-                                                last++
+                                                last--
                                             }
                                         }
                                     }
@@ -409,13 +409,17 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (release != null) {
                         firstArg = e
                         state = 4
-                        release.e(this)
+                        if (release.e(this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     throw e
                 }
                 val release = flowOwner.D ?: return Unit
                 state = 3
-                release.e(this)
+                if (release.e(this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
                 return Unit
             }
             4 -> {
