@@ -16,6 +16,9 @@ object Backend {
 
     val hosts = setOf("web.example", "dev.app.example", "portal.example")
 
+    /** Built before the redirect is installed, so it keeps the platform's own https handler. */
+    private val direct = URL("https", "", "/")
+
     /** Installs the redirect once per process, if the property is set. */
     fun install() {
         if (System.getProperty(PROPERTY).isNullOrEmpty()) return
@@ -29,7 +32,7 @@ object Backend {
     private class Redirect : URLStreamHandler() {
         override fun openConnection(u: URL): URLConnection {
             val backend = System.getProperty(PROPERTY)
-            if (backend.isNullOrEmpty() || u.host !in hosts) throw IOException("no route to ${u.host}")
+            if (backend.isNullOrEmpty() || u.host !in hosts) return URL(direct, u.toExternalForm()).openConnection()
             return URL(backend.trimEnd('/') + u.file).openConnection()
         }
     }
