@@ -145,8 +145,8 @@ class ContentRenderer(
                         }
                         // The click action applies to a box that is at least 44 tall, with the
                         // role built just above.
-                        val modified = app.foundation.FoundationModifiers.clickable(modifier, false, null, role, action as app.functions.Function0, 11)
-                        app.ui3.ModifierUtils.withTag(modified, "Ki3")
+                        val clickableModifier = app.foundation.FoundationModifiers.clickable(modifier, false, null, role, action as app.functions.Function0, 11)
+                        val modified = app.ui3.ModifierUtils.withTag(clickableModifier, "Ki3")
                         // A center-aligned measure policy for the single label child.
                         val measure = app.lambda.ColumnMeasurePolicy.forAlignment(app.ui2.Alignment.Center, false)
                         // Emit a layout node with the measure policy, locals, key hash and modifier
