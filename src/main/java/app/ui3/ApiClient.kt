@@ -7,6 +7,7 @@ import java.net.URL
 import java.net.URLEncoder
 import java.util.Locale
 import java.util.concurrent.ConcurrentLinkedQueue
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -173,8 +174,10 @@ object ApiClient : NetworkClient {
                 return withContext(Dispatchers.IO, PrefetchRequest(nextPath, fresh, false))
             }
             return withContext(Dispatchers.IO, PrefetchRequest(nextPath, cookieHeader, false))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception, including timeouts, becomes a FailureEvent with status 0 and an empty
+            // Any other exception, including timeouts, becomes a FailureEvent with status 0 and an empty
             // body.
             return FailureEvent(e.message ?: e.javaClass.simpleName, 0, "")
         }
