@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Places three item groups at x 0, stacked downward from half of height plus offsetY.
  */
-public final class ColumnLayout implements functions.ModifierLambda {
+public final class ColumnLayout implements ModifierLambda {
     
     public final int offsetY;
     public final int height;
