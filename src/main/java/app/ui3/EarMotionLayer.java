@@ -91,7 +91,7 @@ public final class EarMotionLayer implements functions.ModifierLambda {
             lift = PressRingKt.evaluateKeyframes(phase, keyframes);
         }
         // Set absolutely, so it is 0 whenever the shape is not Breath.
-        layer.setTranslationX(layer.densityScope.size() * lift);
+        layer.setTranslationY(layer.densityScope.size() * lift);
         return Unit.INSTANCE;
     }
 }
