@@ -42,7 +42,7 @@ public final class NativeTab {
     @Override
     public final int hashCode() {
         // Combines all three fields that equals compares, so equal tabs always hash alike.
-        return this.href.hashCode() + ComposeUpdater.hashStep(this.tabId.hashCode() * 31, 31, this.tabLabel);
+        return (this.href == null ? 0 : this.href.hashCode()) + ComposeUpdater.hashStep(this.tabId.hashCode() * 31, 31, this.tabLabel);
     }
 
     @Override
