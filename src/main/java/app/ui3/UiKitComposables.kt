@@ -1239,7 +1239,7 @@ internal fun Long.toArgb(): Int = Color(this.toULong()).toArgb()
 internal fun restartable(composer: Any?): r0.o = composer as? r0.o ?: r0.o.wrap(r0.o.unwrap(composer))
 
 /** A modifier the code passed, under the name the restart lambdas keep it by (f1.p_2). */
-internal fun modArg(modifier: Any?): f1.p_2? = if (modifier == null) null else f1.p_2.wrap(modifier as Modifier)
+internal fun modArg(modifier: Any?): f1.p_2? = if (modifier == null) null else f1.p_2.wrap(mod(modifier))
 
 /** Runs the kit's composable [content] in the composition of the composer the code passed. */
 @Suppress("UNCHECKED_CAST")
