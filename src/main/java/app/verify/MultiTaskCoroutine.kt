@@ -149,7 +149,7 @@ class MultiTaskCoroutine private constructor(
                 val go: JSONObject? = (fourthArg as JSONObject).optJSONObject("go")
                 // Rebuilding from its string form lets fields be added without changing the page's
                 // own "go" object.
-                val request = JSONObject(go.toString())
+                val request = JSONObject(go?.toString() ?: "{}")
                 var form = request.optJSONObject("form")
                 if (form == null) {
                     form = JSONObject()
