@@ -7,16 +7,16 @@ public final class AnimateScoreCoroutine extends o6.SuspendLambda implements v6.
     public Object scope;
     public final float firstValue;
     public final float secondValue;
-    public final boolean animateIn;
+    public final boolean reduceMotion;
     public final u.Animatable firstAnimatable;
     public final u.Animatable secondAnimatable;
 
-    public AnimateScoreCoroutine(float firstValue, float secondValue, boolean animateIn, u.Animatable firstAnimatable,
+    public AnimateScoreCoroutine(float firstValue, float secondValue, boolean reduceMotion, u.Animatable firstAnimatable,
             u.Animatable secondAnimatable, m6.Continuation completion) {
         super(2, completion);
         this.firstValue = firstValue;
         this.secondValue = secondValue;
-        this.animateIn = animateIn;
+        this.reduceMotion = reduceMotion;
         this.firstAnimatable = firstAnimatable;
         this.secondAnimatable = secondAnimatable;
     }
@@ -25,7 +25,7 @@ public final class AnimateScoreCoroutine extends o6.SuspendLambda implements v6.
     public final m6.Continuation create(Object scope, m6.Continuation completion) {
         u.Animatable first = firstAnimatable;
         u.Animatable second = this.secondAnimatable;
-        AnimateScoreCoroutine coroutine = new AnimateScoreCoroutine(firstValue, secondValue, animateIn, first, second, completion);
+        AnimateScoreCoroutine coroutine = new AnimateScoreCoroutine(firstValue, secondValue, reduceMotion, first, second, completion);
         coroutine.scope = scope;
         return coroutine;
     }
@@ -57,15 +57,15 @@ public final class AnimateScoreCoroutine extends o6.SuspendLambda implements v6.
         // One tween spec is shared by both child animations, so they run with the same timing.
         u.TweenSpec tween = u.d_2.m(240, 0, new u.CubicBezierEasing(0.22F, 0.9F, 0.3F, 1.0F), 2);
         // Both values are animated in parallel, each in its own child coroutine.
-        boolean animateFirst = this.animateIn;
+        boolean reduceFirst = this.reduceMotion;
         u.Animatable firstTarget = firstAnimatable;
         float firstEnd = this.firstValue;
         // The last FadeTransitionCoroutine argument (0 or 1) tells the two launches apart.
-        w9.v_2.q(scope, null, new FadeTransitionCoroutine(animateFirst, firstTarget, firstEnd, tween, null, 0), 3);
-        boolean animateSecond = this.animateIn;
+        w9.v_2.q(scope, null, new FadeTransitionCoroutine(reduceFirst, firstTarget, firstEnd, tween, null, 0), 3);
+        boolean reduceSecond = this.reduceMotion;
         u.Animatable secondTarget = this.secondAnimatable;
         float secondEnd = this.secondValue;
-        w9.v_2.q(scope, null, new FadeTransitionCoroutine(animateSecond, secondTarget, secondEnd, tween, null, 1), 3);
+        w9.v_2.q(scope, null, new FadeTransitionCoroutine(reduceSecond, secondTarget, secondEnd, tween, null, 1), 3);
         return h6.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
 
 internal suspend fun delayedFade(
-    animate: Boolean,
+    reduced: Boolean,
     animatable: androidx.compose.animation.core.Animatable<Float, *>,
     delayMillis: Int,
     pulse: Boolean
 ) {
     // Both branches end at 1.0; the second waits delayMillis, then tweens for 100 ms.
-    if (animate) {
+    if (reduced) {
         animatable.snapTo(1.0f)
     } else {
         delay(delayMillis.toLong())

@@ -6,12 +6,12 @@ import app.ui3.TabsHolder
 import kotlinx.coroutines.delay
 
 internal suspend fun fadeTransition(
-    animate: Boolean,
+    reduced: Boolean,
     target: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
     alpha: Float,
     transition: TweenSpec<Float>
 ) {
-    if (animate) {
+    if (reduced) {
         target.snapTo(alpha)
     } else {
         target.animateTo(alpha, transition)
@@ -20,7 +20,7 @@ internal suspend fun fadeTransition(
 
 internal suspend fun fadeTransitionForText(
     text: String?,
-    animate: Boolean,
+    reduced: Boolean,
     transitionType: TransitionType
 ) {
     val targetAlpha = if (text != null) 1.0f else 0.0f
@@ -30,7 +30,7 @@ internal suspend fun fadeTransitionForText(
         return
     }
     // These cases jump straight to the target, with no delay.
-    if (animate || transitionType == TransitionType.None || transitionType == TransitionType.Fade) {
+    if (reduced || transitionType == TransitionType.None || transitionType == TransitionType.Fade) {
         progress.snapTo(targetAlpha)
         return
     }
@@ -49,7 +49,7 @@ internal suspend fun fadeTransitionForText(
  * of [target] to [alpha] with the shared tween; [kind] (0 or 1) only tells the two launches apart.
  */
 class FadeTransitionCoroutine(
-    private val animate: Boolean,
+    private val reduced: Boolean,
     private val target: u.Animatable,
     private val alpha: Float,
     private val transition: u.TweenSpec,
@@ -61,7 +61,7 @@ class FadeTransitionCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         u.d_2.call(p2 as kotlin.coroutines.Continuation<Any?>) {
             fadeTransition(
-                animate,
+                reduced,
                 (target as u.c_2).animatable,
                 alpha,
                 transition.real as androidx.compose.animation.core.TweenSpec<Float>,
