@@ -48,7 +48,6 @@ public abstract class UiComposerImpl extends r0.ComposerImpl {
     /** shouldExecute(parametersChanged, flags), arguments in the order the code passes them. */
     public final boolean shouldExecute(int flags, boolean parametersChanged) { return O(flags, parametersChanged); }
     public final boolean shouldCompose(int flags, boolean parametersChanged) { return O(flags, parametersChanged); }
-    public final boolean shouldSkip(int flags, boolean parametersChanged) { return O(flags, parametersChanged); }
     public final boolean shouldUpdate(int flags, boolean parametersChanged) { return O(flags, parametersChanged); }
     public final boolean shouldRun(int flags, boolean parametersChanged) { return O(flags, parametersChanged); }
 

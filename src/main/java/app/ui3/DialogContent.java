@@ -52,7 +52,7 @@ public final class DialogContent implements ComposableLambda {
         final boolean z5 = (flags & 3) != 2;
         final int i4 = flags & 1;
         final ComposerImpl c3 = (ComposerImpl) c2;
-        final boolean z4 = c3.shouldSkip(i4, z5);
+        final boolean z4 = c3.shouldExecute(i4, z5);
         if (z4) {
             c3.startReplaceableGroup(-103426424);
             final ModifierValue fillModifier = SizeModifiers.fillMaxSize;

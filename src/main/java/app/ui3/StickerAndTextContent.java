@@ -57,7 +57,7 @@ public final class StickerAndTextContent implements FunctionThree {
             final boolean z7 = (i4 & 17) != 16;
             final int i2 = i4 & 1;
             final ComposerImpl c3 = (ComposerImpl) c2;
-            final boolean z6 = c3.shouldSkip(i2, z7);
+            final boolean z6 = c3.shouldExecute(i2, z7);
             if (z6) {
                 final ModifierValue modifier2 = SizeModifiers.fillMaxSize;
                 final MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnPolicy(Alignment.end, false);
@@ -92,7 +92,7 @@ public final class StickerAndTextContent implements FunctionThree {
         final boolean z3 = (f22 & 17) != 16;
         final int i6 = f22 & 1;
         final ComposerImpl c5 = (ComposerImpl) c4;
-        final boolean z4 = c5.shouldSkip(i6, z3);
+        final boolean z4 = c5.shouldExecute(i6, z3);
         if (z4) {
             // Fills the width, then bounds it with sizeIn. The second bound here is a fixed 52.
             final Modifier m11 = SizeModifiers.sizeIn(SizeModifiers.fillMax(ModifierCompanion.Default, 1f), Float.NaN, 52);

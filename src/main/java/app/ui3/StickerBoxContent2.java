@@ -43,11 +43,11 @@ public final class StickerBoxContent2 implements FunctionThree {
         int f2 = (Integer) f;
         Checks.checkNotNullParameter(stickerBoxScope, "$this$StickerBox");
         // If (flags & 17) equals 16, nothing changed and recomposition is not forced, so
-        // shouldSkip may let the whole body be skipped.
+        // shouldExecute may let the whole body be skipped.
         final boolean z5 = (f2 & 17) != 16;
         final int i17 = f2 & 1;
         final ComposerImpl c3 = (ComposerImpl) c2;
-        final boolean z6 = c3.shouldSkip(i17, z5);
+        final boolean z6 = c3.shouldExecute(i17, z5);
         if (z6) {
             // Fill width and height first, then bound the result with sizeIn. The second bound is
             // this instance's width.
