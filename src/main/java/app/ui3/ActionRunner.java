@@ -51,8 +51,8 @@ public final class ActionRunner implements v6.a_2 {
                 // the 0.1 stop, so the curve dips between two 1.0 ends.
                 float progress = gradient.normalize(2900.0f, 170.0f);
                 u.q_2 easing = PressRingKt.curveLinearOut;
-                stops[0] = WarmthGradient.colorStop(0.0f, 1.0f, easing);
-                stops[1] = WarmthGradient.colorStop(0.5f, 0.1f, easing);
+                stops[0] = WarmthGradient.keyframe(0.0f, 1.0f, easing);
+                stops[1] = WarmthGradient.keyframe(0.5f, 0.1f, easing);
                 stops[2] = WarmthGradient.fixedStop(gradient, 1.0f);
                 return Float.valueOf(PressRingKt.evaluateKeyframes(progress, stops));
             case 5:

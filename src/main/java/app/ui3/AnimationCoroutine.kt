@@ -18,12 +18,12 @@ class AnimationCoroutine(private val owner: WarmthGradient, private val kind: In
     suspend fun run() {
         // Any kind other than MODE_ANIMATED jumps straight to 4200 without animating.
         if (kind != MODE_ANIMATED) {
-            owner.whiteBalance.snapTo(4200f)
+            owner.clock.snapTo(4200f)
             return
         }
-        // A light owner keeps its current value.
-        if (owner.isDark) {
-            owner.whiteBalance.animateTo(
+        // An owner that is not animated keeps its current value.
+        if (owner.animated) {
+            owner.clock.animateTo(
                 targetValue = 4200f,
                 animationSpec = tween(durationMillis = 4200, easing = u.u_2.b),
             )

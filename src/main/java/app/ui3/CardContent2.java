@@ -2962,7 +2962,7 @@ public abstract class CardContent2 extends CardContentBase {
                 composer2.X(1384080581);
                 // fully shown when the gradient is disabled
                 float k;
-                if (sun.isDark) {
+                if (sun.animated) {
                     // The first argument evaluates to 2400 because the 0 * 90 term adds nothing.
                     k = sun.normalize(0 * 90.0F + 2400.0F, 100.0F);
                 } else {

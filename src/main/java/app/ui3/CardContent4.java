@@ -254,9 +254,9 @@ public final class CardContent4 implements v6.o {
                     } else {
                         composerImpl.X(-590116034);
                         float alpha;
-                        // In dark mode the alpha comes from normalize(2700, 100). In light mode it
+                        // When animated the alpha comes from normalize(2700, 100). Otherwise it
                         // stays 1.
-                        if (warmth.isDark) {
+                        if (warmth.animated) {
                             alpha = warmth.normalize(2700.0F, 100.0F);
                         } else {
                             alpha = 1.0F;
@@ -276,9 +276,9 @@ public final class CardContent4 implements v6.o {
                         composerImpl.p(false);
                     }
                     composerImpl.p(true);
-                    // Greetings render only in dark mode while whiteBalance is below 4200. A NaN
+                    // Greetings render only when animated while the clock is below 4200. A NaN
                     // value also passes, since NaN >= 4200 is false.
-                    if (warmth.isDark && !(((Number) warmth.whiteBalance.c()).floatValue() >= 4200.0F)) {
+                    if (warmth.animated && !(((Number) warmth.clock.c()).floatValue() >= 4200.0F)) {
                         composerImpl.X(1474854293);
                         pageState.renderGreetings(page, warmth, composerImpl, 0);
                     } else {

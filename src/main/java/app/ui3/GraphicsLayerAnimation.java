@@ -27,9 +27,9 @@ public final class GraphicsLayerAnimation implements v6.k_2 {
                     // 0, -5 and 1, then the animator's fixed stop at 0.
                     float normalize = warmthGradient.normalize(3500.0F, 600.0F);
                     u.q_2 easing = PressRingKt.curveBounce;
-                    stopArr[0] = WarmthGradient.colorStop(0.0F, 0.0F, easing);
-                    stopArr[1] = WarmthGradient.colorStop(0.35F, -5.0F, easing);
-                    stopArr[2] = WarmthGradient.colorStop(0.65F, 1.0F, easing);
+                    stopArr[0] = WarmthGradient.keyframe(0.0F, 0.0F, easing);
+                    stopArr[1] = WarmthGradient.keyframe(0.35F, -5.0F, easing);
+                    stopArr[2] = WarmthGradient.keyframe(0.65F, 1.0F, easing);
                     stopArr[3] = WarmthGradient.fixedStop(warmthGradient, 0.0F);
                     float evaluateKeyframes = PressRingKt.evaluateKeyframes(normalize, stopArr);
                     // Multiplies the value read from B by the evaluated keyframe. An evaluated 0
@@ -48,12 +48,12 @@ public final class GraphicsLayerAnimation implements v6.k_2 {
                     float normalize = warmthGradient.normalize(2300.0F, 90.0F);
                     u.q_2 easing = WarmthGradient.warmEnd;
                     // Goes from 1 at the start to the animator's fixed stop at 0.
-                    alphaStops[0] = WarmthGradient.colorStop(0.0F, 1.0F, easing);
+                    alphaStops[0] = WarmthGradient.keyframe(0.0F, 1.0F, easing);
                     alphaStops[1] = WarmthGradient.fixedStop(warmthGradient, 0.0F);
                     graphicsLayerScope.c(PressRingKt.evaluateKeyframes(normalize, alphaStops));
                     float normalize2 = warmthGradient.normalize(2300.0F, 90.0F);
                     // Goes from 0 to the fixed stop at -14.
-                    scaleStops[0] = WarmthGradient.colorStop(0.0F, 0.0F, easing);
+                    scaleStops[0] = WarmthGradient.keyframe(0.0F, 0.0F, easing);
                     scaleStops[1] = WarmthGradient.fixedStop(warmthGradient, -14.0F);
                     float evaluateKeyframes = PressRingKt.evaluateKeyframes(normalize2, scaleStops);
                     graphicsLayerScope.B(graphicsLayerScope.B.a() * evaluateKeyframes);
@@ -64,9 +64,9 @@ public final class GraphicsLayerAnimation implements v6.k_2 {
                     w6.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
                     WarmthGradient warmthGradient = this.animator;
                     // Uses values computed directly by the animator, with no keyframes.
-                    float blue = warmthGradient.computeBlue();
-                    graphicsLayerScope.B(graphicsLayerScope.a() * blue);
-                    graphicsLayerScope.c(warmthGradient.computeGreen());
+                    float offset = warmthGradient.computeOffset();
+                    graphicsLayerScope.B(graphicsLayerScope.a() * offset);
+                    graphicsLayerScope.c(warmthGradient.computeAlpha());
                     break;
                 }
             default:
@@ -79,20 +79,20 @@ public final class GraphicsLayerAnimation implements v6.k_2 {
                     float normalize = warmthGradient.normalize(0.0F, 110.0F);
                     u.q_2 easing = PressRingKt.curveSoft;
                     // Goes from 0 to 1 at position 0.65, then holds at the fixed stop of 1.
-                    alphaStops[0] = WarmthGradient.colorStop(0.0F, 0.0F, easing);
-                    alphaStops[1] = WarmthGradient.colorStop(0.65F, 1.0F, easing);
+                    alphaStops[0] = WarmthGradient.keyframe(0.0F, 0.0F, easing);
+                    alphaStops[1] = WarmthGradient.keyframe(0.65F, 1.0F, easing);
                     alphaStops[2] = WarmthGradient.fixedStop(warmthGradient, 1.0F);
                     graphicsLayerScope.c(PressRingKt.evaluateKeyframes(normalize, alphaStops));
                     float normalize2 = warmthGradient.normalize(0.0F, 110.0F);
                     // Goes from 36 to -4 at position 0.65, then to the fixed stop of 0.
-                    scaleStops[0] = WarmthGradient.colorStop(0.0F, 36.0F, easing);
-                    scaleStops[1] = WarmthGradient.colorStop(0.65F, -4.0F, easing);
+                    scaleStops[0] = WarmthGradient.keyframe(0.0F, 36.0F, easing);
+                    scaleStops[1] = WarmthGradient.keyframe(0.65F, -4.0F, easing);
                     scaleStops[2] = WarmthGradient.fixedStop(warmthGradient, 0.0F);
                     float evaluateKeyframes = PressRingKt.evaluateKeyframes(normalize2, scaleStops);
                     graphicsLayerScope.B(graphicsLayerScope.B.a() * evaluateKeyframes);
-                    // computeRed is called once for each of the two setters.
-                    graphicsLayerScope.i(warmthGradient.computeRed());
-                    graphicsLayerScope.j(warmthGradient.computeRed());
+                    // computeScale is called once for each of the two setters.
+                    graphicsLayerScope.i(warmthGradient.computeScale());
+                    graphicsLayerScope.j(warmthGradient.computeScale());
                     break;
                 }
         }

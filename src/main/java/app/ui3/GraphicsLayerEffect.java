@@ -18,7 +18,7 @@ public final class GraphicsLayerEffect implements v6.k_2 {
     }
 
     /**
-     * Mode 0 animates only while isDark is set. Otherwise it holds the pulse at 1.0.
+     * Mode 0 animates only while the gradient is animated. Otherwise it holds the pulse at 1.0.
      */
     @Override
     public final Object e(Object obj) {
@@ -27,7 +27,7 @@ public final class GraphicsLayerEffect implements v6.k_2 {
                 m1.j0_2 layer = (m1.j0_2) obj;
                 w6.k_2.e(layer, "$this$graphicsLayer");
                 float f;
-                if (this.animation.isDark) {
+                if (this.animation.animated) {
                     WarmthGradient warmthGradient = this.animation;
                     int i = this.index;
                     // Each index adds 90 to a base of 2400, so index 2 reads normalize(2580, 100).
