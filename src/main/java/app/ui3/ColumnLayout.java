@@ -8,57 +8,58 @@ import app.util.Unit;
 import java.util.ArrayList;
 
 /**
- * Places three item groups at x 0, stacked downward from half of height plus offsetY.
+ * Places headers, icons and footers at x 0, stacked downward from half of extra plus topGap; the
+ * footers start bottomGap above the icons' lower edge.
  */
 public final class ColumnLayout implements ModifierLambda {
     
-    public final int offsetY;
-    public final int height;
-    public final ArrayList topItems;
-    public final ArrayList middleItems;
-    public final int totalHeight;
-    public final int itemsHeight;
-    public final ArrayList bottomItems;
+    public final int topGap;
+    public final int extra;
+    public final ArrayList headers;
+    public final ArrayList icons;
+    public final int iconSize;
+    public final int bottomGap;
+    public final ArrayList footers;
     
     public ColumnLayout(
-        int offsetY,
-        int height,
-        ArrayList topItems,
-        ArrayList middleItems,
-        int totalHeight,
-        int itemsHeight,
-        ArrayList bottomItems
+        int topGap,
+        int extra,
+        ArrayList headers,
+        ArrayList icons,
+        int iconSize,
+        int bottomGap,
+        ArrayList footers
     ) {
-        this.offsetY = offsetY;
-        this.height = height;
-        this.topItems = topItems;
-        this.middleItems = middleItems;
-        this.totalHeight = totalHeight;
-        this.itemsHeight = itemsHeight;
-        this.bottomItems = bottomItems;
+        this.topGap = topGap;
+        this.extra = extra;
+        this.headers = headers;
+        this.icons = icons;
+        this.iconSize = iconSize;
+        this.bottomGap = bottomGap;
+        this.footers = footers;
     }
     
     @Override
     public final Object invoke(Object scope) {
         final PlaceableScope placeableScope = (PlaceableScope) scope;
         Checks.checkNotNullParameter(placeableScope, "$this$layout");
-        // Height 200 with offsetY 10 starts the top group at 110.
-        int i7 = height / 2 + offsetY;
-        for (PlaceableItem placeable : (ArrayList<PlaceableItem>) topItems) {
-            placeableScope.place(placeable, 0, i7, 0.0F);
-            // Each top item pushes the next one down by its own height.
-            i7 += placeable.height;
+        // An extra of 200 with topGap 10 starts the headers at 110.
+        int y = extra / 2 + topGap;
+        for (PlaceableItem placeable : (ArrayList<PlaceableItem>) headers) {
+            placeableScope.place(placeable, 0, y, 0.0F);
+            // Each header pushes the next one down by its own height.
+            y += placeable.height;
         }
-        // Middle items all share the same vertical position
-        for (PlaceableItem placeable : (ArrayList<PlaceableItem>) middleItems) {
-            placeableScope.place(placeable, 0, i7, 0.0F);
+        // The icons all share the same vertical position
+        for (PlaceableItem placeable : (ArrayList<PlaceableItem>) icons) {
+            placeableScope.place(placeable, 0, y, 0.0F);
         }
-        // The bottom group starts totalHeight - itemsHeight below where the top group ended. For
-        // example, totalHeight 500, itemsHeight 300 and i7 110 give 310.
-        int i10 = totalHeight - itemsHeight + i7;
-        for (PlaceableItem placeable2 : (ArrayList<PlaceableItem>) bottomItems) {
-            placeableScope.place(placeable2, 0, i10, 0.0F);
-            i10 += placeable2.height;
+        // The footers start iconSize - bottomGap below where the headers ended. For example,
+        // iconSize 500, bottomGap 300 and y 110 give 310.
+        int footerY = iconSize - bottomGap + y;
+        for (PlaceableItem footer : (ArrayList<PlaceableItem>) footers) {
+            placeableScope.place(footer, 0, footerY, 0.0F);
+            footerY += footer.height;
         }
         return Unit.value;
     }

@@ -60,7 +60,8 @@ public final class LayoutMeasurePolicy implements d2.b1_2 {
             }
             iconPlaceables.add(measurable.J(c3.b_2.h(maxWidth, maxWidth, iconSize, iconSize)));
         }
-        // For example, headers 100, gaps 26, icon 176, footers 50 and spacing 30 give 356.
+        // ColumnLayout starts the footers bottomGap above the icon's lower edge, so that gap is
+        // taken off. For example, headers 100, gaps 26, icon 176, footers 50 and spacing 30 give 356.
         int contentHeight = headerHeight + topGap + iconSize + footerHeight - bottomGap + spacing;
         // Extra height makes the total reach minHeight. It is zero when the content is already
         // taller, so a 500 minimum with 356 of content adds 144.
