@@ -57,7 +57,10 @@ class PrilevoWebFragment : FenlarioWebFragment() {
          */
         @JvmField var takenOver: CapturedScreenshot? = null
 
-        /** The first of the two animation frames before the shown event (WebFragmentRunnable kind 0). */
+        /**
+         * The first of the two animation frames before the shown event (WebFragmentRunnable kind 0):
+         * it posts the second (kind 1), which tells the page it is shown.
+         */
         @JvmStatic
         fun scheduleVisitRendered(fragment: PrilevoWebFragment) {
             fragment.view?.postOnAnimation(app.ui3.WebFragmentRunnable(fragment, 1))
