@@ -5,33 +5,33 @@ import android.os.Build;
 import app.prilevo.MainActivity;
 
 /**
- * Asks for the notification permission and reports the result for this room, token and type
+ * Asks for the notification permission and reports the result for this hour, minute and text
  * through a LayoutLambda.
  */
 public final class NotificationPermissionTask implements Runnable {
     public final ReminderBridge bridge;
-    public final MainActivity session;
-    public final int roomId;
-    public final int token;
-    public final String type;
+    public final MainActivity activity;
+    public final int hour;
+    public final int minute;
+    public final String text;
 
-    public NotificationPermissionTask(MainActivity intent, ReminderBridge bridge, int roomId, int token, String type) {
+    public NotificationPermissionTask(MainActivity activity, ReminderBridge bridge, int hour, int minute, String text) {
         this.bridge = bridge;
-        this.session = intent;
-        this.roomId = roomId;
-        this.token = token;
-        this.type = type;
+        this.activity = activity;
+        this.hour = hour;
+        this.minute = minute;
+        this.text = text;
     }
 
     @Override
     public final void run() {
-        LayoutLambda callback = new LayoutLambda(this.bridge::enableReminder, this.roomId, this.token, this.type);
-        // Below API 33 there is no runtime request; the callback gets false directly.
+        LayoutLambda callback = new LayoutLambda(this.bridge::enableReminder, this.hour, this.minute, this.text);
+        // Below API 33 there is no runtime request, and turnOn asks only while notifications are
+        // off, so the callback gets false directly.
         if (Build.VERSION.SDK_INT < 33) {
             callback.e(Boolean.FALSE);
             return;
         }
-        final MainActivity activity = this.session;
         // The callback is set on the activity before launch, so it is in place when the launcher's
         // result comes back.
         activity.callback = callback;
