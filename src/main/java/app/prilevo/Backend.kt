@@ -1,6 +1,5 @@
 package app.prilevo
 
-import java.io.IOException
 import java.net.URL
 import java.net.URLConnection
 import java.net.URLStreamHandler

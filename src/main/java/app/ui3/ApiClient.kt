@@ -177,8 +177,8 @@ object ApiClient : NetworkClient {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            // Any other exception, including timeouts, becomes a FailureEvent with status 0 and an empty
-            // body.
+            // Any other exception, including timeouts, becomes a FailureEvent with status 0 and an
+            // empty body.
             return FailureEvent(e.message ?: e.javaClass.simpleName, 0, "")
         }
     }

@@ -1459,7 +1459,7 @@ public class AuthPanel extends PanelBase {
         r0.o c = (r0.o) composer;
         c.Y(871385210);
         JSONArray lines = params.optJSONArray("lines");
-        for (int i = 0; lines != null && i < lines.length() && i < Math.min(count, lines.length()); i++) {
+        for (int i = 0; lines != null && i < Math.min(count, lines.length()); i++) {
             Object line = lines.opt(i);
             if (line instanceof JSONObject) this.item((JSONObject) line, c);
             else this.text(String.valueOf(line), 15, 400, c);

@@ -214,8 +214,8 @@ public final class ReminderContent implements Function2 {
             boolean rounded = this.rounded;
             boolean changed5 = changed4 | composerImpl.changed(rounded) | composerImpl.changed(shadowColor) | composerImpl.changed(palette);
             Object drawer = composerImpl.rememberedValue();
-            // A new drawer is built when brush, compact, rounded, shadowColor or palette changes. Otherwise
-            // the remembered one is reused.
+            // A new drawer is built when brush, compact, rounded, shadowColor or palette changes.
+            // Otherwise the remembered one is reused.
             if (changed5 || drawer == empty) {
                 drawer = new BubbleDrawer(brush, palette, compact, rounded, shadowColor);
                 composerImpl.updateRememberedValue(drawer);
